@@ -1,0 +1,52 @@
+/*
+ * Pairs a label with an mp0 action, either of which may be null. Equality and hashing cover both
+ * fields, and toString prints them as AccessibilityAction.
+ */
+package unnamed;
+
+public final class AccessibilityActionInfo {
+    public final String label;
+    public final mp0 action;
+
+    public AccessibilityActionInfo(String str, mp0 function0) {
+        this.label = str;
+        this.action = function0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessibilityActionInfo)) {
+            return false;
+        }
+        AccessibilityActionInfo other = (AccessibilityActionInfo) obj;
+        if (!p11.f(this.label, other.label)) {
+            return false;
+        }
+        if (!p11.f(this.action, other.action)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        String str = this.label;
+        // Null fields hash as 0, giving 31·labelHash + actionHash, so the hash is 0 when both are
+        // null.
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        mp0 function0 = this.action;
+        if (function0 != null) {
+            i = function0.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityAction(label=" + this.label + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,240 @@
+/*
+ * A single continuation class whose kind byte selects one of six suspendable actions. These are:
+ * saving JPEG bytes to the shared image collection, completing stale navigation entries, launching
+ * two paired tasks, navigating to a detail route, turning a scan result into a saved card, and
+ * reading a URI's content as text. e builds a fresh instance through p with the given continuation
+ * and runs its body s at once with the unit value. p copies arg1 and arg2; for kinds 0, 2 and 5 it
+ * captures the scope argument as receiver, while the other kinds carry the existing receiver over.
+ */
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Coroutine
+ */
+public final class ActionContinuation extends CoroutineBase implements BiContinuation {
+    /**
+     * Selects the branch in e, s and p. Values 0 to 4 have their own branches, and any other value
+     * takes the default URI-reading branch, which p creates with 5.
+     */
+    public final byte kind;
+    public Object receiver;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ActionContinuation(Object arg1, Object arg2, q40 completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    public ActionContinuation(Object receiver, Object arg1, Object arg2, q40 completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        is2 unit = is2.a;
+        a60 scope = (a60) obj;
+        q40 continuation = (q40) obj2;
+        switch (this.kind) {
+            case 0 -> {
+                return ((ActionContinuation) p(continuation, scope)).s(unit);
+            }
+            case 1 -> {
+                ((ActionContinuation) p(continuation, scope)).s(unit);
+                return unit;
+            }
+            case 2 -> {
+                return ((ActionContinuation) p(continuation, scope)).s(unit);
+            }
+            case 3 -> {
+                ((ActionContinuation) p(continuation, scope)).s(unit);
+                return unit;
+            }
+            case 4 -> {
+                ((ActionContinuation) p(continuation, scope)).s(unit);
+                return unit;
+            }
+            default -> {
+                return ((ActionContinuation) p(continuation, scope)).s(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object obj2 = null;
+        switch (kind) {
+            case 0 -> {
+                a60 coroutineScope = (a60) receiver;
+                wy0.A(obj);
+                is2 l = is2.a;
+                Context context = (Context) arg1;
+                byte[] bArr = (byte[]) arg2;
+                try {
+                    // Scoped storage: insert into MediaStore, then write via URI
+                    ContentValues values = new ContentValues();
+                    // The file name includes the current time in milliseconds so repeated saves
+                    // get distinct names; files go under Pictures/CardQR.
+                    values.put(MediaStore.Images.Media.DISPLAY_NAME, "carta_" + System.currentTimeMillis() + ".jpg");
+                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                    values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/CardQR");
+                    Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    // A null URI or output stream ends the branch with an Outcome holding null.
+                    // Success gives the unit value and a failure gives the wrapped throwable.
+                    if (uri == null) return new Outcome(obj2);
+                    OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+                    if (outputStream == null) {
+                        return new Outcome(obj2);
+                    }
+                    try {
+                        outputStream.write(bArr);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } catch (Throwable th2) {
+                            CoroutineUtils.closeAfterFailure(outputStream, th);
+                            throw th2;
+                        }
+                    }
+                    // Reached only after a successful write; the failure path closes the stream
+                    // above.
+                    outputStream.close();
+                    obj2 = l;
+                } catch (Throwable e) {
+                    obj2 = new a12(e);
+                }
+                return new Outcome(obj2);
+            }
+            case 1 -> {
+                wy0.A(obj);
+                Iterable iterable = (Iterable) (Set) ((kg1) receiver).getValue();
+                RouteNavigator navigator = (ScreenNavigator) arg1;
+                TrackedEntries trackedEntries = (TrackedEntries) arg2;
+                // Completes every entry in the receiver's set that is neither on the navigator's
+                // current stack nor in trackedEntries.
+                for (StackEntry entry : (Iterable<StackEntry>) iterable) {
+                    if (!((List) navigator.state().stack.entries.getValue()).contains(entry) && !trackedEntries.contains(entry)) {
+                        navigator.state().complete(entry);
+                    }
+                }
+                return is2.a;
+            }
+            case 2 -> {
+                wy0.A(obj);
+                a60 coroutineScope2 = (a60) receiver;
+                ActionModel action = (ActionModel) arg1;
+                PlayerModel player = (PlayerModel) arg2;
+                // Both tasks share action and player and differ only in their kind byte, 1 and 2.
+                // Only the second launch's result is returned.
+                CoroutineUtils.launchTask(coroutineScope2, null, StartMode.UNDISPATCHED, new PairedTask(action, player, null, (byte) 1), 1);
+                return CoroutineUtils.launchTask(coroutineScope2, null, StartMode.UNDISPATCHED, new PairedTask(action, player, null, (byte) 2), 1);
+            }
+            case 3 -> {
+                wy0.A(obj);
+                ((kg1) arg2).setValue(null);
+                RouteController.navigateTo((RouteController) receiver, "detail/".concat((String) arg1));
+                return is2.a;
+            }
+            case 4 -> {
+                wy0.A(obj);
+                ScanResult scan = (ScanResult) receiver;
+                boolean isQr = scan.format == CodeFormat.QR_CODE;
+                String raw = scan.rawValue;
+                CardEntry card;
+                if (isQr) {
+                    // QR scans become a qr card titled by the first 24 characters of the raw
+                    // value, or Scanned QR when that prefix is blank. Other formats become a
+                    // loyalty card whose code type comes from LoyaltyCodes.classify.
+                    String prefix = StringHelpers.takePrefix(raw, 24);
+                    String title = StringHelpers.isBlankText(prefix) ? "Scanned QR" : prefix;
+                    card = new CardEntry("qr", title, null, null, raw, -4135);
+                } else {
+                    List codes = LoyaltyCodes.entries;
+                    String codeType = LoyaltyCodes.classify(raw);
+                    card = new CardEntry("loyalty", "Scanned card", raw, codeType, null, -3879);
+                }
+                CategoryViewModel viewModel = (CategoryViewModel) arg1;
+                // The card is saved through a task launched in the view model's scope. Its id is
+                // handed to arg2 right away, without waiting for that task.
+                CoroutineUtils.launchTask(ComposeUtils.G(viewModel), null, null, new CardTask(true, viewModel, card, null), 3);
+                ((ContentLambda) arg2).get(card.id);
+                return is2.a;
+            }
+            default -> {
+                a60 coroutineScope3 = (a60) receiver;
+                wy0.A(obj);
+                Context context2 = (Context) arg1;
+                Uri uri = (Uri) arg2;
+                Object result;
+                try {
+                    // Reads the whole stream and decodes it with TextEncodings.standard. A null
+                    // stream gives null, and any failure also gives null because the a12 wrapper
+                    // is mapped to null on return.
+                    InputStream inputStream = context2.getContentResolver().openInputStream(uri);
+                    if (inputStream == null) {
+                        result = null;
+                    } else {
+                        try {
+                            result = new String(StreamBytes.readAll(inputStream), TextEncodings.standard);
+                        } catch (Throwable th3) {
+                            try {
+                                throw th3;
+                            } catch (Throwable th4) {
+                                CoroutineUtils.closeAfterFailure(inputStream, th3);
+                                throw th4;
+                            }
+                        }
+                        inputStream.close();
+                    }
+                } catch (Throwable e2) {
+                    result = new a12(e2);
+                }
+                return result instanceof a12 ? null : result;
+            }
+        }
+    }
+
+    @Override
+    public final q40 p(q40 completion, Object obj) {
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        return switch (kind) {
+            case 0 -> {
+                // Kinds 0, 2 and 5 use the scope passed to p as receiver, so each copy runs in the
+                // scope it was invoked with.
+                ActionContinuation copy = new ActionContinuation((Context) arg1, (byte[]) arg2, completion, (byte) 0);
+                copy.receiver = obj;
+                yield copy;
+            }
+            case 1 -> new ActionContinuation((kg1) receiver, (ScreenNavigator) arg1, (TrackedEntries) arg2, completion, (byte) 1);
+            case 2 -> {
+                ActionContinuation copy = new ActionContinuation((ActionModel) arg1, (PlayerModel) arg2, completion, (byte) 2);
+                copy.receiver = obj;
+                yield copy;
+            }
+            case 3 -> new ActionContinuation((RouteController) receiver, (String) arg1, (kg1) arg2, completion, (byte) 3);
+            case 4 -> new ActionContinuation((ScanResult) receiver, (CategoryViewModel) arg1, (ContentLambda) arg2, completion, (byte) 4);
+            default -> {
+                ActionContinuation copy = new ActionContinuation((Context) arg1, (Uri) arg2, completion, (byte) 5);
+                copy.receiver = obj;
+                yield copy;
+            }
+        };
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * A qp0 callback whose e call forwards the four stored values to ColorSwatches.HuePicker, together
+ * with the composer and flags from au0.Q(3121), and returns is2.a. The constructor ignores its
+ * last int argument.
+ */
+package unnamed;
+
+public final class ActionHandler implements qp0 {
+	public final String tag;
+
+	public final cp0 keySelector;
+
+	public final double threshold;
+
+	public final cp0 valueSelector;
+
+	public ActionHandler(String receiver, cp0 keySelector, double threshold, cp0 valueSelector, int arg5) {
+		this.tag = receiver;
+		this.keySelector = keySelector;
+		this.threshold = threshold;
+		this.valueSelector = valueSelector;
+	}
+
+	@Override
+	public final Object e(Object composer, Object changed) {
+		qq0 currentComposer = (qq0) composer;
+		((Integer) changed).intValue();
+		int flags = au0.Q(3121);
+		ColorSwatches.HuePicker(this.tag, this.keySelector, this.threshold, this.valueSelector, currentComposer, flags);
+		return is2.a;
+	}
+}

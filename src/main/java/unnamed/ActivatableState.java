@@ -1,0 +1,10 @@
+/*
+ * Exposes whether something is active, together with its ek1 state.
+ */
+package unnamed;
+
+public interface ActivatableState {
+    boolean isActive();
+
+    ek1 getState();
+}

@@ -1,0 +1,234 @@
+/*
+ * Builds the encoded content for several card kinds and renders it as linear barcodes or QR codes.
+ * buildPayload turns CardDetails into a string based on its type: a plain code, a payment link, a
+ * SEPA block or a vCard. detectFormat picks a linear symbology from the shape of a string.
+ * createBarcodeBitmap and createQrBitmap encode a string into a wi bit matrix through zv0.h and
+ * return null when encoding throws. toBitmap turns that matrix into pixels.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class BarcodeUtils {
+    /**
+     * Names accepted by createBarcodeBitmap's format switch; detectFormat only ever returns
+     * members of this list.
+     */
+    public static final List SUPPORTED_FORMATS = ir2.D(new String[]{"CODE_128", "EAN_13", "EAN_8", "UPC_A", "CODE_39"});
+
+    /**
+     * Encodes str at a fixed 1024x360 with a margin of 1 and draws set modules in opaque black.
+     * Any Throwable from encoding or drawing is caught and yields null, so callers must handle a
+     * null bitmap.
+     */
+    public static Bitmap createBarcodeBitmap(String str, String format) {
+        Object result;
+        Bitmap bitmap = null;
+        try {
+            Map singletonMap = Collections.singletonMap(ch0.MARGIN, 1);
+            singletonMap.getClass();
+            // Unknown or null format names fall back to CODE_128, so a typo never fails; it just
+            // produces a CODE_128 code.
+            wi matrix = new zv0((byte) 16).h(str, format != null ? switch (format) {
+                case "EAN_13" -> yh.EAN_13;
+                case "EAN_8" -> yh.EAN_8;
+                case "UPC_A" -> yh.UPC_A;
+                case "CODE_39" -> yh.CODE_39;
+                default -> yh.CODE_128;
+            } : yh.CODE_128, 1024, 360, singletonMap);
+            matrix.getClass();
+            result = toBitmap(matrix, -16777216);
+        } catch (Throwable th) {
+            // The a12 wrapper marks failure; the instanceof check below turns it into a null
+            // return instead of rethrowing.
+            result = new a12(th);
+        }
+        if (!(result instanceof a12)) {
+            bitmap = (Bitmap) result;
+        }
+        return bitmap;
+    }
+
+    /**
+     * Classifies by digit count only when str consists solely of digits. For example
+     * "4006381333931" becomes EAN_13, "12345678" becomes EAN_8, and "ABC-123" or the empty string
+     * become CODE_128. No check digit is verified, so a 13-digit string with a wrong checksum
+     * still gets EAN_13. A null str throws at getClass.
+     */
+    public static String detectFormat(String str) {
+        str.getClass();
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = str.charAt(i);
+            if (Character.isDigit(charAt)) {
+                sb.append(charAt);
+            }
+        }
+        String digits = sb.toString();
+        // Comparing digits with str confirms that no non-digit characters were stripped.
+        if (digits.length() == 13 && digits.equals(str)) {
+            return "EAN_13";
+        }
+        if (digits.length() == 12 && digits.equals(str)) {
+            return "UPC_A";
+        }
+        return (digits.length() != 8 || !digits.equals(str)) ? "CODE_128" : "EAN_8";
+    }
+
+    /**
+     * Returns the string to encode for cardDetails.type. It returns null for unknown types and for
+     * greetings whose format is not "qr", and an empty string when a payment username is missing.
+     */
+    public static String buildPayload(CardDetails cardDetails) {
+        String content = cardDetails.content;
+        String amount = cardDetails.amount;
+        switch (cardDetails.type) {
+            case "paypal": {
+                String username = cardDetails.paypalUsername;
+                if (username == null) {
+                    return "";
+                }
+                // If pg2.D yields null or a value of zero or less, the link carries no amount
+                // part. Otherwise the Double is concatenated as-is, so a value of 5 gives
+                // ".../name/5.0".
+                Double value = amount != null ? pg2.D(amount) : null;
+                if (value == null || value.doubleValue() <= 0.0d) {
+                    return "https://paypal.me/".concat(username);
+                }
+                return "https://paypal.me/" + username + "/" + value;
+            }
+            case "qr":
+                return content;
+            case "sepa": {
+                // The amount goes through qg2.G with "," and "." before parsing. A null or jg2.O
+                // amount leaves the amount field empty.
+                String normalized = amount != null ? qg2.G(amount, ",", ".") : null;
+                String formattedAmount;
+                if (normalized == null || jg2.O(normalized)) {
+                    formattedAmount = "";
+                } else {
+                    Double value = pg2.D(normalized);
+                    // Locale.ROOT keeps '.' as the decimal separator whatever the device locale,
+                    // so 12.5 gives "EUR12.50". An amount that does not parse is kept verbatim
+                    // after "EUR".
+                    formattedAmount = value != null ? String.format(Locale.ROOT, "EUR%.2f", value) : "EUR".concat(normalized);
+                }
+                // The fields are positional, so null details become "" rather than being dropped;
+                // this keeps every later field at its index. The list goes to hy.k0 with "\n".
+                return hy.k0(ir2.D(new String[]{"BCD", "002", "1", "SCT",
+                        cardDetails.bic == null ? "" : cardDetails.bic,
+                        cardDetails.beneficiaryName == null ? "" : cardDetails.beneficiaryName,
+                        cardDetails.iban == null ? "" : cardDetails.iban,
+                        formattedAmount, "",
+                        cardDetails.remittance == null ? "" : cardDetails.remittance}), "\n", null, null, null, 62);
+            }
+            case "greeting":
+                // A greeting only produces a code when p11.f matches greetingFormat against "qr";
+                // any other format returns null.
+                if (p11.f(cardDetails.greetingFormat, "qr")) {
+                    return content;
+                }
+                return null;
+            case "loyalty":
+                return cardDetails.loyaltyCode;
+            case "personal": {
+                // Builds a version 3.0 vCard. Each property line is added only when its field is
+                // non-null and not jg2.O, so an empty card still has its BEGIN, VERSION and END
+                // lines.
+                StringBuilder sb = new StringBuilder("BEGIN:VCARD\nVERSION:3.0\n");
+                String fullName = cardDetails.fullName;
+                if (fullName != null && !jg2.O(fullName)) {
+                    sb.append("FN:" + fullName + "\n");
+                }
+                String jobTitle = cardDetails.jobTitle;
+                if (jobTitle != null && !jg2.O(jobTitle)) {
+                    sb.append("TITLE:" + jobTitle + "\n");
+                }
+                String phone = cardDetails.phone;
+                if (phone != null && !jg2.O(phone)) {
+                    sb.append("TEL;TYPE=CELL:" + phone + "\n");
+                }
+                String email = cardDetails.email;
+                if (email != null && !jg2.O(email)) {
+                    sb.append("EMAIL:" + email + "\n");
+                }
+                String address = cardDetails.address;
+                if (address != null && !jg2.O(address)) {
+                    // The address fills the slot between the fixed empty ADR components.
+                    sb.append("ADR:;;" + address + ";;;;\n");
+                }
+                for (Object next : cardDetails.urls) {
+                    String url = (String) next;
+                    if (!jg2.O(url)) {
+                        sb.append("URL:" + url + "\n");
+                    }
+                }
+                sb.append("END:VCARD");
+                return sb.toString();
+            }
+            case "revolut": {
+                String username = cardDetails.revolutUsername;
+                if (username == null) {
+                    return "";
+                }
+                Double value = amount != null ? pg2.D(amount) : null;
+                if (value == null || value.doubleValue() <= 0.0d) {
+                    return "https://revolut.me/".concat(username);
+                }
+                return "https://revolut.me/" + username + "/" + value;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Encodes str as a square QR code of size by size with error correction di0.M and no margin,
+     * drawing set modules in color. A null str throws at getClass before the try, so it is not
+     * turned into a null result; encoding failures are.
+     */
+    public static Bitmap createQrBitmap(int size, int color, String str) {
+        Object result;
+        Bitmap bitmap = null;
+        str.getClass();
+        try {
+            wi matrix = new zv0((byte) 16).h(str, yh.QR_CODE, size, size, ic1.K(new sp1[]{new sp1(ch0.ERROR_CORRECTION, di0.M), new sp1(ch0.MARGIN, 0)}));
+            matrix.getClass();
+            result = toBitmap(matrix, color);
+        } catch (Throwable th) {
+            result = new a12(th);
+        }
+        if (!(result instanceof a12)) {
+            bitmap = (Bitmap) result;
+        }
+        return bitmap;
+    }
+
+    /**
+     * Copies the matrix row by row into a row-major ARGB array: pixel (x, y) is at index y * width
+     * + x, where width is matrix.T and height is matrix.U. For example, with width 4 the point (1,
+     * 2) is index 9.
+     */
+    public static Bitmap toBitmap(wi matrix, int color) {
+        int width = matrix.T;
+        int height = matrix.U;
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            int offset = y * width;
+            for (int x = 0; x < width; x++) {
+                // Unset modules become -1, which is opaque white in ARGB_8888, so the background
+                // is always white whatever color is passed.
+                pixels[offset + x] = matrix.b(x, y) ? color : -1;
+            }
+        }
+        Bitmap createBitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+        createBitmap.getClass();
+        return createBitmap;
+    }
+}

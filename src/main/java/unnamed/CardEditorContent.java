@@ -1,0 +1,38 @@
+/*
+ * Holds every argument of one CardEditor.draw call so the editor can be redrawn later from just a
+ * Composer and an Integer, with invoke forwarding the stored fields unchanged.
+ */
+package unnamed;
+
+public final class CardEditorContent implements BiContinuation {
+    public final CardState card;
+    public final ViewModifier modifier;
+    public final boolean enabled;
+    public final CardColors colors;
+    public final CardShapes shapes;
+    public final ComposableContent onEdit;
+    public final ComposableContent onDelete;
+    public final int flags;
+
+    public CardEditorContent(CardState card, ViewModifier modifier, boolean enabled, CardColors colors, CardShapes shapes, ComposableContent onEdit, ComposableContent onDelete, int flags) {
+        super();
+        this.card = card;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        Composer composer1 = (Composer) arg0;
+        ((Integer) arg1).getClass();
+        // The Integer is only null-checked and otherwise ignored. flags has its lowest bit set
+        // before adjustChangedFlags, so stored flags of 4 are passed in as 5.
+        CardEditor.draw(this.card, this.modifier, this.enabled, this.colors, this.shapes, this.onEdit, this.onDelete, composer1, ComposeHelpers.adjustChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

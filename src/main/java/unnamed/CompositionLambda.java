@@ -1,0 +1,72 @@
+/*
+ * CompositionLambda holds a full set of arguments for ow0.g so they can be replayed later with a
+ * composer passed to e. The kind field picks a branch, yet every branch makes the same call and
+ * returns is2.a, so kind never changes the outcome. Before the call, bit 0 is forced on in
+ * changed, and both changed and defaults pass through au0.Q.
+ */
+package unnamed;
+
+public final class CompositionLambda implements qp0 {
+    public final byte kind;
+    public final yd1 modifier;
+    public final c4 anchor;
+    public final fi1 holder;
+    public final bi1 config;
+    public final cp0 primaryAction;
+    public final cp0 secondaryAction;
+    public final cp0 tertiaryAction;
+    public final cp0 extraAction;
+    public final qp0 content;
+    public final qp0 extraContent;
+    public final int changed;
+    public final int defaults;
+
+    public CompositionLambda(fi1 holder, bi1 config, yd1 modifier, c4 anchor, cp0 primaryAction, cp0 secondaryAction, cp0 tertiaryAction, cp0 extraAction, qp0 content, qp0 extraContent, int changed, int defaults, byte kind) {
+        this.kind = kind;
+        this.holder = holder;
+        this.config = config;
+        this.modifier = modifier;
+        this.anchor = anchor;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.extraAction = extraAction;
+        this.content = content;
+        this.extraContent = extraContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        switch(kind) {
+            case 0: {
+                qq0 composer = (qq0) composerArg;
+                ow0.g(holder, config, modifier, anchor, primaryAction,
+                        secondaryAction, tertiaryAction, extraAction,
+                        content, extraContent,
+                        composer,
+                        au0.Q(changed | 1), au0.Q(defaults));
+                return is2.a;
+            }
+            case 1: {
+                qq0 composer = (qq0) composerArg;
+                ow0.g(holder, config, modifier, anchor, primaryAction,
+                        secondaryAction, tertiaryAction, extraAction,
+                        content, extraContent,
+                        composer,
+                        au0.Q(changed | 1), au0.Q(defaults));
+                return is2.a;
+            }
+            default: {
+                qq0 composer = (qq0) composerArg;
+                ow0.g(holder, config, modifier, anchor, primaryAction,
+                        secondaryAction, tertiaryAction, extraAction,
+                        content, extraContent,
+                        composer,
+                        au0.Q(changed | 1), au0.Q(defaults));
+                return is2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * An ActivatableState that always reports the ActivationState given at construction and never
+ * reports itself active.
+ */
+package unnamed;
+
+public final class ConstantState implements ActivatableState {
+    public final ActivationState state;
+
+    public ConstantState(ActivationState activationState) {
+        this.state = activationState;
+    }
+
+    @Override
+    public final ActivationState getState() {
+        return this.state;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Modifier whose resume calls the operation once with the initial value and itself, and whose
+ * evaluate unboxes the predicate's Boolean.
+ */
+package unnamed;
+
+public interface DirectDispatch extends Modifier {
+    @Override
+    default Object resume(BiContinuation operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean evaluate(ContentLambda predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
+    }
+}

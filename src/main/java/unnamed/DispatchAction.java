@@ -1,0 +1,41 @@
+/*
+ * A two-argument callable that routes to the receiver held in T. Mode 0 renders a Renderer with a
+ * qq0 and an int of change flags. Other modes start a FlingAction for a Presenter with a packed
+ * PixelVelocity. Every branch returns is2.a.
+ */
+package unnamed;
+
+public final class DispatchAction extends a3 implements qp0 {
+   public final byte mode;
+
+   public DispatchAction(int number, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
+      super(number, receiver, owner, name, signature, flags);
+      this.mode = mode;
+   }
+
+   @Override
+   public final Object e(Object first, Object second) {
+      switch (this.mode) {
+         case 0:
+            qq0 composer = (qq0)first;
+            int changed = ((Number)second).intValue();
+            ((Renderer)this.T).render(changed, composer);
+            break;
+         case 1:
+            long velocity = ((PixelVelocity)first).length;
+            q40 continuation = (q40)second;
+            Presenter presenter = (Presenter)this.T;
+            // Hands dh1.E the presenter's scope and a new FlingAction with kind 2 and the raw
+            // packed velocity; the default branch differs only in using kind 3.
+            dh1.E(presenter.scopeOwner.scope(), null, null, new FlingAction(presenter, velocity, null, (byte)2), 3);
+            break;
+         default:
+            long velocity2 = ((PixelVelocity)first).length;
+            q40 continuation2 = (q40)second;
+            Presenter presenter2 = (Presenter)this.T;
+            dh1.E(presenter2.scopeOwner.scope(), null, null, new FlingAction(presenter2, velocity2, null, (byte)3), 3);
+      }
+
+      return is2.a;
+   }
+}

@@ -1,0 +1,58 @@
+/*
+ * A q40 that does no work, in two shared kinds. COMPLETED (kind 0) throws IllegalStateException
+ * from both h and j and uses that message as its string. NO_OP (kind 1) returns tg0.T as its
+ * context and ignores any result passed to j.
+ */
+package unnamed;
+
+public final class EmptyContinuation implements q40 {
+    public static final EmptyContinuation COMPLETED = new EmptyContinuation((byte) 0);
+    public static final EmptyContinuation NO_OP = new EmptyContinuation((byte) 1);
+
+    /**
+     * Any value other than 0 behaves like NO_OP.
+     */
+    public final byte kind;
+
+    public EmptyContinuation(byte b) {
+        this.kind = b;
+    }
+
+    private final void discard(Object obj) {}
+
+    @Override
+    public final r50 h() {
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete".toString());
+            case 1:
+                return tg0.T;
+            default:
+                return tg0.T;
+        }
+    }
+
+    @Override
+    public final void j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                throw new IllegalStateException("This continuation is already complete".toString());
+            case 1:
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 0:
+                return "This continuation is already complete";
+            case 1:
+                return super.toString();
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * FixedLayoutModifier reads object argument 0 as a cp0 and calls it with object argument 1 cast to
+ * n20.
+ */
+public final class FixedLayoutModifier extends ib1 {
+    /**
+     * The shared INSTANCE declares 0 int arguments, 2 object arguments and flag value 1.
+     */
+    public static final FixedLayoutModifier INSTANCE = new FixedLayoutModifier(0, 2, 1);
+
+    public FixedLayoutModifier(int intCount, int objectCount, int flags) {
+        super(intCount, objectCount, flags);
+    }
+
+    @Override
+    public final void a(zh args, oe applier, kc2 slots, y60 manager, jn1 listener) {
+        ((cp0) args.e(0)).g((n20) args.e(1));
+    }
+}
