@@ -53,12 +53,27 @@ public final class CardStore {
 
     public static volatile CardStore instance;
 
+    // The app's one store, made on first use from the application context.
+    public static CardStore getInstance(Context context) {
+        CardStore store = instance;
+        if (store == null) {
+            synchronized (sharedLock) {
+                store = instance;
+                if (store == null) {
+                    store = new CardStore(context.getApplicationContext());
+                    instance = store;
+                }
+            }
+        }
+        return store;
+    }
+
 
     /**
      * Current card list, starting as vg0.T; saveCards, saveAll, buildExportJson, pushUndoSnapshot
      * and filterCards all serialise or filter whatever it holds when they run.
      */
-    public final ef2 cardsFlow;
+    public final ef2<List<CardDetails>> cardsFlow;
 
     public final o40 scope;
 
@@ -76,7 +91,7 @@ public final class CardStore {
      */
     public final ef2 hiddenCategoryIdsFlow;
 
-    public final ef2 categoriesFlow;
+    public final ef2<List<CategoryItem>> categoriesFlow;
 
     
 
@@ -84,12 +99,17 @@ public final class CardStore {
     public final Context context;
 
     /**
+     * Set to true once StoreInitializer has loaded the saved state.
+     */
+    public final ef2 reloaded = o11.b(Boolean.FALSE);
+
+    /**
      * Set to true by loadSettings, and only when settings.json contains a "showCustomize" key.
      */
     public boolean settingsLoaded;
 
     // Replaces blank or repeated ids with fresh random ones; returns the input list when nothing changed.
-    public static final List ensureUniqueIds(List list, cp0 idOf, qp0 withId) {
+    public static final <T> List<T> ensureUniqueIds(List<T> list, cp0<T, String> idOf, qp0<T, String, T> withId) {
         // Tracks the ids already kept. The first item with a given id keeps it, and only later
         // repeats are renamed.
         HashSet seen = new HashSet();
@@ -115,7 +135,7 @@ public final class CardStore {
 
 
     // Reads the file, falling back to its ".bak" copy (and restoring the file from it) when the file can't be parsed.
-    public static final List readListWithBackup(File file, cp0 parser) {
+    public static final <T> List<T> readListWithBackup(File file, cp0<String, List<T>> parser) {
         Object read;
         String text;
         // The primary file is tried first. A read that throws, or a parser result of null, falls
@@ -627,7 +647,7 @@ public final class CardStore {
 
     // ── Multi-level undo ──────────────────────────────────────────────────────────
 
-    public final List readUndoStack() {
+    public final List<String> readUndoStack() {
         Object result;
         try {
             // undo.json must hold a JSON array. Each element is read with getString, so non-string

@@ -6,6 +6,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -15,13 +16,13 @@ suspend fun CardStore.loadInitialState() = store.withLock {
     // Duplicate ids in the read list are reassigned through the copy lambda, so lookups by id stay
     // unambiguous.
     cardsFlow.value = CardStore.ensureUniqueIds(
-        CardStore.readListWithBackup(File(context.filesDir, "cards.json")) { JsonConverter.toCard(it) },
+        CardStore.readListWithBackup(File(context.filesDir, "cards.json")) { JsonConverter.parseCards(it) },
         { it.id },
         { card, id -> card.copy(id = id) }
     )
 
     categoriesFlow.value = CardStore.ensureUniqueIds(
-        CardStore.readListWithBackup(categoriesFile()) { JsonConverter.toCategory(it) },
+        CardStore.readListWithBackup(categoriesFile()) { JsonConverter.parseCategories(it) },
         { it.id },
         { category, id -> category.copy(id = id) }
     )
@@ -31,7 +32,7 @@ suspend fun CardStore.loadInitialState() = store.withLock {
     // default color, scale or photo.
     if (!settingsLoaded) {
         showCustomizeFlow.value = cardsFlow.value.any {
-            it.color != "#2E7CF6" || it.scale != 1.0 || it.photo != null
+            it.color != "#2E7CF6" || it.scale != 1.0 || it.photoFile != null
         }
     }
 
@@ -53,7 +54,7 @@ suspend fun CardStore.loadInitialState() = store.withLock {
 
     deleteOrphanFiles()
     reloaded.value = true
-    undoAvailableFlow.value = readUndoStack().isNotEmpty()
+    undoFlow.value = readUndoStack().isNotEmpty()
 }
 
 // Restores the most recent snapshot from the undo stack; returns false when there is nothing to undo.
@@ -61,13 +62,13 @@ suspend fun CardStore.undo(): Boolean = store.withLock {
     val stack = readUndoStack()
     if (stack.isEmpty()) return@withLock false
 
-    // The last entry is the newest snapshot; saving the list without it pops the stack.
-    val snapshot = JSONObject(stack.last())
+    // The first entry is the newest snapshot; saving the list without it pops the stack.
+    val snapshot = JSONObject(stack.first())
     cardsFlow.value = JsonConverter.parseCards(snapshot.getJSONArray("cards").toString()) ?: emptyList()
     categoriesFlow.value = JsonConverter.parseCategories(snapshot.getJSONArray("categories").toString()) ?: emptyList()
 
-    CardStore.writeAtomically(File(context.filesDir, "undo.json"), JSONArray(stack.dropLast(1)).toString())
-    undoAvailableFlow.value = stack.size > 1
-    persistState()
+    CardStore.writeAtomically(File(context.filesDir, "undo.json"), JSONArray(stack.drop(1)).toString())
+    undoFlow.value = stack.size > 1
+    saveAll()
     true
 }

@@ -1,0 +1,12 @@
+/*
+ * A category of cards; a category with a pin shows its cards only while that pin is unlocked.
+ */
+package unnamed
+
+import java.util.UUID
+
+data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val pin: String? = null) {
+    /** The default-argument form: mask bit 0 gives a fresh id, bit 2 drops the pin. */
+    constructor(mask: Int, name: String, pin: String?) :
+        this(UUID.randomUUID().toString(), name, if (mask and 4 != 0) null else pin)
+}

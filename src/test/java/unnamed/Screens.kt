@@ -1,0 +1,30 @@
+/*
+ * Shared test helpers: wait for the store's load, let the main looper settle, find texts on screen.
+ */
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.shadows.ShadowLooper
+
+fun awaitLoaded(store: CardStore): CardStore = runBlocking {
+    withTimeout(10_000) { store.reloaded.first { it == true } }
+    store
+}
+
+fun settle(activity: Activity): View {
+    awaitLoaded(CardStore.getInstance(activity))
+    repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    return activity.window.decorView
+}
+
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections' MapsKt: of is mapOf(pairs).
+package unnamed;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class EntryMaps {
+    @SafeVarargs
+    public static <K, V> Map<K, V> of(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.collections' CollectionsKt: u0 is sortedWith, a0 is contains.
+package unnamed
+
+object hy {
+    @JvmStatic fun <T> u0(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+    @JvmStatic fun <T> a0(items: Iterable<T>, element: T): Boolean = items.contains(element)
+}

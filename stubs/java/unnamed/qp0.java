@@ -1,0 +1,11 @@
+// Stands in for kotlin's Function2 under its short name; e is invoke.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("unchecked")
+public interface qp0<P1, P2, R> extends Function2<P1, P2, R> {
+    default Object e(Object first, Object second) {
+        return invoke((P1) first, (P2) second);
+    }
+}
