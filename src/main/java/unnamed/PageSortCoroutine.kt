@@ -50,3 +50,16 @@ internal suspend fun CardStore.applySortOrder(
         // 3. 디스크에 저장합니다.
         saveAll()
     }
+
+/**
+ * Puts the cards of [reorderedIds] into the places those cards held, in the order of
+ * [reorderedList], leaves the other cards where they are, and numbers the result from 0.
+ */
+internal fun List<CardDetails>.reorderCards(
+    reorderedIds: Set<String>,
+    reorderedList: ArrayList<CardDetails>
+): List<CardDetails> {
+    val moved = reorderedList.iterator()
+    return map { if (it.id in reorderedIds && moved.hasNext()) moved.next() else it }
+        .onEachIndexed { index, card -> card.customOrder = index }
+}

@@ -10,11 +10,19 @@ import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 fun awaitLoaded(store: CardStore): CardStore = runBlocking {
     withTimeout(10_000) { store.reloaded.first { it == true } }
     store
+}
+
+/** A new store on the test's files folder, as a fresh start of the app makes it. */
+fun freshStore(): CardStore {
+    CardStore.instance = null
+    Localization.language.setValue("en")
+    return awaitLoaded(CardStore.getInstance(RuntimeEnvironment.getApplication()))
 }
 
 fun settle(activity: Activity): View {

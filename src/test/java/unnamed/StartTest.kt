@@ -17,9 +17,8 @@ class StartTest {
     private val files: File get() = RuntimeEnvironment.getApplication().filesDir
 
     @Before
-    fun freshStore() {
+    fun noStoreYet() {
         CardStore.instance = null
-        Localization.language.setValue("en")
     }
 
     private fun start(): CardStore =
