@@ -8,6 +8,7 @@ package unnamed
 
 import android.util.Log
 import android.view.Surface
+import androidx.camera.core.impl.DeferrableSurface
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import kotlin.jvm.internal.Ref
