@@ -1,4 +1,5 @@
-// Stands in for Compose's snapshot mutable state: holds one value.
+// Stands in for Compose's snapshot mutable state: holds one value; a change is told to the global
+// write observers, which schedule a recomposition.
 package unnamed;
 
 public class fq1<T> implements kg1<T> {
@@ -15,6 +16,10 @@ public class fq1<T> implements kg1<T> {
 
     @Override
     public void setValue(T value) {
+        T old = this.value;
         this.value = value;
+        if (!java.util.Objects.equals(old, value)) {
+            jd2.written(this);
+        }
     }
 }

@@ -1,0 +1,29 @@
+// Stands in for the kinds of Compose modifier nodes other than layout: parent data, drawing, clipping,
+// clicks and placement callbacks.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class ModifierElements {
+    public interface ParentData {
+        Object parentData();
+    }
+
+    public interface Draw {
+        void draw(Canvas canvas, int width, int height, float density);
+    }
+
+    public interface Clip {
+        Shape shape();
+    }
+
+    public interface Click {
+        ap0 onClick();
+
+        ap0 onLongClick();
+    }
+
+    public interface Placed {
+        void placed(u31 coordinates);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ComposeUiNode.Constructor instance.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeConstructor layoutNode = m41::new;
+}

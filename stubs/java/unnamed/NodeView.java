@@ -1,0 +1,141 @@
+// Stands in for the drawing of Compose UI's node coordinators: the Android view of one layout node.
+// It takes the size and place the layout pass worked out, draws the node's backgrounds, borders and
+// clips, holds the node's content view and its children's views, and takes its clicks.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NodeView extends ViewGroup {
+    public final m41 node;
+    private final List<View> shown = new ArrayList<>();
+
+    public NodeView(Context context, m41 node) {
+        super(context);
+        this.node = node;
+        setClipChildren(false);
+        sync();
+    }
+
+    // Puts the node's content view and its children's views into this view, in order.
+    void sync() {
+        List<View> wanted = new ArrayList<>();
+        if (node.content != null) {
+            wanted.add(node.content);
+        }
+        for (m41 child : node.children) {
+            child.attach(node.g0, getContext());
+            wanted.add(child.view);
+        }
+        if (wanted.equals(shown)) {
+            return;
+        }
+        removeAllViews();
+        for (View view : wanted) {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            addView(view);
+        }
+        shown.clear();
+        shown.addAll(wanted);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        m41.Level outer = node.levels.get(0);
+        setMeasuredDimension(outer.T, outer.U);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int x = 0;
+        int y = 0;
+        for (int index = 1; index < node.levels.size(); index++) {
+            x += node.levels.get(index).x;
+            y += node.levels.get(index).y;
+        }
+        m41.Level inner = node.levels.get(node.levels.size() - 1);
+        if (node.content != null) {
+            node.content.measure(MeasureSpec.makeMeasureSpec(inner.T, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(inner.U, MeasureSpec.EXACTLY));
+            node.content.layout(x, y, x + inner.T, y + inner.U);
+        }
+        for (m41 child : node.children) {
+            m41.Level outer = child.levels.get(0);
+            child.view.measure(MeasureSpec.makeMeasureSpec(outer.T, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(outer.U, MeasureSpec.EXACTLY));
+            child.view.layout(x + outer.x, y + outer.y, x + outer.x + outer.T, y + outer.y + outer.U);
+        }
+        applyInput();
+        invalidate();
+    }
+
+    // Clicks from the node's click elements; placement callbacks with the place in the window.
+    private void applyInput() {
+        ModifierElements.Click click = null;
+        int[] window = new int[2];
+        View view = this;
+        while (view != null && !(view instanceof v5)) {
+            window[0] += view.getLeft();
+            window[1] += view.getTop();
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        int x = 0;
+        int y = 0;
+        for (m41.Level level : node.levels) {
+            if (level.index > 0) {
+                x += level.x;
+                y += level.y;
+            }
+            for (Object element : level.attached) {
+                if (element instanceof ModifierElements.Click && click == null) {
+                    click = (ModifierElements.Click) element;
+                }
+                if (element instanceof ModifierElements.Placed) {
+                    ((ModifierElements.Placed) element).placed(new u31(window[0] + x, window[1] + y, level.T, level.U));
+                }
+            }
+        }
+        final ModifierElements.Click target = click;
+        setOnClickListener(target == null ? null : v -> target.onClick().a());
+        setOnLongClickListener(target == null || target.onLongClick() == null ? null : v -> {
+            target.onLongClick().a();
+            return true;
+        });
+        setClickable(target != null);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        int save = canvas.save();
+        float density = getResources().getDisplayMetrics().density;
+        int x = 0;
+        int y = 0;
+        for (m41.Level level : node.levels) {
+            if (level.index > 0) {
+                x += level.x;
+                y += level.y;
+            }
+            for (Object element : level.attached) {
+                if (element instanceof ModifierElements.Clip) {
+                    Path outline = ((ModifierElements.Clip) element).shape().outline(level.T, level.U, density);
+                    outline.offset(x, y);
+                    canvas.clipPath(outline);
+                }
+                if (element instanceof ModifierElements.Draw) {
+                    int inner = canvas.save();
+                    canvas.translate(x, y);
+                    ((ModifierElements.Draw) element).draw(canvas, level.T, level.U, density);
+                    canvas.restoreToCount(inner);
+                }
+            }
+        }
+        super.dispatchDraw(canvas);
+        canvas.restoreToCount(save);
+    }
+}

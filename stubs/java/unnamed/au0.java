@@ -1,0 +1,17 @@
+// Stands in for Compose helpers: s is a child's RowColumnParentData, u its weight, Q updateChangedFlags.
+package unnamed;
+
+public final class au0 {
+    public static RowColumnParentData s(pc1 measurable) {
+        Object data = measurable.m();
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+    }
+
+    public static float u(Object data) {
+        return data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0f;
+    }
+
+    public static int Q(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ViewConfiguration.
+package unnamed;
+
+public final class cw2 {
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's global snapshot: c is the lock, i the observers told of every state write,
+// c() advances the global snapshot (nothing to do here).
+package unnamed;
+
+import java.util.List;
+
+public final class jd2 {
+    public static final Object c = new Object();
+    public static List i = vg0.T;
+
+    public static void c() {
+    }
+
+    // Tells the write observers that a state changed.
+    public static void written(Object state) {
+        List observers;
+        synchronized (c) {
+            observers = i;
+        }
+        for (Object observer : observers) {
+            ((cp0) observer).g(state);
+        }
+    }
+}
