@@ -4,7 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ap0<R> extends Function0<R> {
-    default Object a() {
-        return invoke();
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
     }
 }

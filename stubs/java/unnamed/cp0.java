@@ -3,9 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-@SuppressWarnings("unchecked")
 public interface cp0<P, R> extends Function1<P, R> {
-    default Object g(Object value) {
-        return invoke((P) value);
+    R g(P value);
+
+    @Override
+    default R invoke(P value) {
+        return g(value);
     }
 }

@@ -15,7 +15,7 @@ public final class ez implements cp0 {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object g(Object scope) {
         for (int index = 0; index < placeables.length; index++) {
             ks1 child = placeables[index];
             ((PlacementScope) scope).place(child, policy.horizontalAlignment.align(child.T, crossAxisLayoutSize), mainAxisPositions[index]);

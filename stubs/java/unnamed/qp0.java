@@ -3,9 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings("unchecked")
 public interface qp0<P1, P2, R> extends Function2<P1, P2, R> {
-    default Object e(Object first, Object second) {
-        return invoke((P1) first, (P2) second);
+    R e(P1 first, P2 second);
+
+    @Override
+    default R invoke(P1 first, P2 second) {
+        return e(first, second);
     }
 }

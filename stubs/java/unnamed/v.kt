@@ -3,7 +3,7 @@
 package unnamed
 
 class v(@JvmField val captured: Any?, @JvmField val kind: Byte) : cp0<Any?, Any?> {
-    override fun invoke(state: Any?): Any? {
+    override fun g(state: Any?): Any? {
         (captured as fl).trySend(Unit)
         return Unit
     }

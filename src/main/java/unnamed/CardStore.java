@@ -115,7 +115,7 @@ public final class CardStore {
         HashSet seen = new HashSet();
         ArrayList result = new ArrayList(iy.U(list, 10));
         boolean changed = false;
-        for (Object item : list) {
+        for (T item : list) {
             String id = (String) idOf.g(item);
             boolean blank = jg2.O(id);
             // jg2.O decides blankness. The add call both tests and records the id, so a duplicate
