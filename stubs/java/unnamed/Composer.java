@@ -120,6 +120,10 @@ public class Composer {
         exit();
     }
 
+    public void startMovableGroup(Object key) {
+        enter(key);
+    }
+
     public void startGroup(int key) {
         enter(key);
     }

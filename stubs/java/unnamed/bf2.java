@@ -1,6 +1,5 @@
-// Stands in for Compose's State.
+// Stands in for Compose's State under its short name.
 package unnamed;
 
-public interface bf2<T> {
-    T getValue();
+public interface bf2<T> extends State<T> {
 }

@@ -13,4 +13,18 @@ public final class u31 {
         this.width = width;
         this.height = height;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof u31)) {
+            return false;
+        }
+        u31 that = (u31) other;
+        return left == that.left && top == that.top && width == that.width && height == that.height;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + width) * 31 + height;
+    }
 }

@@ -1,0 +1,20 @@
+/*
+ * The home screen's navigation actions: kind 1 opens the settings, 2 adding a card, 3 the scanner.
+ */
+package unnamed;
+
+public final class FormAction implements Action {
+    public final RouteController routes;
+    public final byte kind;
+
+    public FormAction(RouteController routes, byte kind) {
+        this.routes = routes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        RouteController.navigateTo(routes, kind == 1 ? "settings" : kind == 2 ? "add" : "scan");
+        return is2.a;
+    }
+}

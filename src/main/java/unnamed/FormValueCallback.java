@@ -1,0 +1,20 @@
+/*
+ * The home screen's card callback: kind 0 opens a card's detail screen.
+ */
+package unnamed;
+
+public final class FormValueCallback implements ContentLambda {
+    public final RouteController routes;
+    public final byte kind;
+
+    public FormValueCallback(RouteController routes, byte kind) {
+        this.routes = routes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object card) {
+        RouteController.navigateTo(routes, "detail/" + ((CardDetails) card).id);
+        return is2.a;
+    }
+}

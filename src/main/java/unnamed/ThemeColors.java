@@ -1,0 +1,10 @@
+/*
+ * The app's theme colours that follow the theme setting.
+ */
+package unnamed;
+
+public final class ThemeColors {
+    public static long backgroundColor(Composer composer) {
+        return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF121215) : Colors.of(0xFFFAFAFC);
+    }
+}

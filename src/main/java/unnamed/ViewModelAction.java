@@ -1,0 +1,21 @@
+/*
+ * The home screen's actions on the view model: kind 19 shows all cards.
+ */
+package unnamed;
+
+public final class ViewModelAction implements Action {
+    public final CategoryViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelAction(CategoryViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.selectedCategory.setValue("all");
+        viewModel.filterActive.setValue(Boolean.FALSE);
+        return is2.a;
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for Compose's FillElement and SizeElement: a share of the available width and height, or
+// fixed sizes in dp (NaN where unset).
+package unnamed;
+
+public final class FillModifier implements yd1, d41 {
+    public final float widthFraction;
+    public final float heightFraction;
+    public final float width;
+    public final float height;
+
+    public FillModifier(float widthFraction, float heightFraction, float width, float height) {
+        this.widthFraction = widthFraction;
+        this.heightFraction = heightFraction;
+        this.width = width;
+        this.height = height;
+    }
+
+    private static int[] range(int min, int max, float fraction, int fixed) {
+        if (fixed >= 0) {
+            int size = Math.max(min, Math.min(max, fixed));
+            return new int[]{size, size};
+        }
+        if (fraction > 0 && max != p30.INFINITY) {
+            int size = Math.max(min, Math.round(max * fraction));
+            return new int[]{size, size};
+        }
+        return new int[]{min, max};
+    }
+
+    @Override
+    public vc1 e(wc1 scope, pc1 measurable, long constraints) {
+        int[] across = range(p30.j(constraints), p30.h(constraints), widthFraction, Float.isNaN(width) ? -1 : scope.R(width));
+        int[] down = range(p30.i(constraints), p30.g(constraints), heightFraction, Float.isNaN(height) ? -1 : scope.R(height));
+        ks1 placeable = measurable.e(q30.a(across[0], across[1], down[0], down[1]));
+        int w = Math.max(across[0], Math.min(across[1], placeable.T));
+        int h = Math.max(down[0], Math.min(down[1], placeable.U));
+        return scope.l0(w, h, wg0.T, placement -> {
+            ((PlacementScope) placement).place(placeable, (w - placeable.T) / 2, (h - placeable.U) / 2);
+            return is2.a;
+        });
+    }
+}

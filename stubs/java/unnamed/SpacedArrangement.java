@@ -1,0 +1,28 @@
+// Stands in for Compose's Arrangement.SpacedAligned (spacedBy): children from the start, space dp apart;
+// with no space it is Arrangement.Start / Top.
+package unnamed;
+
+public final class SpacedArrangement implements ColumnArrangement, RowArrangement {
+    public final float space;
+    public final SpacingAlignment alignment;
+
+    public SpacedArrangement(float space, SpacingAlignment alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public float a() {
+        return space;
+    }
+
+    @Override
+    public void i(int totalSize, wc1 scope, int[] sizes, int[] outPositions) {
+        int gap = scope.R(space);
+        int position = 0;
+        for (int index = 0; index < sizes.length; index++) {
+            outPositions[index] = position;
+            position += sizes[index] + gap;
+        }
+    }
+}
