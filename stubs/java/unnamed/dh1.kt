@@ -1,20 +1,41 @@
-// Stands in for kotlinx.coroutines' BuildersKt (E is launch with its defaults) and kotlin.io's closeFinally (r).
+// Stands in for kotlinx.coroutines' BuildersKt (E is launch and p is async, with their defaults; N is withContext), FlowKt (w is first(predicate)) and kotlin.io's closeFinally (r).
 package unnamed
 
 import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 object dh1 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Deferred<Any?> =
+        scope.async(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun N(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, cont: Continuation<Any?>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(cont)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun w(flow: Flow<Any?>, predicate: Function2<Any?, Continuation<Boolean>, Any?>, cont: Continuation<Any?>): Any? =
+        suspend { flow.first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(cont)
 
     @JvmStatic
     fun r(closeable: Closeable?, cause: Throwable?) {

@@ -7,7 +7,7 @@
  * body's one suspending call, so a later invokeSuspend call skips straight to what follows that
  * call. Case 14 instead stores a plain boolean argument in resumed and never suspends.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -86,7 +86,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
         value: Any?,
         q: Continuation<*>
     ): Continuation<Unit> {
-        return when (caseIndex) {
+        return when (caseIndex.toInt()) {
             0 -> CoroutineLambda(
                 captured as m2,
                 q as Continuation<Any?>?,
@@ -233,14 +233,14 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
         return (create(
             p1,
             p2
-        ) as CoroutineLambda).invokeSuspend(Unit)
+        ) as CoroutineLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
         // Local copy so a branch can replace the incoming value with the direct result of its
         // suspending call and treat both paths the same below.
-        var result: Any? = `$result`
-        when (caseIndex) {
+        var result: Any? = `$result`.value
+        when (caseIndex.toInt()) {
             0 -> {
                 val b: m2 = captured as m2
                 // Each branch compares against this marker to tell whether the callee parked the
@@ -619,11 +619,11 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 // Updates the in-memory fields first, then writes two keys through p. For example,
                 // z false writes "false" under showCustomize, while customizeAsked is always
                 // written as "true".
-                cardStore.r.setValue(z)
-                cardStore.s.setValue(java.lang.Boolean.TRUE)
-                cardStore.t = true
-                cardStore.p("showCustomize", z.toString())
-                cardStore.p("customizeAsked", "true")
+                cardStore.showCustomizeFlow.setValue(z)
+                cardStore.customizeAskedFlow.setValue(java.lang.Boolean.TRUE)
+                cardStore.settingsLoaded = true
+                cardStore.saveSetting("showCustomize", z.toString())
+                cardStore.saveSetting("customizeAsked", "true")
                 return Unit
             }
 

@@ -1,0 +1,4 @@
+// Stands in for the () -> T block of Compose runtime's snapshotFlow.
+package unnamed
+
+interface CardSource : Function0<Any?>

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's HandleState.
+package unnamed;
+
+public enum it0 {
+    None
+}

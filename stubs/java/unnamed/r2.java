@@ -1,0 +1,10 @@
+// Stands in for Compose UI's clip-entry helpers: Z is toClipEntry, here a plain-text ClipData.
+package unnamed;
+
+import android.content.ClipData;
+
+public final class r2 {
+    public static ClipData Z(nd text) {
+        return text == null ? null : ClipData.newPlainText(null, text.U);
+    }
+}
