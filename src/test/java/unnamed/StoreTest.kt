@@ -36,7 +36,7 @@ class StoreTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun undoAsTheAppDoes() = runBlocking {
-        store.undo()
+        (CoroutineLambda(CategoryViewModel(store), null, 1) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
 
     @Test
@@ -117,6 +117,27 @@ class StoreTest {
         val backup = JSONObject(media.content(ContentUris.withAppendedId(DownloadsUri.get(), rows.getLong(0))).readText())
         assertEquals("a", backup.getJSONArray("cards").getJSONObject(0).getString("id"))
         assertEquals("2.1", backup.getString("version"))
+    }
+
+    @Test
+    fun importPreviewsAFileThenReplacesEverythingUndoably() = runBlocking {
+        val good = File(files, "good.json").apply {
+            writeText("""{"schema":2,"cards":[{"id":"x","title":"X"},{"id":"y","title":"Y"}],"categories":[{"id":"k","name":"K"}]}""")
+        }
+        val bad = File(files, "bad.json").apply { writeText("not a backup") }
+        val result = jy0.x<Any?>(null)
+        val messages = mutableListOf<String>()
+        val viewModel = CategoryViewModel(store)
+        CardLoader().loadCards({ messages += it }, store.context, Uri.fromFile(bad), viewModel, result)
+        assertEquals(listOf(Localization.localize("importFail")), messages)
+        CardLoader().loadCards({ messages += it }, store.context, Uri.fromFile(good), viewModel, result)
+        val preview = result.value as CardsResult
+        assertEquals(2, preview.cardCount)
+        assertTrue(SurfaceSetupCoroutine(store, preview.text))
+        assertEquals(listOf("x", "y"), store.cardsFlow.value.map { it.id })
+        assertEquals(listOf("K"), store.categoriesFlow.value.map { it.name })
+        assertTrue(store.undo())
+        assertEquals(4, store.categoriesFlow.value.size)
     }
 
     @Test
