@@ -1,6 +1,6 @@
 // Stands in for Compose's RowColumnMeasurePolicy measure helper (u): measures the fixed children, then
-// shares what is left of the main axis among the weighted ones, arranges and places them; and for
-// Compose UI's TextRange (c), packed as zn2 reads it.
+// shares what is left of the main axis among the weighted ones, arranges and places them; for
+// Compose UI's TextRange (c), packed as zn2 reads it; b caches the PhotoLibrary icon once built.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,7 @@ public final class ku0 {
     public static long c(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+    public static IconVector b;
 
     public static vc1 u(s22 policy, int mainMin, int crossMin, int mainMax, int crossMax, int spacing, wc1 scope, List measurables, ks1[] placeables, int count) {
         int used = Math.max(count - 1, 0) * spacing;

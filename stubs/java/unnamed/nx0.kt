@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' Undispatched.kt: w is startUndispatchedOrReturn.
+// Stands in for kotlinx.coroutines' Undispatched.kt (w is startUndispatchedOrReturn) and androidx savedstate's
+// error helper (o fails for a key with no valid saved value).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package unnamed
 
@@ -9,4 +10,6 @@ import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn
 object nx0 {
     @JvmStatic fun w(coroutine: hh2, receiver: CoroutineScope, block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Any? =
         coroutine.startUndispatchedOrReturn(receiver, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic fun o(key: String): Nothing = throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' SupervisorKt (d is SupervisorJob()) and kotlin's ResultKt (A is throwOnFailure, for kotlin.Result's failure and its renamed copy Failure).
+// Stands in for kotlinx.coroutines' SupervisorKt (d is SupervisorJob()), kotlin's ResultKt (A is throwOnFailure, for kotlin.Result's failure and its renamed copy Failure)
+// and androidx savedstate's putStringList (v).
 @file:OptIn(InternalForInheritanceCoroutinesApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
@@ -6,6 +7,7 @@ package unnamed
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
+import android.os.Bundle
 
 object wy0 {
     @JvmStatic fun d(): ih2 = object : ih2, CompletableJob by SupervisorJob() {}
@@ -13,4 +15,5 @@ object wy0 {
         (value as? Result.Failure)?.let { throw it.exception }
         if (value is Failure) throw value.cause
     }
+    @JvmStatic fun v(bundle: Bundle, key: String, value: List<String>) = bundle.putStringArrayList(key, value as? ArrayList<String> ?: ArrayList(value))
 }

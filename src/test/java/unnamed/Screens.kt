@@ -31,6 +31,22 @@ fun settle(activity: Activity): View {
     return activity.window.decorView
 }
 
+/** Taps the view that shows text, as a person's finger would: its nearest clickable ancestor takes it. */
+fun tap(activity: Activity, text: String) {
+    var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
+    while (view != null && !view.isClickable) {
+        view = view.parent as? View
+    }
+    view!!.performClick()
+    settle(activity)
+}
+
+fun find(view: View, text: String): View? = when {
+    view is TextView && view.text.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+    else -> null
+}
+
 fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -1,0 +1,14 @@
+// Stands in for Compose's SaveableStateHolderImpl: d saves all, a copy of the states kept per key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class a71 {
+    public final Map<Object, Map<String, List<Object>>> savedStates = new LinkedHashMap<>();
+
+    public Map<Object, Map<String, List<Object>>> d() {
+        return new LinkedHashMap<>(savedStates);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin's CombinedContext: the context b with the element a added, as b + a makes it.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+class pz(@JvmField val a: p50, @JvmField val b: r50) : r50, CoroutineContext by b.plus(a)
