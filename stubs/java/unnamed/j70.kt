@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' DelayKt: m is delay.
+// Stands in for kotlinx.coroutines' DelayKt (m is delay) and Compose's CompositionLocalMap accessor (F is
+// map.get(key), the value provided or the key's default).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,5 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 object j70 {
+    @JvmStatic fun F(map: w20, key: CompositionLocal): Any? = (map as LocalsMap).get(key)
     @JvmStatic fun m(timeMillis: Long, cont: Continuation<Any?>): Any? = suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(cont)
 }

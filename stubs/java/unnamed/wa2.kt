@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' AwaitKt: z is Collection<Deferred>.awaitAll.
+// Stands in for kotlinx.coroutines' AwaitKt (z is Collection<Deferred>.awaitAll) and androidx core's bundleOf
+// (f makes a Bundle of the string key-value pairs the saver writes).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,6 +8,10 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 
 object wa2 {
+    @JvmStatic fun f(vararg pairs: sp1<*, *>): android.os.Bundle = android.os.Bundle(pairs.size).apply {
+        pairs.forEach { putString(it.first as String, it.second as String?) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun z(deferreds: Collection<*>, cont: Continuation<Any?>): Any? =
         suspend { (deferreds as Collection<Deferred<Any?>>).awaitAll() }.startCoroutineUninterceptedOrReturn(cont)
