@@ -48,7 +48,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        is2 unit = is2.a;
+        kotlin.Unit unit = is2.a;
         a60 scope = (a60) obj;
         q40 continuation = (q40) obj2;
         switch (this.kind) {
@@ -83,7 +83,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
             case 0 -> {
                 a60 coroutineScope = (a60) receiver;
                 wy0.A(obj);
-                is2 l = is2.a;
+                kotlin.Unit l = is2.a;
                 Context context = (Context) arg1;
                 byte[] bArr = (byte[]) arg2;
                 try {

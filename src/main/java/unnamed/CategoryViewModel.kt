@@ -3,6 +3,10 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
 typealias CardLoadListener = CategoryViewModel
 
 open class CategoryViewModel(@JvmField val store: CardStore) {
@@ -17,4 +21,7 @@ open class CategoryViewModel(@JvmField val store: CardStore) {
 
     /** The JSON reader, as CardLoader names it. */
     val parser: JsonParser get() = JsonParser
+
+    /** The scope of the view model's own tasks, on the main thread. */
+    val viewModelScope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Failure implements Serializable {
+public class Failure implements Serializable {
 	public final Throwable cause;
 
 	public Failure(Throwable cause) {

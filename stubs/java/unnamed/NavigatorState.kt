@@ -1,0 +1,16 @@
+// Stands in for androidx navigation's NavigatorState: stack.entries is its back stack, transitions its
+// entries in transition, and complete(entry) is markTransitionComplete.
+package unnamed
+
+class NavigatorState {
+    @JvmField val stack = EntryStack()
+    @JvmField val transitions = ef2<Set<StackEntry>>(emptySet())
+
+    fun complete(entry: StackEntry) {
+        transitions.value = transitions.value - entry
+    }
+}
+
+class EntryStack {
+    @JvmField val entries = ef2<List<StackEntry>>(emptyList())
+}
