@@ -1,7 +1,9 @@
 // Stands in for Compose helpers as the screens' files name them: Arrangement.Start and Top,
-// materializeModifier, and flows collected as state.
+// materializeModifier, LaunchedEffect (rememberSuspendEffect), flows collected as state, the Add icon,
+// and lifecycle-viewmodel's viewModelScope (getViewModelScope, short name G).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeUtils {
@@ -10,6 +12,35 @@ public final class ComposeUtils {
 
     public static yd1 materializeModifier(Composer composer, Modifier modifier) {
         return modifier instanceof yd1 ? (yd1) modifier : EmptyModifier.INSTANCE.then(modifier);
+    }
+
+    private static IconVector plus;
+
+    public static CoroutineScope getViewModelScope(CategoryViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    public static CoroutineScope G(CategoryViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    // LaunchedEffect(key): runs the block while it is remembered, again when the key changes.
+    public static void rememberSuspendEffect(qp0 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object held = composer.rememberedValue();
+        if (changed || held == ComposerConstants.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffect(block, composer.composition.scope));
+        }
+    }
+
+    public static IconVector plusIcon() {
+        if (plus == null) {
+            px0 builder = new px0("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            hq1 path = new hq1((byte) 0).i(19f, 13f).g(13f, 13f).g(13f, 19f).g(11f, 19f).g(11f, 13f).g(5f, 13f).g(5f, 11f).g(11f, 11f).g(11f, 5f).g(13f, 5f).g(13f, 11f).g(19f, 11f).b();
+            px0.a(builder, path.a, new zd2(oy.b));
+            plus = builder.b();
+        }
+        return plus;
     }
 
     // collectAsState: a remembered state that follows the flow while the composition lasts.

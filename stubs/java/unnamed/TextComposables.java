@@ -19,12 +19,13 @@ public final class TextComposables {
         view.setText(text);
         long textColor = (defaults & 4) != 0 || color == Colors.UNSPECIFIED ? ((Long) composer.consume(ContentColor.LOCAL)) : color;
         view.setTextColor(Colors.argb(textColor));
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (defaults & 8) == 0 && TextUnits.specified(fontSize) ? TextUnits.value(fontSize) : 14f);
+        float size = (defaults & 8) == 0 && TextUnits.specified(fontSize) ? TextUnits.value(fontSize) : 14f;
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         Typeface face = fontFamily != null && (defaults & 32) == 0 ? fontFamily.typeface : Typeface.DEFAULT;
         boolean bold = fontWeight != null && (defaults & 16) == 0 && fontWeight.weight >= 600;
         view.setTypeface(Typeface.create(face, bold ? Typeface.BOLD : Typeface.NORMAL));
         if ((defaults & 64) == 0 && TextUnits.specified(letterSpacing)) {
-            view.setLetterSpacing(TextUnits.value(letterSpacing) / 14f);
+            view.setLetterSpacing(TextUnits.value(letterSpacing) / size);
         }
         view.setMaxLines((defaults & 2048) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE);
         view.setIncludeFontPadding(false);

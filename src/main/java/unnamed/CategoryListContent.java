@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -248,7 +250,7 @@ public final class CategoryListContent implements ComposableContent {
                 // Categories of a group are shown only while that group is enabled
                 if (group != null) {
                     final CardStore store = viewModel.store;
-                    if (!CollectionUtils.contains((Iterable) store.enabledGroups.getValue(), group)) {
+                    if (!CollectionUtils.contains((Iterable) store.hiddenCategoryIdsState.getValue(), group)) {
                         continue;
                     }
                 }

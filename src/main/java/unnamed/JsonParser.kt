@@ -49,6 +49,10 @@ object JsonParser {
 
     fun toJson(category: CategoryItem) = categoryToJson(category)
 
+    /** Compose's Spacer, which the home screen calls through this merged holder. */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
+
     @JvmStatic
     fun parseCards(text: String): List<CardDetails>? = parseList(text, "cards") { json ->
         val value = { key: String -> if (json.isNull(key)) null else json.getString(key) }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionalValueContent implements Function4 {
     public final FormState formState;
     public final CategoryViewModel mode;

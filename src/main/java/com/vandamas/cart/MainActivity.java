@@ -1,12 +1,17 @@
 /*
- * The app's start: opens the card store and shows the app's content in its window.
+ * The app's start: opens the card store and shows the app's content in its window. A launch with the
+ * shortcutCardId extra opens that card.
  */
 package com.vandamas.cart;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import unnamed.AppContent;
 import unnamed.CardStore;
+import unnamed.ComposeHosts;
+import unnamed.i20;
+import unnamed.z;
 
 public class MainActivity extends Activity {
     public CardStore store;
@@ -15,5 +20,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         store = CardStore.getInstance(this);
+        z host = new z(this);
+        setContentView(host);
+        ComposeHosts.setContent(host, new i20(), new AppContent(store, getIntent().getStringExtra("shortcutCardId")));
     }
 }

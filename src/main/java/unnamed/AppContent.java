@@ -1,0 +1,30 @@
+/*
+ * The app's root content: a NavHost whose home destination is the category screen, with the app's
+ * view model and route controller. A card id that the start was asked to open waits in valueSource
+ * until the home destination opens it.
+ */
+package unnamed;
+
+public final class AppContent implements e10 {
+    public final CardStore store;
+    public final String openCardId;
+
+    public AppContent(CardStore store, String openCardId) {
+        this.store = store;
+        this.openCardId = openCardId;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.EMPTY) {
+            FormState routes = new FormState("home");
+            CategoryViewModel viewModel = new CategoryViewModel(store);
+            bi1 graph = new bi1().composable("home", new OptionalValueContent(routes, viewModel, jy0.x(openCardId)));
+            held = new CompositionLambda(routes, graph, EmptyModifier.INSTANCE, LayoutDefaults.boxTopStart, null, null, null, null, null, null, 0, 0, (byte) 0);
+            composer.updateRememberedValue(held);
+        }
+        return ((CompositionLambda) held).e(composer, 0);
+    }
+}

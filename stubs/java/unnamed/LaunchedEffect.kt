@@ -1,0 +1,28 @@
+// Stands in for Compose's LaunchedEffect: runs a suspend block on the composition's scope while it is
+// remembered; the block gets the scope and continuation under the short names the app's lambdas cast to.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class LaunchedEffect(private val block: qp0<Any?, Any?, Any?>, private val scope: CoroutineScope) : LifecycleObserver {
+    private var job: Job? = null
+
+    override fun load() {
+        job = scope.launch {
+            val effectScope = object : a60, CoroutineScope by this {}
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                block.e(effectScope, object : q40, Continuation<Any?> by cont {})
+            }
+        }
+    }
+
+    override fun abandon() {}
+
+    override fun release() {
+        job?.cancel()
+    }
+}
