@@ -37,6 +37,16 @@ public final class v5 extends ViewGroup implements zo1 {
         this.frameEndScheduler = scheduler;
     }
 
+    // A host that leaves its window ends its composition.
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        Object composition = getTag(com.vandamas.cart.R.id.wrapped_composition_tag);
+        if (composition instanceof xz2) {
+            ((xz2) composition).original.dispose();
+        }
+    }
+
     @Override
     public void requestRelayout() {
         requestLayout();

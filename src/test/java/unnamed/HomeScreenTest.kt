@@ -17,10 +17,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class HomeScreenTest {
     @Before
-    fun noStoreYet() {
-        CardStore.instance = null
-        Localization.language.setValue("en")
-    }
+    fun noStoreYet() = freshProcess()
 
     private fun open() = Robolectric.buildActivity(MainActivity::class.java).setup().get().let { it to settle(it) }
 

@@ -18,10 +18,22 @@ fun awaitLoaded(store: CardStore): CardStore = runBlocking {
     store
 }
 
-/** A new store on the test's files folder, as a fresh start of the app makes it. */
-fun freshStore(): CardStore {
+/**
+ * Forgets what an earlier test's app left in static state, as a new process would: the store, the
+ * language, and the snapshot manager and compositions, whose queued main-looper work Robolectric
+ * drops between tests.
+ */
+fun freshProcess() {
     CardStore.instance = null
     Localization.language.setValue("en")
+    hr0.a.set(false)
+    jd2.i = vg0.T
+    Recomposer.live.clear()
+}
+
+/** A new store on the test's files folder, as a fresh start of the app makes it. */
+fun freshStore(): CardStore {
+    freshProcess()
     return awaitLoaded(CardStore.getInstance(RuntimeEnvironment.getApplication()))
 }
 

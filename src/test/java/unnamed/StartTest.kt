@@ -17,9 +17,7 @@ class StartTest {
     private val files: File get() = RuntimeEnvironment.getApplication().filesDir
 
     @Before
-    fun noStoreYet() {
-        CardStore.instance = null
-    }
+    fun noStoreYet() = freshProcess()
 
     private fun start(): CardStore =
         awaitLoaded(Robolectric.buildActivity(MainActivity::class.java).setup().get().store)
