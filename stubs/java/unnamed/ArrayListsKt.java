@@ -15,11 +15,7 @@ public class ArrayListsKt {
 
     // A clickable box that centres its content.
     static void button(ap0 onClick, Modifier modifier, e10 content, Composer composer) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        }
-        m41 node = composer.currentNode();
+        m41 node = composer.openNode();
         node.d0(new BoxMeasurePolicy(CENTER, false));
         node.e0(new ClickElement(onClick, null).then(modifier));
         content.invoke(composer, 0);

@@ -175,6 +175,15 @@ public class Composer {
     public void useNode() {
     }
 
+    // startNode with a new layout node on the first pass; the caller sets it up and ends it.
+    public m41 openNode() {
+        startNode();
+        if (inserting) {
+            createNode(NodeFactories.layoutNode);
+        }
+        return current.node;
+    }
+
     // true ends a node: its children are the nodes this pass put under it.
     public void end(boolean node) {
         if (node) {

@@ -1,25 +1,17 @@
-// Stands in for Compose's FillElement and SizeElement: a share of the available width and height, or
-// fixed sizes in dp (NaN where unset).
+// Stands in for Compose's FillElement: a share of the available width and height (0 leaves that side
+// to the content).
 package unnamed;
 
 public final class FillModifier implements yd1, d41 {
     public final float widthFraction;
     public final float heightFraction;
-    public final float width;
-    public final float height;
 
-    public FillModifier(float widthFraction, float heightFraction, float width, float height) {
+    public FillModifier(float widthFraction, float heightFraction) {
         this.widthFraction = widthFraction;
         this.heightFraction = heightFraction;
-        this.width = width;
-        this.height = height;
     }
 
-    private static int[] range(int min, int max, float fraction, int fixed) {
-        if (fixed >= 0) {
-            int size = Math.max(min, Math.min(max, fixed));
-            return new int[]{size, size};
-        }
+    private static int[] range(int min, int max, float fraction) {
         if (fraction > 0 && max != p30.INFINITY) {
             int size = Math.max(min, Math.round(max * fraction));
             return new int[]{size, size};
@@ -29,8 +21,8 @@ public final class FillModifier implements yd1, d41 {
 
     @Override
     public vc1 e(wc1 scope, pc1 measurable, long constraints) {
-        int[] across = range(p30.j(constraints), p30.h(constraints), widthFraction, Float.isNaN(width) ? -1 : scope.R(width));
-        int[] down = range(p30.i(constraints), p30.g(constraints), heightFraction, Float.isNaN(height) ? -1 : scope.R(height));
+        int[] across = range(p30.j(constraints), p30.h(constraints), widthFraction);
+        int[] down = range(p30.i(constraints), p30.g(constraints), heightFraction);
         ks1 placeable = measurable.e(q30.a(across[0], across[1], down[0], down[1]));
         int w = Math.max(across[0], Math.min(across[1], placeable.T));
         int h = Math.max(down[0], Math.min(down[1], placeable.U));

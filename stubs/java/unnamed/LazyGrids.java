@@ -8,11 +8,7 @@ public final class LazyGrids {
     public static void verticalGrid(GridCellsSpec cells, Modifier modifier, Object state, ContentPadding padding, we verticalArrangement, we horizontalArrangement, Object flingBehavior, boolean reverse, Object overscroll, cp0 content, Composer composer, int changed) {
         GridScope scope = new GridScope();
         content.g(scope);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        }
-        m41 node = composer.currentNode();
+        m41 node = composer.openNode();
         node.d0(new GridPolicy(cells, horizontalArrangement.a(), verticalArrangement.a()));
         node.e0(ComposeUtils.materializeModifier(composer, modifier).then(new PaddingElement(padding.start(), padding.top(), padding.end(), padding.bottom())));
         for (int index = 0; index < scope.items.size(); index++) {

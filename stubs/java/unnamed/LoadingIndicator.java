@@ -5,11 +5,7 @@ import android.widget.ProgressBar;
 
 public final class LoadingIndicator {
     public static void draw(Modifier modifier, Composer composer, int changed) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        }
-        m41 node = composer.currentNode();
+        m41 node = composer.openNode();
         if (node.content == null) {
             node.setContent(new ProgressBar(composer.composition.getContext()));
         }

@@ -55,13 +55,9 @@ public final class NodeView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int x = 0;
-        int y = 0;
-        for (int index = 1; index < node.levels.size(); index++) {
-            x += node.levels.get(index).x;
-            y += node.levels.get(index).y;
-        }
         m41.Level inner = node.levels.get(node.levels.size() - 1);
+        int x = inner.left();
+        int y = inner.top();
         if (node.content != null) {
             node.content.measure(MeasureSpec.makeMeasureSpec(inner.T, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(inner.U, MeasureSpec.EXACTLY));
             node.content.layout(x, y, x + inner.T, y + inner.U);
@@ -85,19 +81,13 @@ public final class NodeView extends ViewGroup {
             window[1] += view.getTop();
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        int x = 0;
-        int y = 0;
         for (m41.Level level : node.levels) {
-            if (level.index > 0) {
-                x += level.x;
-                y += level.y;
-            }
             for (Object element : level.attached) {
                 if (element instanceof ModifierElements.Click && click == null) {
                     click = (ModifierElements.Click) element;
                 }
                 if (element instanceof ModifierElements.Placed) {
-                    ((ModifierElements.Placed) element).placed(new u31(window[0] + x, window[1] + y, level.T, level.U));
+                    ((ModifierElements.Placed) element).placed(new u31(window[0] + level.left(), window[1] + level.top(), level.T, level.U));
                 }
             }
         }
@@ -114,13 +104,9 @@ public final class NodeView extends ViewGroup {
     protected void dispatchDraw(Canvas canvas) {
         int save = canvas.save();
         float density = getResources().getDisplayMetrics().density;
-        int x = 0;
-        int y = 0;
         for (m41.Level level : node.levels) {
-            if (level.index > 0) {
-                x += level.x;
-                y += level.y;
-            }
+            int x = level.left();
+            int y = level.top();
             for (Object element : level.attached) {
                 if (element instanceof ModifierElements.Clip) {
                     Path outline = ((ModifierElements.Clip) element).shape().outline(level.T, level.U, density);

@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillModifier fillMaxSize = new FillModifier(1f, 1f, Float.NaN, Float.NaN);
+    public static final FillModifier fillMaxSize = new FillModifier(1f, 1f);
 
     public static yd1 fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new FillModifier(fraction, 0f, Float.NaN, Float.NaN));
+        return modifier.then(new FillModifier(fraction, 0f));
     }
 
     public static yd1 size(Modifier modifier, float size) {
-        return modifier.then(new FillModifier(0f, 0f, size, size));
+        return modifier.then(new SizeModifier(size, size, size, size, true));
     }
 
     public static yd1 height(Modifier modifier, float height) {
-        return modifier.then(new FillModifier(0f, 0f, Float.NaN, height));
+        return modifier.then(new SizeModifier(Float.NaN, height, Float.NaN, height, true));
     }
 }

@@ -8,13 +8,7 @@ import android.widget.TextView;
 
 public final class TextComposables {
     public static void text(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, TextFont fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        } else {
-            composer.useNode();
-        }
-        m41 node = composer.currentNode();
+        m41 node = composer.openNode();
         TextView view = node.content instanceof TextView ? (TextView) node.content : new TextView(composer.composition.getContext());
         view.setText(text);
         long textColor = (defaults & 4) != 0 || color == Colors.UNSPECIFIED ? ((Long) composer.consume(ContentColor.LOCAL)) : color;

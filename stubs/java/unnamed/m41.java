@@ -196,6 +196,15 @@ public class m41 implements e20, pc1 {
             return m41.this;
         }
 
+        // Where this level lies in the node's own box: the sum of the offsets inside the outer level.
+        int left() {
+            return index == 0 ? 0 : levels.get(index - 1).left() + x;
+        }
+
+        int top() {
+            return index == 0 ? 0 : levels.get(index - 1).top() + y;
+        }
+
         @Override
         public float getDensity() {
             return density();

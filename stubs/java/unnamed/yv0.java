@@ -5,13 +5,7 @@ package unnamed;
 
 public final class yv0 {
     public static void a(IconVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        } else {
-            composer.useNode();
-        }
-        m41 node = composer.currentNode();
+        m41 node = composer.openNode();
         IconView view = node.content instanceof IconView ? (IconView) node.content : new IconView(composer.composition.getContext());
         view.show(icon, (defaults & 8) != 0 ? (Long) composer.consume(ContentColor.LOCAL) : tint);
         view.setContentDescription(description);

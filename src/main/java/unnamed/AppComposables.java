@@ -48,11 +48,7 @@ public final class AppComposables {
 
     public static void categoryChip(String label, boolean selected, Action onClick, Action onLongClick, Composer composer, int changed, int defaults) {
         Modifier modifier = CardScreensKt.withPaddingHV(new ClickElement(onClick, onLongClick).then(ModifierExtensions.background(CardScreensKt.withShape(EmptyModifier.INSTANCE, ShapeConstants.DEFAULT), selected ? AppColors.ACCENT : AppColors.surfaceColor(composer), ShapeDefaults.RECT)), 16f, 8f);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        }
-        m41 node = composer.currentNode();
+        m41 node = composer.openNode();
         node.d0(BoxLayout.measurePolicy(LayoutDefaults.boxCenter, false));
         node.e0((yd1) modifier);
         TextComposables.text(label, null, selected ? AppColors.ON_ACCENT : AppColors.textColor(composer), TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);

@@ -49,11 +49,7 @@ public final class CardGridContent implements ContentLambda {
         }
         DpCorner corner = new DpCorner(16f);
         Modifier modifier = CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(SizeModifiers.height(new ClickElement(() -> cardCallback.invoke(card), null), itemSize), new RoundedShape(corner, corner, corner, corner)), Colors.of(color), ShapeDefaults.RECT), 14f, 12f);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        }
-        m41 node = composer.currentNode();
+        m41 node = composer.openNode();
         node.d0(BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false));
         node.e0((yd1) modifier);
         long textColor = Color.luminance(color) > 0.5f ? Colors.of(0xFF1B1B1F) : Colors.of(0xFFFFFFFF);

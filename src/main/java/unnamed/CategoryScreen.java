@@ -13,12 +13,9 @@ public final class CategoryScreen {
 
     // Opens a box node; the caller ends it.
     private static void node(Composer composer, c4 alignment, Modifier modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
-        }
-        composer.currentNode().d0(BoxLayout.measurePolicy(alignment, false));
-        composer.currentNode().e0(ComposeUtils.materializeModifier(composer, modifier));
+        m41 node = composer.openNode();
+        node.d0(BoxLayout.measurePolicy(alignment, false));
+        node.e0(ComposeUtils.materializeModifier(composer, modifier));
     }
 
     private static Object remember(Composer composer, Object initial) {
