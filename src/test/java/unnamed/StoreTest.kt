@@ -158,4 +158,40 @@ class StoreTest {
         assertFalse(File(files, orphan).exists())
         assertTrue(other.exists())
     }
+
+    @Test
+    fun everySaveKeepsThePreviousContentAsBackup() {
+        val file = File(files, "notes.json")
+        CardStore.writeAtomically(file, "one")
+        CardStore.writeAtomically(file, "two")
+        CardStore.writeAtomically(file, "three")
+        assertEquals("three", file.readText())
+        assertEquals("two", File(files, "notes.json.bak").readText())
+        assertFalse(File(files, "notes.json.tmp").exists())
+        File(files, "notes.json.bak").writeText("[broken")
+        file.writeText("{broken")
+        assertTrue(CardStore.readListWithBackup(file) { JsonParser.parseCards(it) }.isEmpty())
+    }
+
+    @Test
+    fun aCardComesBackFromJsonAsItWasSaved() {
+        val card = CardDetails(id = "c", type = "sepa", title = "Rent", categoryId = "k", color = "#112233", scale = 0.8,
+            iban = "BE71096123456769", bic = "GKCCBEBB", amount = "12.50", remittance = "May", urls = listOf("https://a.example"),
+            socials = listOf("@me"), photoFile = "photo_x.jpg", zoom = 2f, offsetX = 0.1f, offsetY = -0.2f, createdAt = 42, sortIndex = 3)
+        assertEquals(listOf(card), JsonParser.parseCards("""{"cards":[${JsonParser.cardToJson(card)}]}"""))
+        assertEquals(null, JsonParser.parseCards("""{"categories":[]}"""))
+    }
+
+    @Test
+    fun unknownSettingValuesKeepTheDefaults() {
+        store.saveSetting("language", "xx")
+        store.saveSetting("sortMode", "alpha")
+        store.saveSetting("theme", "pink")
+        ThemeSettings.theme.setValue("system")
+        val again = freshStore()
+        assertEquals("en", again.languageFlow.value)
+        assertEquals("custom", again.sortModeFlow.value)
+        assertEquals("system", ThemeSettings.theme.value)
+        assertFalse(again.settingsLoaded)
+    }
 }
