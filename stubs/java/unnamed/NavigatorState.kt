@@ -2,7 +2,7 @@
 // entries in transition, and complete(entry) is markTransitionComplete.
 package unnamed
 
-class NavigatorState {
+open class NavigatorState {
     @JvmField val stack = EntryStack()
     @JvmField val transitions = ef2<Set<StackEntry>>(emptySet())
 

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' BuildersKt (E is launch and p is async, with their defaults; N is withContext), FlowKt (w is first(predicate)) and kotlin.io's closeFinally (r).
+// Stands in for kotlinx.coroutines' BuildersKt (E is launch and p is async, with their defaults; N is withContext), FlowKt (w is first(predicate)), kotlin.io's closeFinally (r),
+// and Compose runtime's composition-trace builder (L: the frames from a group and slot; none here).
 package unnamed
 
 import java.io.Closeable
@@ -42,4 +43,6 @@ object dh1 {
         if (closeable == null) return
         if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
     }
+
+    @JvmStatic fun L(reader: gc2, group: Int, slot: Int?): List<Any?> = emptyList()
 }

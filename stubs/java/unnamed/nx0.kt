@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' Undispatched.kt (w is startUndispatchedOrReturn) and androidx savedstate's
-// error helper (o fails for a key with no valid saved value).
+// error helper (o fails for a key with no valid saved value), and Compose foundation's interval search
+// (f: the index of the g11 interval in the vector that holds index).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 package unnamed
 
@@ -12,4 +13,6 @@ object nx0 {
         coroutine.startUndispatchedOrReturn(receiver, block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic fun o(key: String): Nothing = throw IllegalArgumentException("No valid saved state was found for the key '$key'.")
+
+    @JvmStatic fun f(index: Int, intervals: og1): Int = (0 until intervals.U).last { (intervals.T[it] as g11).a <= index }
 }

@@ -1,7 +1,11 @@
-// Stands in for Compose's Composer under its short names, each handing on to the full one.
+// Stands in for Compose's Composer under its short names, each handing on to the full one; c is the
+// slot table, C and H() what a composition trace starts from (nothing here).
 package unnamed;
 
 public class qq0 extends Composer {
+    public hc2 c = new hc2();
+    public Object C;
+
     public qq0(t20 composition, m41 root) {
         super(composition, root);
     }
@@ -12,5 +16,21 @@ public class qq0 extends Composer {
 
     public void U() {
         skipToGroupEnd();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public java.util.List H() {
+        return vg0.T;
     }
 }

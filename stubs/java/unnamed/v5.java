@@ -1,13 +1,20 @@
 // Stands in for Compose UI's AndroidComposeView: the Android view that hosts a composition's layout
-// tree. It measures the tree with its own constraints and lays out the nodes' views.
+// tree. It measures the tree with its own constraints and lays out the nodes' views. e is its
+// super.dispatchKeyEvent.
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 public final class v5 extends ViewGroup implements zo1 {
     private final m41 root = new m41();
+
+    public static boolean e(v5 view, KeyEvent event) {
+        return view.dispatchKeyEvent(event);
+    }
+
     public i20 composeViewContext;
     public zz2 frameEndScheduler;
 

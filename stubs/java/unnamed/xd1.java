@@ -1,9 +1,10 @@
 // Stands in for Compose's Modifier.Node: Y is the next node, V its kinds, W the kinds of it and the
-// nodes after it, T the node it belongs to, g0 whether it is attached.
+// nodes after it, T the node it belongs to, g0 whether it is attached, X the node before it.
 package unnamed;
 
 public class xd1 {
     public xd1 Y;
+    public xd1 X;
     public int V;
     public int W;
     public xd1 T = this;

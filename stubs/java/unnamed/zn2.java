@@ -1,7 +1,11 @@
-// Stands in for Compose UI's TextRange, packed in a long (start in the high half, end in the low half): c is collapsed, f is min.
+// Stands in for Compose UI's TextRange, packed in a long (start in the high half, end in the low half): c is collapsed, f is min, b is equals.
 package unnamed;
 
 public final class zn2 {
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
+
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }

@@ -214,6 +214,9 @@ public final class CardStore {
 
     public final ef2 categoriesState;
 
+    /** The categories, as FormLoadAction names them. */
+    public final ef2 categories;
+
 
     /**
      * The State fields are assigned the same objects as their Flow counterparts in the
@@ -261,6 +264,7 @@ public final class CardStore {
         this.cardsState = this.cardsFlow;
         this.categoriesFlow = o11.b(emptyList);
         this.categoriesState = this.categoriesFlow;
+        this.categories = this.categoriesFlow;
         this.hiddenCategoryIdsFlow = o11.b(ah0.T);
         this.hiddenCategoryIdsState = this.hiddenCategoryIdsFlow;
         this.languageFlow = o11.b("en");

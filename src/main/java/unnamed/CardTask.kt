@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-class CardTask(
+open class CardTask(
     @JvmField val isNew: Boolean,
     @JvmField val viewModel: CategoryViewModel,
     @JvmField val card: CardDetails,

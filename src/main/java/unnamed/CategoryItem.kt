@@ -5,7 +5,10 @@ package unnamed
 
 import java.util.UUID
 
-data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val pin: String? = null) {
+data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val pin: String? = null) : Category(id, name) {
+    /** The name, as the category picker names it. */
+    @JvmField val label: String = name
+
     /** The pin, as the home screen names it: the group a hidden category belongs to. */
     @JvmField val group: String? = pin
 

@@ -16,6 +16,10 @@ open class CategoryViewModel(@JvmField val store: CardStore) {
     /** Whether only banking cards are shown. */
     @JvmField val filterActive = fq1(false)
 
+    /** The category name picked in the card form's category picker, and whether the picker is open. */
+    @JvmField val selectedLabel = ef2<String?>(null)
+    @JvmField val pickerVisible = ef2(false)
+
     /** The store, as CoroutineLambda names it. */
     val b: CardStore get() = store
 

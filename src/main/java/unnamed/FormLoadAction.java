@@ -49,7 +49,7 @@ public final class FormLoadAction implements ap0 {
             if (str == null) {
                 str = "";
             }
-            mutableState.setValue(CardDetails.copy(cardDetails, null, null, null, null, null, 0.0d, null, null, BarcodeUtils.detectFormat(str), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, -513, 511));
+            mutableState.setValue(CardDetails.copy(cardDetails, null, null, null, null, null, 0.0d, null, null, BarcodeUtils.detectFormat(str), false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, -257, 511));
         }
         final FormFields formFields = this.formData;
         // All nine per-field error messages are checked together; each is null when that field has
@@ -119,7 +119,7 @@ public final class FormLoadAction implements ap0 {
             if (category != null) {
                 // The category id goes only into the copy that is saved; the state itself is not
                 // updated with it.
-                cardDetails3 = CardDetails.copy((CardDetails) mutableState.getValue(), null, null, null, category.id, null, 0.0d, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, -17, 511);
+                cardDetails3 = CardDetails.copy((CardDetails) mutableState.getValue(), null, null, null, category.id, null, 0.0d, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0.0f, 0.0f, 0.0f, null, null, null, null, 0, -9, 511);
             } else {
                 cardDetails3 = (CardDetails) mutableState.getValue();
             }

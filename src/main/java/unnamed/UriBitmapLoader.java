@@ -179,12 +179,12 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
             case 0:
                 a60 scope = (a60) obj;
                 q40 continuationVar = (q40) obj2;
-                is2 unit = is2.a;
+                kotlin.Unit unit = is2.a;
                 return ((UriBitmapLoader) p(continuationVar, scope)).s(unit);
             default:
                 a60 scope2 = (a60) obj;
                 q40 continuationVar2 = (q40) obj2;
-                is2 unit2 = is2.a;
+                kotlin.Unit unit2 = is2.a;
                 return ((UriBitmapLoader) p(continuationVar2, scope2)).s(unit2);
         }
     }

@@ -1,0 +1,11 @@
+// Stands in for ZXing's AbstractExpandedDecoder, whose constructor ZXing keeps to its package: b is
+// the general decoder over the information bits.
+package unnamed;
+
+public abstract class c0 {
+    public final ie b;
+
+    public c0(vi information) {
+        this.b = new ie(information);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for navigation-compose's back handler, a NavigationEventHandler (xi1).
+package unnamed;
+
+public class gi1 extends xi1 {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's ContextMenuItem (an item of the text-selection menu). No screen
+// of the app opens that menu, so it draws nothing.
+package unnamed;
+
+public final class n40 {
+    public static void c(String label, boolean enabled, h40 colors, Modifier modifier, rp0 leadingIcon, ap0 onClick, qq0 composer, int changed) {
+    }
+}
