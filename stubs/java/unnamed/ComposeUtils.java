@@ -1,6 +1,7 @@
 // Stands in for Compose helpers as the screens' files name them: Arrangement.Start and Top,
 // materializeModifier, LaunchedEffect (rememberSuspendEffect), flows collected as state, the Add icon,
-// and lifecycle-viewmodel's viewModelScope (getViewModelScope, short name G).
+// lifecycle-viewmodel's viewModelScope (getViewModelScope, short name G) and the scope a DisposableEffect's block
+// runs in (nullSink).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,6 +16,8 @@ public final class ComposeUtils {
     }
 
     private static IconVector plus;
+
+    public static final Object nullSink = new Object();
 
     public static CoroutineScope getViewModelScope(CategoryViewModel viewModel) {
         return viewModel.getViewModelScope();

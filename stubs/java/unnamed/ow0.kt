@@ -1,18 +1,21 @@
-// Stands in for kotlin.io's TextStreamsKt (C is Reader.readText) and navigation-compose's NavHost (g).
+// Stands in for kotlin.io's TextStreamsKt (C is Reader.readText), navigation-compose's NavHost (g) and, as a class,
+// Compose UI's InspectorValueInfo (the base of ReadOnlyStateHolder).
 package unnamed
 
 import java.io.Reader
 
-object ow0 {
-    /** NavHost: shows the content of the controller's current route, in a group of its own. */
-    @JvmStatic
-    fun g(controller: fi1, graph: bi1, modifier: yd1?, alignment: c4?, enter: cp0<*, *>?, exit: cp0<*, *>?, popEnter: cp0<*, *>?,
-          popExit: cp0<*, *>?, predictivePopEnter: qp0<*, *, *>?, predictivePopExit: qp0<*, *, *>?, composer: qq0, changed: Int, defaults: Int) {
-        val entry = graph.find(controller.currentRoute())
-        composer.startReplaceGroup(entry?.route.hashCode())
-        entry?.content?.render(ContentScope.INSTANCE, entry, composer, 0)
-        composer.endReplaceGroup()
-    }
+open class ow0 {
+    companion object {
+        /** NavHost: shows the content of the controller's current route, in a group of its own. */
+        @JvmStatic
+        fun g(controller: fi1, graph: bi1, modifier: yd1?, alignment: c4?, enter: cp0<*, *>?, exit: cp0<*, *>?, popEnter: cp0<*, *>?,
+              popExit: cp0<*, *>?, predictivePopEnter: qp0<*, *, *>?, predictivePopExit: qp0<*, *, *>?, composer: qq0, changed: Int, defaults: Int) {
+            val entry = graph.find(controller.currentRoute())
+            composer.startReplaceGroup(entry?.route.hashCode())
+            entry?.content?.render(ContentScope.INSTANCE, entry, composer, 0)
+            composer.endReplaceGroup()
+        }
 
-    @JvmStatic fun C(reader: Reader): String = reader.readText()
+        @JvmStatic fun C(reader: Reader): String = reader.readText()
+    }
 }

@@ -1,8 +1,10 @@
-// Stands in for Compose animation's Animatable.animateTo (f): animations jump to their end here, so it ends at once.
+// Stands in for Compose animation's Animatable.animateTo (f): animations jump to their end here, so it ends at once;
+// and Compose UI's KeyboardType.toString (G), for the one type the files name (0, Unspecified).
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 object qt0 {
     @JvmStatic fun f(animatable: cd, targetValue: Float, spec: Any?, block: Function1<Any?, Any?>?, cont: Continuation<Any?>): Any? = Unit
+    @JvmStatic fun G(type: Int): String = if (type == 0) "Unspecified" else "KeyboardType($type)"
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class t20(@JvmField val parent: o20, @JvmField val applier: ds2) {
+class t20(@JvmField val parent: o20, @JvmField val applier: ds2) : n20 {
     @JvmField val composer: UiComposer = UiComposer(this, applier.root)
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var content: Function2<Any?, Any?, Any?>? = null

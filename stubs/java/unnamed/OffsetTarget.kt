@@ -1,0 +1,9 @@
+// Stands in for a library owner of an animated offset (which one is unknown): offsetState holds the Offset, packed in a Long;
+// animateOffset animates it to a target, here at once (animations jump to their end).
+package unnamed
+
+class OffsetTarget(@JvmField val offsetState: fq1<Long>)
+
+suspend fun animateOffset(state: fq1<Long>, target: Long) {
+    state.value = target
+}

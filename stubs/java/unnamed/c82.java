@@ -1,0 +1,9 @@
+// Stands in for Compose UI's semantics modifier: a is semantics(mergeDescendants, properties). Nothing reads semantics
+// here (the view tree is what is searched), so the modifier is kept as it is.
+package unnamed;
+
+public final class c82 {
+    public static yd1 a(Modifier modifier, boolean mergeDescendants, cp0 properties) {
+        return modifier instanceof yd1 ? (yd1) modifier : EmptyModifier.INSTANCE.then(modifier);
+    }
+}

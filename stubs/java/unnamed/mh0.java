@@ -1,0 +1,21 @@
+// Stands in for an R8-merged Compose placement lambda class; kind 2 places FractionLayoutModifier's child at its origin
+// (the node's own value plays no part in a place here).
+package unnamed;
+
+public final class mh0 implements cp0 {
+    public final ks1 placeable;
+    public final Object node;
+    public final byte kind;
+
+    public mh0(ks1 placeable, Object node, byte kind) {
+        this.placeable = placeable;
+        this.node = node;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope) {
+        ((js1) scope).place(placeable, 0, 0);
+        return is2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx core's WindowInsetsCompat.
+package unnamed;
+
+public class vy2 {
+}
