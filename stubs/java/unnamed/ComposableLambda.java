@@ -1,5 +1,8 @@
-// Stands in for Compose's ComposableLambda, as the screens' files name it.
+// Stands in for Compose's ComposableLambda, as the screens' files name it: a composable (composer, changed) block; e10 is
+// its implementation.
 package unnamed;
 
-public interface ComposableLambda extends e10 {
+import kotlin.jvm.functions.Function2;
+
+public interface ComposableLambda extends Function2<Object, Object, Object> {
 }

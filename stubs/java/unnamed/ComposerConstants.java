@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Companion: EMPTY is the unfilled-slot marker.
+// Stands in for Compose's Composer.Companion: EMPTY is the unfilled-slot marker (a ue, its short name).
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptySentinel EMPTY = new EmptySentinel();
+    public static final EmptySentinel EMPTY = new ue();
 }

@@ -6,6 +6,10 @@ public final class Equality {
         return p11.f(first, second);
     }
 
+    public static boolean same(Object first, Object second) {
+        return p11.f(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return p11.f(first, second);
     }

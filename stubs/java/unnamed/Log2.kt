@@ -1,8 +1,13 @@
-// Stands in for kotlin's throw helpers: i throws IllegalStateException(message), r NoWhenBranchMatchedException, s IllegalStateException(prefix + value).
+// Stands in for kotlin's throw helpers: i throws IllegalStateException(message), r NoWhenBranchMatchedException, s IllegalStateException(prefix + value);
+// failWith and failNoBranch are i and r as VelocityEstimator names them. An open class, since qe is the same under its short name.
 package unnamed
 
-object Log2 {
-    @JvmStatic fun i(message: String) { throw IllegalStateException(message) }
-    @JvmStatic fun r() { throw NoWhenBranchMatchedException() }
-    @JvmStatic fun s(value: Any?, prefix: String) { throw IllegalStateException(prefix + value) }
+open class Log2 {
+    companion object {
+        @JvmStatic fun i(message: String) { throw IllegalStateException(message) }
+        @JvmStatic fun r() { throw NoWhenBranchMatchedException() }
+        @JvmStatic fun s(value: Any?, prefix: String) { throw IllegalStateException(prefix + value) }
+        @JvmStatic fun failWith(message: String) = i(message)
+        @JvmStatic fun failNoBranch() = r()
+    }
 }

@@ -1,9 +1,9 @@
-// Stands in for camera-pipe's CameraGraph: the camera session, which takes the Surface each stream draws into.
+// Stands in for camera-pipe's CameraGraph: the camera session, which takes the Surface each stream draws into (GraphRef is its other name).
 package unnamed
 
 import android.view.Surface
 
-class SurfaceGraph {
+open class SurfaceGraph {
     private val surfaces = HashMap<StreamId, Surface>()
 
     /** Sets the Surface of [streamId]; null takes it away. */

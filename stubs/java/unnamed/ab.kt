@@ -1,9 +1,9 @@
-// Stands in for Compose UI's AndroidUiDispatcher: f0 lazily gives the main-thread context.
+// Stands in for Compose UI's AndroidUiDispatcher: f0 lazily gives the main-thread context, through the first commit's LazyValue.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 object ab {
-    @JvmField val f0: Lazy<r50> = lazy { object : r50, CoroutineContext by Dispatchers.Main {} }
+    @JvmField val f0: d51 = LazyValue(ap0<Any?> { object : r50, CoroutineContext by Dispatchers.Main {} })
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose helpers: s is a child's RowColumnParentData, u its weight, Q updateChangedFlags.
+// Stands in for Compose helpers: s is a child's RowColumnParentData, u its weight, Q updateChangedFlags; and kotlinx.coroutines'
+// SendChannel.close with its default (h).
 package unnamed;
 
 public final class au0 {
@@ -13,5 +14,9 @@ public final class au0 {
 
     public static int Q(int flags) {
         return flags;
+    }
+
+    public static void h(fl channel) {
+        channel.close(null);
     }
 }

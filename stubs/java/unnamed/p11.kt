@@ -1,7 +1,14 @@
-// Stands in for kotlin.jvm.internal's Intrinsics (f is areEqual) and Compose's Constraints.fitPrioritizingHeight (q).
+// Stands in for kotlin.jvm.internal's Intrinsics (f is areEqual), Compose's Constraints.fitPrioritizingHeight (q) and
+// kotlinx.coroutines' handleCoroutineException (y), the real one.
+@file:OptIn(InternalCoroutinesApi::class)
 package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
 
 object p11 {
     @JvmStatic fun f(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun q(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = q30.a(minWidth, maxWidth, minHeight, maxHeight)
+    @JvmStatic fun y(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 }

@@ -13,4 +13,37 @@ public class qq0 extends Composer {
     public void U() {
         skipToGroupEnd();
     }
+
+    public qq0 a0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public cy1 t() {
+        return endRestartGroup();
+    }
+
+    public void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean node) {
+        end(node);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public Object O() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's clip-entry helpers: Z is toClipEntry, here a plain-text ClipData; and Modifier.layout (L).
+// Stands in for Compose UI's clip-entry helpers: Z is toClipEntry, here a plain-text ClipData; Modifier.layout (L) and
+// LaunchedEffect (l, handed on to ComposeUtils.rememberSuspendEffect).
 package unnamed;
 
 import android.content.ClipData;
@@ -6,6 +7,10 @@ import android.content.ClipData;
 public final class r2 {
     public static ClipData Z(nd text) {
         return text == null ? null : ClipData.newPlainText(null, text.U);
+    }
+
+    public static void l(qp0 block, qq0 composer, Object key) {
+        ComposeUtils.rememberSuspendEffect(block, composer, key);
     }
 
     public static yd1 L(Modifier modifier, d41 measure) {

@@ -1,5 +1,6 @@
 // Stands in for Compose's Modifier.Node: Y is the next node, V its kinds, W the kinds of it and the
-// nodes after it, T the node it belongs to, g0 whether it is attached.
+// nodes after it, T the node it belongs to, g0 whether it is attached; A0 is shouldAutoInvalidate, D0 and E0 are
+// onAttach and onDetach.
 package unnamed;
 
 public class xd1 {
@@ -12,5 +13,15 @@ public class xd1 {
 
     // Told when the node's density or layout direction changed.
     public void w0() {
+    }
+
+    public boolean A0() {
+        return true;
+    }
+
+    public void D0() {
+    }
+
+    public void E0() {
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AppContent implements e10 {
+public final class AppContent implements ComposableLambda {
     public final CardStore store;
     public final String openCardId;
 

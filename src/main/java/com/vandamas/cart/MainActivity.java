@@ -10,6 +10,7 @@ import android.os.Bundle;
 import unnamed.AppContent;
 import unnamed.CardStore;
 import unnamed.ComposeHosts;
+import unnamed.e10;
 import unnamed.i20;
 import unnamed.z;
 
@@ -22,6 +23,6 @@ public class MainActivity extends Activity {
         store = CardStore.getInstance(this);
         z host = new z(this);
         setContentView(host);
-        ComposeHosts.setContent(host, new i20(), new AppContent(store, getIntent().getStringExtra("shortcutCardId")));
+        ComposeHosts.setContent(host, new i20(), new e10(0, true, new AppContent(store, getIntent().getStringExtra("shortcutCardId"))));
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for R8-merged restart lambdas (a scope's update block): kind 2 renders ContentSlotList again.
+package unnamed;
+
+public final class RestartLambda implements qp0 {
+    public final byte kind;
+    public final int changed;
+    public final Object owner;
+    public final Object argument;
+
+    public RestartLambda(byte kind, int changed, Object owner, Object argument) {
+        this.kind = kind;
+        this.changed = changed;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object e(Object composer, Object ignored) {
+        ((ContentSlotList) owner).renderContent((h40) argument, (qq0) composer, changed | 1);
+        return is2.a;
+    }
+}

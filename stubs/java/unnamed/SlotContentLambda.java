@@ -1,0 +1,22 @@
+// Stands in for the lambda of Compose foundation's ContextMenuScope.item: (colors, composer, changed) shows one menu item
+// (label, leading icon, click). The text-field context menu is Android's own here, so no job shows one and it draws nothing.
+package unnamed;
+
+public final class SlotContentLambda implements rp0 {
+    public final qp0 label;
+    public final ContentSlotList scope;
+    public final e10 leadingIcon;
+    public final ap0 onClick;
+
+    public SlotContentLambda(qp0 label, ContentSlotList scope, e10 leadingIcon, ap0 onClick) {
+        this.label = label;
+        this.scope = scope;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object d(Object colors, Object composer, Object changed) {
+        return is2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's VelocityTracker1D.Strategy.
+package unnamed;
+
+public enum VelocityStrategy {
+    Lsq2,
+    Impulse
+}

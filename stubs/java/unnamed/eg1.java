@@ -1,0 +1,5 @@
+// Stands in for androidx.collection's MutableScatterMap.
+package unnamed;
+
+public class eg1 {
+}

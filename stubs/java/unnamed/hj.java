@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's BorderCache.
+package unnamed;
+
+public class hj {
+}

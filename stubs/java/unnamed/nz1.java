@@ -1,0 +1,7 @@
+// Stands in for compose-animation's RepeatMode.
+package unnamed;
+
+public enum nz1 {
+    Restart,
+    Reverse
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's derivedStateOf (b): a state whose value is its block's result, computed when read (there are
+// no snapshots here to cache it against).
+package unnamed;
+
+public final class qd2 {
+    public static ga0 b(ap0 calculation) {
+        return calculation::a;
+    }
+}

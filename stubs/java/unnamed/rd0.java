@@ -1,0 +1,20 @@
+// Stands in for an R8-merged Compose suspend lambda class; kind 2 is InfiniteTransition's frame loop (body unknown).
+// Animations jump to their end here, so it ends at once.
+package unnamed;
+
+public final class rd0 implements qp0 {
+    public final Object state;
+    public final Object owner;
+    public final byte kind;
+
+    public rd0(Object state, Object owner, q40 completion, byte kind) {
+        this.state = state;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return is2.a;
+    }
+}

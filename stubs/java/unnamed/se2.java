@@ -1,0 +1,5 @@
+// Stands in for a Compose foundation session NodeTracker keeps (which one is unknown).
+package unnamed;
+
+public class se2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.collection's MutableObjectIntMap.
+package unnamed;
+
+public class sf1 {
+}

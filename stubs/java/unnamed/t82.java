@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' ProducerScope.
+package unnamed;
+
+public interface t82 {
+}

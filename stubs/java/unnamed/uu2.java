@@ -1,0 +1,5 @@
+// Stands in for compose-animation's VectorizedAnimationSpec.
+package unnamed;
+
+public interface uu2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's CacheDrawScope.
+package unnamed;
+
+public class wl {
+}

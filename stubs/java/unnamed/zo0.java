@@ -1,0 +1,14 @@
+// Stands in for androidx activity's FullyDrawnReporter: reports the activity fully drawn (through the block) on the executor.
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class zo0 {
+    public final Executor executor;
+    public final ap0 reportFullyDrawn;
+
+    public zo0(Executor executor, ap0 reportFullyDrawn) {
+        this.executor = executor;
+        this.reportFullyDrawn = reportFullyDrawn;
+    }
+}
