@@ -1,11 +1,19 @@
 // Stands in for Compose UI's SemanticsModifierNode: k0 clears the descendants' semantics, m0 merges
-// them, h0 applies its own.
+// them, h0 applies its own; i whether the node counts for its bounds.
 package unnamed;
 
 public interface d82 {
-    boolean k0();
+    default boolean k0() {
+        return false;
+    }
 
-    boolean m0();
+    default boolean m0() {
+        return false;
+    }
 
     void h0(m82 receiver);
+
+    default boolean i() {
+        return true;
+    }
 }

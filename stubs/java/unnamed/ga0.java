@@ -1,11 +1,5 @@
-// Stands in for Compose runtime's DerivedSnapshotState: getValue runs its calculation.
+// Stands in for Compose's DerivedState: getValue computes the value from its block.
 package unnamed;
 
-public class ga0 implements bf2 {
-    public ap0 calculation;
-
-    @Override
-    public Object getValue() {
-        return calculation.a();
-    }
+public interface ga0 extends bf2 {
 }

@@ -1,7 +1,10 @@
-// Stands in for Compose UI's geometry Rect.
+// Stands in for Compose's Rect: e is Rect.Zero; d is its centre as an Offset (x and y Float bits in the high and low
+// 32 bits; which point the files mean is a guess).
 package unnamed;
 
 public final class py1 {
+    public static final py1 e = new py1(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +15,11 @@ public final class py1 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public long d() {
+        long x = Float.floatToRawIntBits((left + right) / 2f);
+        long y = Float.floatToRawIntBits((top + bottom) / 2f);
+        return (x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -18,6 +18,23 @@ public class qq0 extends Composer {
         skipToGroupEnd();
     }
 
+    public qq0 a0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public cy1 t() {
+        return endRestartGroup();
+    }
+
+    public void Z(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean node) {
+        end(node);
+    }
+
     public boolean f(Object value) {
         return changed(value);
     }
@@ -32,5 +49,13 @@ public class qq0 extends Composer {
 
     public java.util.List H() {
         return vg0.T;
+    }
+
+    public Object O() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's IntOffset, boxed: a is the packed value.
+// Stands in for Compose's IntOffset, boxed: a is its packed value (x in the high 32 bits, y in the low).
 package unnamed;
 
 public final class r01 {

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's clip-entry helpers (Z is toClipEntry, here a plain-text ClipData) and
-// lifecycle-viewmodel's viewModelScope (G).
+// Stands in for Compose UI's clip-entry helpers (Z is toClipEntry, here a plain-text ClipData), lifecycle-viewmodel's
+// viewModelScope (G), Modifier.layout (L) and LaunchedEffect (l, handed on to ComposeUtils.rememberSuspendEffect).
 package unnamed;
 
 import android.content.ClipData;
@@ -11,5 +11,13 @@ public final class r2 {
 
     public static ClipData Z(nd text) {
         return text == null ? null : ClipData.newPlainText(null, text.U);
+    }
+
+    public static void l(qp0 block, qq0 composer, Object key) {
+        ComposeUtils.rememberSuspendEffect(block, composer, key);
+    }
+
+    public static yd1 L(Modifier modifier, d41 measure) {
+        return modifier.then(new LayoutElement(measure));
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Modifier companion under its short name: the empty chain.
+// Stands in for Compose's Modifier companion under its short name: a is the empty chain.
 package unnamed;
 
-public final class vd1 extends EmptyModifier {
-    public static final vd1 a = new vd1();
+public interface vd1 extends yd1 {
+    vd1 a = EmptyModifier.INSTANCE;
 }

@@ -1,6 +1,13 @@
-// Stands in for Compose UI's CacheDrawModifierNode: j0 builds its cache from a wl.
+// Stands in for Compose UI's CacheDrawModifierNodeImpl: a drawing node whose draw block j0 (onBuildDrawCache) builds in
+// a CacheDrawScope. Nodes draw through Android views here, so it keeps both and draws nothing itself.
 package unnamed;
 
-public class vl {
-    public cp0 j0;
+public class vl extends xd1 {
+    public final wl cacheDrawScope;
+    public final cp0 j0;
+
+    public vl(wl cacheDrawScope, cp0 j0) {
+        this.cacheDrawScope = cacheDrawScope;
+        this.j0 = j0;
+    }
 }

@@ -1,8 +1,12 @@
-// Stands in for androidx.core's AccessibilityNodeInfoCompat: a is the wrapped info.
+// Stands in for androidx core's AccessibilityNodeInfoCompat: a is the platform node info it wraps.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class w1 {
-    public AccessibilityNodeInfo a;
+    public final AccessibilityNodeInfo a;
+
+    public w1(AccessibilityNodeInfo a) {
+        this.a = a;
+    }
 }

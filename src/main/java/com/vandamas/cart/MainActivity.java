@@ -13,6 +13,7 @@ import unnamed.AppContent;
 import unnamed.CardStore;
 import unnamed.ComposeHosts;
 import unnamed.ResultRegistry;
+import unnamed.e10;
 import unnamed.i20;
 import unnamed.z;
 
@@ -25,7 +26,7 @@ public class MainActivity extends Activity {
         store = CardStore.getInstance(this);
         z host = new z(this);
         setContentView(host);
-        ComposeHosts.setContent(host, new i20(), new AppContent(store, getIntent().getStringExtra("shortcutCardId")));
+        ComposeHosts.setContent(host, new i20(), new e10(0, true, new AppContent(store, getIntent().getStringExtra("shortcutCardId"))));
     }
 
     @Override
