@@ -32,6 +32,9 @@ public class Composer {
     public boolean inserting;
     public long compositeKeyHash;
     public long compoundKeyHash;
+    // inserting and compositeKeyHash under the short names qq0's callers read.
+    public boolean S;
+    public long T;
     public final t20 composition;
     final Group root = new Group(null);
     Group current = root;
@@ -94,7 +97,7 @@ public class Composer {
         group.slotIndex = 0;
         group.seen.clear();
         current = group;
-        compositeKeyHash = compoundKeyHash = id.hashCode() * 31L + System.identityHashCode(group);
+        compositeKeyHash = compoundKeyHash = T = id.hashCode() * 31L + System.identityHashCode(group);
         return group;
     }
 
@@ -161,7 +164,7 @@ public class Composer {
         Group group = enter("node");
         group.nodeGroup = true;
         group.newChildren = new ArrayList<>();
-        inserting = group.node == null;
+        inserting = S = group.node == null;
     }
 
     public void startReusableNode() {

@@ -9,7 +9,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconVector {
+public class IconVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -40,8 +40,9 @@ public final class IconVector {
             for (List<PathNode> nodes : paths) {
                 Path path = new Path();
                 path.setFillType(Path.FillType.WINDING);
+                float[] pen = new float[6];
                 for (PathNode node : nodes) {
-                    node.applyTo(path);
+                    node.applyTo(path, pen);
                 }
                 built.add(path);
             }

@@ -11,6 +11,25 @@ public interface Modifier {
         return list;
     }
 
+    // foldIn: the operation over the elements, outermost first.
+    default Object resume(BiContinuation operation, Object initial) {
+        Object value = initial;
+        for (Object element : elements()) {
+            value = operation.invoke(value, element);
+        }
+        return value;
+    }
+
+    // all: whether every element matches.
+    default boolean evaluate(ContentLambda predicate) {
+        for (Object element : elements()) {
+            if (!(Boolean) predicate.invoke(element)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     default yd1 then(Modifier other) {
         return new CombinedModifier(this, other);
     }

@@ -1,7 +1,10 @@
-// Stands in for Compose helpers: s is a child's RowColumnParentData, u its weight, Q updateChangedFlags.
+// Stands in for Compose helpers: s is a child's RowColumnParentData, u its weight, Q updateChangedFlags;
+// c is the PhotoCamera icon's cache.
 package unnamed;
 
 public final class au0 {
+    public static qx0 c;
+
     public static RowColumnParentData s(pc1 measurable) {
         Object data = measurable.m();
         return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;

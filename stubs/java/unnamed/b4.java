@@ -1,4 +1,6 @@
-// Stands in for a merged holder of constants: z0 is kotlin's ContinuationInterceptor.Key.
+// Stands in for a merged holder of constants: z0 is kotlin's ContinuationInterceptor.Key; r0, u0, s0
+// and t0 are ComposeUiNode's SetModifier, SetCompositeKeyHash, SetResolvedCompositionLocals and
+// SetMeasurePolicy; e0, f0 and Y are Alignment.CenterVertically, Start and Center.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -6,4 +8,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class b4 {
     public static final CoroutineContext.Key<?> z0 = ContinuationInterceptor.Key;
+    public static final k10 r0 = LayoutDefaults.setModifier::e;
+    public static final k10 u0 = LayoutDefaults.setCompositeKeyHash::e;
+    public static final k10 s0 = LayoutDefaults.setLocals::e;
+    public static final k10 t0 = LayoutDefaults.setMeasurePolicy::e;
+    public static final si e0 = new si(0f);
+    public static final ri f0 = LayoutDefaults.alignStart;
+    public static final c4 Y = LayoutDefaults.boxCenter;
 }

@@ -1,9 +1,13 @@
-// Stands in for kotlinx.coroutines' ChannelKt: c is Channel(capacity).
+// Stands in for kotlinx.coroutines' ChannelKt: c is Channel(capacity); and for Compose's rememberScrollState (J) and
+// scroll (L; the last argument is whether it is vertical).
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
 object j6 {
+    @JvmStatic fun J(composer: Composer): ScrollState = ScrollModifiers.rememberScrollState(composer)
+    @JvmStatic fun L(modifier: Modifier, state: ScrollState, vertical: Boolean): yd1 = ScrollModifiers.scroll(modifier, state, vertical)
+
     @JvmStatic fun c(capacity: Int, onBufferOverflow: Any?, onUndeliveredElement: Any?, mask: Int): fl =
         object : fl, Channel<Any?> by Channel(capacity) {}
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class m41 implements e20, pc1 {
-    public static final NodeConstructor L0 = m41::new;
+    public static final x20 L0 = m41::new;
     // Without a policy of its own a node stacks its children at its top start.
     public static final uc1 STACK = (scope, measurables, constraints) -> {
         List<ks1> placeables = new ArrayList<>();

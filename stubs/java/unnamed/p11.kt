@@ -1,7 +1,10 @@
-// Stands in for kotlin.jvm.internal's Intrinsics (f is areEqual) and Compose's Constraints.fitPrioritizingHeight (q).
+// Stands in for kotlin.jvm.internal's Intrinsics (f is areEqual) and Compose's Constraints.fitPrioritizingHeight (q);
+// v is the AccountBalance icon's cache.
 package unnamed
 
 object p11 {
+    @JvmField var v: qx0? = null
+
     @JvmStatic fun f(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun q(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = q30.a(minWidth, maxWidth, minHeight, maxHeight)
 }

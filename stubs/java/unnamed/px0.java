@@ -1,11 +1,11 @@
 // Stands in for Compose's ImageVector.Builder: a adds a path of nodes filled with a brush (addPath),
-// b builds the IconVector. The constructor's last argument marks the arguments left at their default.
+// b builds the vector (a qx0, which is also an ImageVector and an IconVector). The constructor's last argument marks the arguments left at their default.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class px0 {
+public class px0 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -31,7 +31,14 @@ public final class px0 {
         builder.fills.add(fill.value);
     }
 
-    public IconVector b() {
-        return new IconVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, new ArrayList<>(paths), new ArrayList<>(fills));
+    // Icons.materialIcon with one materialPath: a 24dp vector of the path filled black.
+    public static qx0 material(String name, hq1 path) {
+        px0 builder = new px0(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        a(builder, path.a, new zd2(oy.b));
+        return builder.b();
+    }
+
+    public qx0 b() {
+        return new qx0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, new ArrayList<>(paths), new ArrayList<>(fills));
     }
 }

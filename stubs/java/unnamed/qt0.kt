@@ -1,8 +1,10 @@
-// Stands in for Compose animation's Animatable.animateTo (f): animations jump to their end here, so it ends at once.
+// Stands in for Compose animation's Animatable.animateTo (f): animations jump to their end here, so it ends at once;
+// and Compose's Updater.set (E).
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 object qt0 {
+    @JvmStatic fun E(setter: qp0<Any?, Any?, Any?>, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
     @JvmStatic fun f(animatable: cd, targetValue: Float, spec: Any?, block: Function1<Any?, Any?>?, cont: Continuation<Any?>): Any? = Unit
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.ranges' RangesKt (S is until), kotlinx.coroutines' JobKt (F is CoroutineContext.isActive) and kotlinx-coroutines-guava's ListenableFuture.await (f), with CompletableFuture for ListenableFuture.
+// Stands in for kotlin.ranges' RangesKt (S is until), kotlinx.coroutines' JobKt (F is CoroutineContext.isActive) and kotlinx-coroutines-guava's ListenableFuture.await (f), with CompletableFuture for ListenableFuture;
+// c is the Payments icon's cache.
 package unnamed
 
 import java.util.concurrent.CompletionStage
@@ -9,6 +10,8 @@ import kotlinx.coroutines.future.await
 import kotlinx.coroutines.isActive
 
 object st0 {
+    @JvmField var c: qx0? = null
+
     @JvmStatic fun S(from: Int, to: Int): s01 = s01(from, to - 1)
     @JvmStatic fun F(context: CoroutineContext): Boolean = context.isActive
     @JvmStatic fun <T> f(future: CompletionStage<T>, cont: Continuation<Any?>): Any? = suspend { future.await() }.startCoroutineUninterceptedOrReturn(cont)

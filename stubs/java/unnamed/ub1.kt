@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines' CoroutineScopeKt: c is CoroutineScope(context), o is CoroutineScope.cancel, r is coroutineScope; for kotlinx-coroutines-guava's asListenableFuture (I), with CompletableFuture for ListenableFuture;
-// and for the ArrowBack icon (w builds it once: an arrow pointing to the start, mirrored in right-to-left layouts).
+// and for the ArrowBack icon (w builds it once: an arrow pointing to the start, mirrored in right-to-left layouts);
+// x is the AccountBalanceWallet icon's cache, q RectangleShape.
 package unnamed
 
 import java.util.concurrent.CompletableFuture
@@ -14,7 +15,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.future.asCompletableFuture
 
 object ub1 {
-    private var arrowBack: IconVector? = null
+    private var arrowBack: qx0? = null
+    @JvmField var x: qx0? = null
+    @JvmField val q: gv0 = ShapeDefaults.RECT
 
     @JvmStatic fun c(context: CoroutineContext): o40 = object : o40, CoroutineScope by CoroutineScope(context) {}
     @JvmStatic fun o(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
@@ -23,7 +26,7 @@ object ub1 {
         suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(cont)
     @JvmStatic fun I(deferred: Deferred<Any?>): CompletableFuture<Any?> = deferred.asCompletableFuture()
 
-    @JvmStatic fun w(): IconVector = arrowBack ?: px0("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).also { builder ->
+    @JvmStatic fun w(): qx0 = arrowBack ?: px0("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96).also { builder ->
         val path = hq1(0).i(20f, 11f).f(-12.17f).g(13.42f, 5.41f).g(12f, 4f).g(4f, 12f).g(12f, 20f).g(13.41f, 18.59f).g(7.83f, 13f).f(12.17f).m(-2f).b()
         px0.a(builder, path.a, zd2(oy.b))
     }.b().also { arrowBack = it }

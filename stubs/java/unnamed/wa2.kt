@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' AwaitKt (z is Collection<Deferred>.awaitAll) and androidx core's bundleOf
-// (f makes a Bundle of the string key-value pairs the saver writes).
+// (f makes a Bundle of the string key-value pairs the saver writes), and Compose's clickable (i).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,6 +8,8 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 
 object wa2 {
+    @JvmStatic fun i(modifier: Modifier, enabled: Boolean, label: String?, onClick: ap0<*>, defaults: Int): yd1 = ClickModifiers.clickable(modifier, enabled, label, onClick, defaults)
+
     @JvmStatic fun f(vararg pairs: sp1<*, *>): android.os.Bundle = android.os.Bundle(pairs.size).apply {
         pairs.forEach { putString(it.first as String, it.second as String?) }
     }

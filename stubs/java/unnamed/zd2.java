@@ -1,7 +1,7 @@
 // Stands in for Compose's SolidColor brush: value is the colour.
 package unnamed;
 
-public final class zd2 {
+public class zd2 {
     public final long value;
 
     public zd2(long value) {

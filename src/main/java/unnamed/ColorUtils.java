@@ -10,6 +10,11 @@ import android.graphics.Color;
 public abstract class ColorUtils {
     public static final int ZERO = 0;
 
+    // Compose's Color(Long), which the settings screen's file calls by this class's name.
+    public static long fromArgb(long argb) {
+        return q03.c(argb);
+    }
+
     public static int xyzToColor(double x, double y, double z) {
         // Linear RGB comes from XYZ through the standard sRGB (D65) matrix, and dividing by 100
         // maps white at Y = 100 to 1.0.

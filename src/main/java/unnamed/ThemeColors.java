@@ -7,4 +7,12 @@ public final class ThemeColors {
     public static long backgroundColor(Composer composer) {
         return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF121215) : Colors.of(0xFFFAFAFC);
     }
+
+    public static long contentColor(Composer composer) {
+        return qy.d(composer);
+    }
+
+    public static long secondaryContentColor(Composer composer) {
+        return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF9E9EA6) : Colors.of(0xFF5E5E66);
+    }
 }

@@ -1,0 +1,24 @@
+/*
+ * Draws the add-card sheet again with the same callbacks, as its recompose scope's block.
+ */
+package unnamed;
+
+public final class AddCardContentRestart implements BiContinuation {
+    private final ap0 onBack;
+    private final cp0 onSelect;
+    private final ap0 onScan;
+    private final int changed;
+
+    public AddCardContentRestart(ap0 onBack, cp0 onSelect, ap0 onScan, int changed) {
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onScan = onScan;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        AddCardSheet.AddCardContent(onBack, onSelect, onScan, (qq0) composer, this.changed | 1);
+        return is2.a;
+    }
+}

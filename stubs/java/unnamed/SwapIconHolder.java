@@ -1,0 +1,6 @@
+// Stands in for the cache of the SwapVert icon.
+package unnamed;
+
+public final class SwapIconHolder {
+    public static ImageVector swapVert;
+}

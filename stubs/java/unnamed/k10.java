@@ -1,0 +1,5 @@
+// Stands in for a node setter of Compose UI's ComposeUiNode (a Function2 on the node and a value).
+package unnamed;
+
+public interface k10 extends qp0 {
+}
