@@ -58,4 +58,20 @@ public class qq0 extends Composer {
     public void j0(Object value) {
         updateRememberedValue(value);
     }
+
+    public LocalsMap l() {
+        return currentLocals();
+    }
+
+    public void c0() {
+        startReusableNode();
+    }
+
+    public void k(x20 factory) {
+        createNode(factory);
+    }
+
+    public void m0() {
+        useNode();
+    }
 }
