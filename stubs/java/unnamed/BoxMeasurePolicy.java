@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements uc1 {
+public final class BoxMeasurePolicy implements BoxPolicy {
     public final c4 alignment;
     public final boolean propagateMinConstraints;
 

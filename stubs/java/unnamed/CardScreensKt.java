@@ -1,4 +1,4 @@
-// Stands in for Compose's padding overloads, clip and PaddingValues, as the home screen's file names them.
+// Stands in for Compose's padding overloads, clip, PaddingValues and rememberComposableLambda, as the screens' files name them.
 // The masks are those of Kotlin default arguments: a set bit leaves that side at 0.
 package unnamed;
 
@@ -21,6 +21,23 @@ public final class CardScreensKt {
 
     public static yd1 withShape(Modifier modifier, Shape shape) {
         return modifier.then(new ClipElement(shape));
+    }
+
+    public static yd1 clip(Modifier modifier, Shape shape) {
+        return withShape(modifier, shape);
+    }
+
+    public static yd1 padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return withPaddingHVDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    public static yd1 paddingSides(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return withPaddingAll(modifier, start, top, end, bottom, defaults);
+    }
+
+    // rememberComposableLambda: the block is a ComposableBlock already.
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return (ComposableBlock) block;
     }
 
     public static FixedPadding createTrailingOffset(float all) {

@@ -1,5 +1,5 @@
-// Stands in for kotlin's SuspendLambda: a suspend block held as an object. p is create (a copy bound
-// to a new completion), s is invokeSuspend (the body); resumeWith runs the body with the result and
+// Stands in for kotlin's SuspendLambda: a suspend block held as an object. p and create are one call (a
+// copy bound to a new completion), s and invokeSuspend one call (the body); resumeWith runs the body with the result and
 // hands what it returns to the completion, unless the body suspended again.
 package unnamed;
 
@@ -18,9 +18,21 @@ public abstract class CoroutineBase implements q40 {
         this.completion = completion;
     }
 
-    public abstract q40 p(q40 completion, Object value);
+    public q40 p(q40 completion, Object value) {
+        return (q40) create(completion, value);
+    }
 
-    public abstract Object s(Object result);
+    public Continuation create(Continuation completion, Object value) {
+        return p((q40) completion, value);
+    }
+
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
+
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
 
     @Override
     public CoroutineContext getContext() {

@@ -1,5 +1,5 @@
 // Stands in for Compose's BackgroundElement and BorderModifierNodeElement: fills (or outlines, with
-// a border width in dp) a shape in a colour.
+// a border width in dp) a shape in a colour, or fills it with a gradient brush.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -9,11 +9,20 @@ public final class DrawElement implements yd1, ModifierElements.Draw {
     public final long color;
     public final Shape shape;
     public final float borderWidth;
+    public final GradientFill brush;
 
     public DrawElement(long color, Shape shape, float borderWidth) {
         this.color = color;
         this.shape = shape;
         this.borderWidth = borderWidth;
+        this.brush = null;
+    }
+
+    public DrawElement(GradientFill brush, Shape shape) {
+        this.color = Colors.of(0xFF000000);
+        this.shape = shape;
+        this.borderWidth = 0f;
+        this.brush = brush;
     }
 
     @Override
@@ -23,6 +32,9 @@ public final class DrawElement implements yd1, ModifierElements.Draw {
         if (borderWidth > 0) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(borderWidth * density);
+        }
+        if (brush != null) {
+            paint.setShader(brush.shader(width, height));
         }
         canvas.drawPath(shape.outline(width, height, density), paint);
     }

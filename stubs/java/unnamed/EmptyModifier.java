@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EmptyModifier implements yd1 {
+public class EmptyModifier implements yd1 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

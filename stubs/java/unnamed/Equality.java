@@ -9,4 +9,8 @@ public final class Equality {
     public static boolean equal(Object first, Object second) {
         return p11.f(first, second);
     }
+
+    public static boolean same(Object first, Object second) {
+        return p11.f(first, second);
+    }
 }

@@ -2,7 +2,7 @@
 // to the content).
 package unnamed;
 
-public final class FillModifier implements yd1, d41 {
+public class FillModifier implements yd1, d41 {
     public final float widthFraction;
     public final float heightFraction;
 

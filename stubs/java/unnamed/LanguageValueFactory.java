@@ -5,4 +5,9 @@ public final class LanguageValueFactory {
     public static LanguageValue create(String value) {
         return new LanguageValue(value);
     }
+
+    // The app's label of a card (R8 merged it here), as its shortcut shows it: its title, or "Card".
+    public static String labelOf(CardDetails card) {
+        return StringHelpers.isBlankText(card.title) ? "Card" : card.title;
+    }
 }

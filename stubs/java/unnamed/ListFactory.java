@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' CollectionsKt: of is listOf(elements).
+// Stands in for kotlin.collections' CollectionsKt: of is listOf(elements), throwIndexOverflow (= ir2.Q).
 package unnamed;
 
 import java.util.List;
@@ -8,5 +8,9 @@ public final class ListFactory {
     @SafeVarargs
     public static <T> List<T> of(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        ir2.Q();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements mr1 {
+public final class LocalsMap implements LocalValues {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
     private final Map<CompositionLocal, Object> values;
 

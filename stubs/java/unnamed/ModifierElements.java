@@ -1,8 +1,9 @@
 // Stands in for the kinds of Compose modifier nodes other than layout: parent data, drawing, clipping,
-// clicks and placement callbacks.
+// clicks, placement callbacks and semantics.
 package unnamed;
 
 import android.graphics.Canvas;
+import android.view.View;
 
 public final class ModifierElements {
     public interface ParentData {
@@ -25,5 +26,10 @@ public final class ModifierElements {
 
     public interface Placed {
         void placed(u31 coordinates);
+    }
+
+    // Semantics are told to the node's view (its content description).
+    public interface Semantics {
+        void apply(View view);
     }
 }

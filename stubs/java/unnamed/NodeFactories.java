@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeConstructor layoutNode = m41::new;
+    public static final NodeFactory constructor = m41::new;
 }

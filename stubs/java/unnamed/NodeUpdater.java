@@ -1,8 +1,13 @@
-// Stands in for Compose's Updater.set: applies a node setter to the node being composed.
+// Stands in for Compose's Updater.set: applies a node setter to the node being composed; flush is the
+// compositeKeyHash step after the setters.
 package unnamed;
 
 public final class NodeUpdater {
     public static void set(qp0 setter, Composer composer, Object value) {
         setter.e(composer.currentNode(), value);
+    }
+
+    // The key hash is set on every pass here, so there is nothing left to apply.
+    public static void flush(Composer composer) {
     }
 }

@@ -71,7 +71,7 @@ public final class NodeView extends ViewGroup {
         invalidate();
     }
 
-    // Clicks from the node's click elements; placement callbacks with the place in the window.
+    // Clicks from the node's click elements; placement callbacks with the place in the window; semantics.
     private void applyInput() {
         ModifierElements.Click click = null;
         int[] window = new int[2];
@@ -85,6 +85,9 @@ public final class NodeView extends ViewGroup {
             for (Object element : level.attached) {
                 if (element instanceof ModifierElements.Click && click == null) {
                     click = (ModifierElements.Click) element;
+                }
+                if (element instanceof ModifierElements.Semantics) {
+                    ((ModifierElements.Semantics) element).apply(this);
                 }
                 if (element instanceof ModifierElements.Placed) {
                     ((ModifierElements.Placed) element).placed(new u31(window[0] + level.left(), window[1] + level.top(), level.T, level.U));

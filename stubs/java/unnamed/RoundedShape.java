@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class RoundedShape implements Shape {
+public class RoundedShape implements RoundShape {
     private final PercentCorner topStart;
     private final PercentCorner topEnd;
     private final PercentCorner bottomEnd;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RowMeasurePolicy implements uc1, s22 {
+public final class RowMeasurePolicy implements RowPolicy, s22 {
     public final RowArrangement arrangement;
     public final VerticalAlign alignment;
 

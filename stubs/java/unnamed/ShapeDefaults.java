@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 
 public final class ShapeDefaults {
-    public static final Shape RECT = (width, height, density) -> {
+    public static final PlainShape RECT = (width, height, density) -> {
         Path path = new Path();
         path.addRect(0, 0, width, height, Path.Direction.CW);
         return path;

@@ -1,4 +1,4 @@
-// Stands in for Compose's SizeKt: fillMaxSize, fillMaxWidth, size and height.
+// Stands in for Compose's SizeKt: fillMaxSize, fillMaxWidth, size (square is size(dp)) and height.
 package unnamed;
 
 public final class SizeModifiers {
@@ -10,6 +10,14 @@ public final class SizeModifiers {
 
     public static yd1 size(Modifier modifier, float size) {
         return modifier.then(new SizeModifier(size, size, size, size, true));
+    }
+
+    public static yd1 square(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static yd1 size(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeModifier(width, height, width, height, true));
     }
 
     public static yd1 height(Modifier modifier, float height) {

@@ -2,7 +2,7 @@
 // with no space it is Arrangement.Start / Top.
 package unnamed;
 
-public final class SpacedArrangement implements ColumnArrangement, RowArrangement {
+public class SpacedArrangement implements ColumnArrangement, RowArrangement {
     public final float space;
     public final SpacingAlignment alignment;
 

@@ -1,7 +1,7 @@
 // Stands in for the alignment lambda of Compose's Arrangement.spacedBy; kind 0 packs to the start.
 package unnamed;
 
-public final class SpacingAlignment {
+public class SpacingAlignment {
     public final byte kind;
 
     public SpacingAlignment(byte kind) {

@@ -1,9 +1,7 @@
 // Stands in for kotlin's Function1 under its short name; g is invoke.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface cp0<P, R> extends Function1<P, R> {
+public interface cp0<P, R> extends Action1<P, R> {
     R g(P value);
 
     @Override

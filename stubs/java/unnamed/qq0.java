@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer under its short names, each handing on to the full one.
 package unnamed;
 
-public class qq0 extends Composer {
+public class qq0 extends UiComposer {
     public qq0(t20 composition, m41 root) {
         super(composition, root);
     }

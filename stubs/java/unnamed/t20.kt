@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 class t20(@JvmField val parent: o20, @JvmField val applier: ds2) {
-    @JvmField val composer: UiComposer = UiComposer(this, applier.root)
+    @JvmField val composer: UiComposer = qq0(this, applier.root)
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var content: Function2<Any?, Any?, Any?>? = null
 

@@ -1,5 +1,8 @@
-// Stands in for Compose UI's WrappedComposition: the composition a host view shows; b sets its content.
+// Stands in for Compose UI's WrappedComposition: the composition a host view shows; b sets its content,
+// with the view's context provided as LocalContext.
 package unnamed;
+
+import java.util.Collections;
 
 public final class xz2 {
     public final v5 owner;
@@ -11,6 +14,10 @@ public final class xz2 {
     }
 
     public void b(e10 content) {
-        original.setContent(content);
+        LocalsMap provided = new LocalsMap(Collections.<CompositionLocal, Object>singletonMap(Locals.context, owner.getContext()));
+        original.setContent((e10) (composer, changed) -> {
+            ((Composer) composer).provide(provided, () -> content.invoke(composer, changed));
+            return is2.a;
+        });
     }
 }

@@ -31,6 +31,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AppEffectCoroutine extends CoroutineBase implements BiContinuation {
     /**
      * Branch selector: 0 to 13 pick their own case, and any other value falls to the default
@@ -361,27 +367,29 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
                         shortcut.id = shortcutId;
                         shortcut.label = LanguageValueFactory.labelOf(card);
                         shortcut.longLabel = LanguageValueFactory.labelOf(card);
-                        PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
+                        PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
                         Resources resources = context.getResources();
                         String packageName = context.getPackageName();
                         // Forces a NullPointerException here if the package name is null.
                         packageName.getClass();
-                        // The icon is filled in field by field to point at the launcher mipmap,
-                        // storing the resource name when resources exist and the package name
-                        // otherwise.
+                        // The icon is filled in field by field to point at the launcher mipmap.
+                        // IconCompat's DEFAULT_TINT_MODE (SRC_IN), mTintMode and mObj1 are
+                        // package-private in androidx.core: the tint mode goes through
+                        // setTintMode, the resource name is only looked up, and mString1 alone
+                        // names the package.
                         IconCompat icon = new IconCompat();
                         icon.mData = null;
                         icon.mParcelable = null;
                         icon.mInt2 = 0;
                         icon.mTintList = null;
-                        icon.mTintMode = IconCompat.DEFAULT_TINT_MODE;
+                        icon.setTintMode(defaultTintMode);
                         icon.mTintModeStr = null;
                         icon.mType = 2;
                         icon.mInt1 = R.mipmap.ic_launcher;
 
                         if (resources != null) {
                             try {
-                                icon.mObj1 = resources.getResourceName(R.mipmap.ic_launcher);
+                                resources.getResourceName(R.mipmap.ic_launcher);
                             } catch (Resources.NotFoundException e) {
                                 // A missing launcher resource, an empty label or a missing intent
                                 // aborts the whole batch: if Failures.fail returns, the effect
@@ -391,7 +399,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
                                 return null;
                             }
                         } else {
-                            icon.mObj1 = packageName;
+                            icon.mString1 = packageName;
                         }
 
                         icon.mString1 = packageName;

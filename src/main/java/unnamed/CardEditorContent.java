@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardEditorContent implements BiContinuation {
     public final CardState card;
     public final ViewModifier modifier;

@@ -1,10 +1,17 @@
 /*
- * The app's theme colours that follow the theme setting.
+ * The app's theme colours that follow the theme setting: the background, the content (texts and
+ * outlines on it) and the highlight of a selected choice.
  */
 package unnamed;
 
 public final class ThemeColors {
+    public static final long highlight = AppColors.ACCENT;
+
     public static long backgroundColor(Composer composer) {
         return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF121215) : Colors.of(0xFFFAFAFC);
+    }
+
+    public static long content(Composer composer) {
+        return AppColors.textColor(composer);
     }
 }

@@ -1,0 +1,8 @@
+// Stands in for Compose's clickable, as the customize section's file names it.
+package unnamed;
+
+public final class Clickables {
+    public static yd1 clickable(Modifier modifier, boolean enabled, String label, Action0 onClick, int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, label, onClick, defaults);
+    }
+}

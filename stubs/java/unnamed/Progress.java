@@ -1,0 +1,16 @@
+// Stands in for Compose's MutableFloatState: get is its float value, update sets it.
+package unnamed;
+
+public class Progress extends fq1<Float> {
+    public Progress(float value) {
+        super(value);
+    }
+
+    public float get() {
+        return getValue();
+    }
+
+    public void update(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier, as CardEditorContent names it.
+package unnamed;
+
+public interface ViewModifier extends Modifier {
+}
