@@ -1,5 +1,5 @@
-// Stands in for kotlin's SuspendLambda: a suspend block held as an object, a ContinuationImpl (r40). p is create (a copy
-// bound to a new completion), s is invokeSuspend (the body).
+// Stands in for kotlin's SuspendLambda: a suspend block held as an object, a ContinuationImpl (r40). p and create are
+// one call (a copy bound to a new completion), s and invokeSuspend one call (the body).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,5 +12,19 @@ public abstract class CoroutineBase extends r40 {
         this.arity = arity;
     }
 
-    public abstract q40 p(q40 completion, Object value);
+    public q40 p(q40 completion, Object value) {
+        return (q40) create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return p((q40) completion, value);
+    }
+
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
+
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
 }

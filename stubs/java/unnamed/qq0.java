@@ -2,7 +2,7 @@
 // slot table, C and H() what a composition trace starts from (nothing here).
 package unnamed;
 
-public class qq0 extends Composer {
+public class qq0 extends UiComposer {
     public hc2 c = new hc2();
     public Object C;
 

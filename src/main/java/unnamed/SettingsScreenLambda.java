@@ -14,6 +14,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One instance stands for exactly one callback. Because classId is final, an instance never
  * switches bodies, so a different callback needs a new instance with a different id. The argument

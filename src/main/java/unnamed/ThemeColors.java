@@ -1,9 +1,12 @@
 /*
- * The app's theme colours that follow the theme setting.
+ * The app's theme colours that follow the theme setting: the background, the content (texts and
+ * outlines on it) and the highlight of a selected choice.
  */
 package unnamed;
 
 public final class ThemeColors {
+    public static final long highlight = AppColors.ACCENT;
+
     public static long backgroundColor(Composer composer) {
         return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF121215) : Colors.of(0xFFFAFAFC);
     }
@@ -14,5 +17,9 @@ public final class ThemeColors {
 
     public static long secondaryContentColor(Composer composer) {
         return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF9E9EA6) : Colors.of(0xFF5E5E66);
+    }
+
+    public static long content(Composer composer) {
+        return AppColors.textColor(composer);
     }
 }
