@@ -1,5 +1,8 @@
-// Stands in for kotlin's Function2 as the app's lambda classes name it; e is invoke.
+// Stands in for kotlin's Function2 as the app's lambda classes name it; e, invoke and resume are one call.
 package unnamed;
 
 public interface BiContinuation<P1, P2, R> extends qp0<P1, P2, R> {
+    default R resume(P1 first, P2 second) {
+        return e(first, second);
+    }
 }

@@ -38,6 +38,12 @@ public class Composer {
     int pass;
     LocalsMap locals = LocalsMap.EMPTY;
 
+    // ComposerImpl's bookkeeping that ActionTask 9 saves and restores around a recomposition.
+    public ComposerState state = new ComposerState();
+    public unnamed.Group currentGroup;
+    public int[] groupStack;
+    public JournalSlot journal;
+
     public Composer(t20 composition, m41 rootNode) {
         this.composition = composition;
         root.nodeGroup = true;
@@ -285,5 +291,8 @@ public class Composer {
         locals = outer.plus(provided);
         content.run();
         locals = outer;
+    }
+
+    public void recompose(Object invalidations, Object shouldPause) {
     }
 }

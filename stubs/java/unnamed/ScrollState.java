@@ -1,6 +1,15 @@
-// Stands in for Compose's ScrollState: how far, in pixels, a scrolling container is scrolled.
+// Stands in for Compose's ScrollState: how far, in pixels, a scrolling container is scrolled; and the
+// paged state ActionTask 13 scrolls to an anchor, which no job of this app reaches.
 package unnamed;
 
 public final class ScrollState {
     public final fq1<Integer> value = new fq1<>(0);
+    public int firstIndex;
+
+    public void scrollBy(int items) {
+    }
+
+    public int indexOf(Anchor anchor) {
+        return 0;
+    }
 }

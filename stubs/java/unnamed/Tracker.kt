@@ -1,7 +1,8 @@
-// Stands in for Compose animation's Transition as CardLoader drives it: setTarget, setElapsed (play time) and complete; animations jump to their end, so nothing is kept.
+// Stands in for Compose animation's Transition as CardLoader drives it: setTarget, setElapsed (play time) and complete; animations jump to their end, so nothing is kept; and the tracker whose counter ActionTask 1 counts down.
 package unnamed
 
 class Tracker {
+    @JvmField var counter: Any? = null
     fun setTarget(target: Any) {}
     fun setElapsed(nanos: Long) {}
     fun complete() {}

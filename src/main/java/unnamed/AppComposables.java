@@ -1,8 +1,14 @@
 /*
  * The home screen's small composables: the header's two icons, the drag hint's dismiss text and the
- * category chip.
+ * category chip; and launch, as the menu actions start their tasks.
  */
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class AppComposables {
     private static IconVector bars;
@@ -53,5 +59,9 @@ public final class AppComposables {
         node.e0((yd1) modifier);
         TextComposables.text(label, null, selected ? AppColors.ON_ACCENT : AppColors.textColor(composer), TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
         composer.end(true);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return dh1.E(scope, context, start, block, mask);
     }
 }

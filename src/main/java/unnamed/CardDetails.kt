@@ -49,6 +49,10 @@ data class CardDetails(
     @JvmField val createdAt: Long = System.currentTimeMillis(),
     @JvmField var sortIndex: Int = -1
 ) {
+    /** photoFile and scale (the brightness), as the share code names them. */
+    @JvmField val photoPath: String? = photoFile
+    @JvmField val brightness: Double = scale
+
     /** The place in the custom order; the same field as sortIndex. */
     var customOrder: Int
         get() = sortIndex

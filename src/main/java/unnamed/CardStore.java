@@ -542,6 +542,11 @@ public final class CardStore {
         return new File(this.context.getFilesDir(), name);
     }
 
+    // fileNamed, as the share code names it.
+    public final File fileFor(String name) {
+        return fileNamed(name);
+    }
+
     // Deletes photo files referenced neither by the current cards nor by any undo snapshot.
     public final void deleteOrphanFiles() {
         vg0 empty = vg0.T;

@@ -19,6 +19,9 @@ open class CategoryViewModel(@JvmField val store: CardStore) {
     /** The store, as CoroutineLambda names it. */
     val b: CardStore get() = store
 
+    /** The store, as the share code names it. */
+    @JvmField val storage: CardStore = store
+
     /** The JSON reader, as CardLoader names it. */
     val parser: JsonParser get() = JsonParser
 
