@@ -30,7 +30,6 @@ class CameraIdentifier(@JvmField val id: String)
 interface ResultCallback { fun onResult(identifiers: List<*>); fun onError(error: Exception) }
 class PresenceSource(@JvmField val cameraManager: CameraManager) { fun update(identifiers: List<*>?, error: Exception?) {} }
 
-interface RangeSource
 class OutputConfig(@JvmField val frameRange: Any?)
 class RangeResult(@JvmField val bounds: Bounds) {
     class Bounds(@JvmField val limit: Int) { fun toRange(): Range<Int> = Range(0, 30) }

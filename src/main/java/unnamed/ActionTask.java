@@ -39,6 +39,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 public final class ActionTask implements Action {
 
     /**
