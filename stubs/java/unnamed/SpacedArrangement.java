@@ -12,12 +12,12 @@ public final class SpacedArrangement implements ColumnArrangement, RowArrangemen
     }
 
     @Override
-    public float a() {
+    public float getFlingFraction() {
         return space;
     }
 
     @Override
-    public void i(int totalSize, wc1 scope, int[] sizes, int[] outPositions) {
+    public void dispatchScroll(int totalSize, FetchRequest scope, int[] sizes, int[] outPositions) {
         int gap = scope.R(space);
         int position = 0;
         for (int index = 0; index < sizes.length; index++) {

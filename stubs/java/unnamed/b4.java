@@ -1,4 +1,5 @@
-// Stands in for a merged holder of constants: z0 is kotlin's ContinuationInterceptor.Key.
+// Stands in for a merged holder of constants: z0 is kotlin's ContinuationInterceptor.Key, A0 an unidentified
+// shared value that DefaultStyles wraps.
 package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
@@ -6,4 +7,5 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class b4 {
     public static final CoroutineContext.Key<?> z0 = ContinuationInterceptor.Key;
+    public static final Object A0 = new Object();
 }

@@ -1,18 +1,8 @@
-// Stands in for Compose's MeasureResult: a size and the block that places the children.
+// Stands in for Compose's MeasureResult under its short name.
 package unnamed;
 
-public final class vc1 {
-    public final int width;
-    public final int height;
-    public final cp0 placement;
-
+public final class vc1 extends FetchResult {
     public vc1(int width, int height, cp0 placement) {
-        this.width = width;
-        this.height = height;
-        this.placement = placement;
-    }
-
-    public void placeChildren() {
-        placement.g(PlacementScope.INSTANCE);
+        super(width, height, placement);
     }
 }

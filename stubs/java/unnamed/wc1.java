@@ -1,10 +1,16 @@
-// Stands in for Compose's MeasureScope: l0 is layout(width, height, alignmentLines, placement).
+// Stands in for Compose's MeasureScope under its short name: l0 is layout(width, height, alignmentLines,
+// placement); FetchRequest's fetch with rulers hands on to it.
 package unnamed;
 
 import java.util.Map;
 
-public interface wc1 extends h11 {
+public interface wc1 extends FetchRequest {
     default vc1 l0(int width, int height, Map alignmentLines, cp0 placement) {
         return new vc1(width, height, placement);
+    }
+
+    @Override
+    default FetchResult fetchWithCallbacks(int width, int height, Map alignmentLines, ContentLambda rulers, ContentLambda placement) {
+        return l0(width, height, alignmentLines, placement);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for an unidentified library part that ComponentTriple carries.
+package unnamed;
+
+public class bh1 {
+}
