@@ -1,43 +1,16 @@
-// Stands in for kotlin's SuspendLambda: a suspend block held as an object. p is create (a copy bound
-// to a new completion), s is invokeSuspend (the body); resumeWith runs the body with the result and
-// hands what it returns to the completion, unless the body suspended again.
+// Stands in for kotlin's SuspendLambda: a suspend block held as an object, a SuspendFrame whose s is the
+// body. p is create (a copy bound to a new completion).
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class CoroutineBase implements q40 {
+public abstract class CoroutineBase extends SuspendFrame {
     public final int arity;
-    public final Continuation<Object> completion;
 
     public CoroutineBase(int arity, Continuation<Object> completion) {
+        super(completion);
         this.arity = arity;
-        this.completion = completion;
     }
 
     public abstract q40 p(q40 completion, Object value);
-
-    public abstract Object s(Object result);
-
-    @Override
-    public CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = s(result);
-            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return;
-            }
-        } catch (Throwable e) {
-            outcome = ResultKt.createFailure(e);
-        }
-        completion.resumeWith(outcome);
-    }
 }

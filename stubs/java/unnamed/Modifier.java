@@ -1,4 +1,5 @@
-// Stands in for Compose's Modifier: an ordered chain of elements, outermost first.
+// Stands in for Compose's Modifier: an ordered chain of elements, outermost first; resume is foldIn and
+// evaluate is all over them.
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,5 +14,22 @@ public interface Modifier {
 
     default yd1 then(Modifier other) {
         return new CombinedModifier(this, other);
+    }
+
+    default Object resume(BiContinuation operation, Object initial) {
+        Object result = initial;
+        for (Object element : elements()) {
+            result = operation.invoke(result, element);
+        }
+        return result;
+    }
+
+    default boolean evaluate(ContentLambda predicate) {
+        for (Object element : elements()) {
+            if (!(Boolean) predicate.invoke(element)) {
+                return false;
+            }
+        }
+        return true;
     }
 }
