@@ -1,6 +1,7 @@
-// Stands in for kotlin.collections' MapsKt: of is mapOf(pairs).
+// Stands in for kotlin.collections' MapsKt: of and fromPairs are mapOf(pairs).
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -9,5 +10,13 @@ public final class EntryMaps {
     @SafeVarargs
     public static <K, V> Map<K, V> of(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    public static Map fromPairs(sp1[] pairs) {
+        Map map = new LinkedHashMap();
+        for (sp1 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

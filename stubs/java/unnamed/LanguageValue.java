@@ -1,8 +1,8 @@
-// Stands in for Compose's MutableState<String>, as Localization names it.
+// Stands in for Compose's MutableState, as Localization and ThemeStateHolder name it.
 package unnamed;
 
-public class LanguageValue extends fq1<String> {
-    public LanguageValue(String value) {
+public class LanguageValue extends fq1<Object> {
+    public LanguageValue(Object value) {
         super(value);
     }
 }

@@ -2,7 +2,6 @@
 // remembered; the block gets the scope and continuation under the short names the app's lambdas cast to.
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -15,7 +14,7 @@ class LaunchedEffect(private val block: qp0<Any?, Any?, Any?>, private val scope
         job = scope.launch {
             val effectScope = object : a60, CoroutineScope by this {}
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                block.e(effectScope, object : q40, Continuation<Any?> by cont {})
+                block.e(effectScope, q40.Of(cont))
             }
         }
     }

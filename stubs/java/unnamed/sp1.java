@@ -1,7 +1,7 @@
 // Stands in for kotlin's Pair, which is final: first and second.
 package unnamed;
 
-public final class sp1<A, B> {
+public class sp1<A, B> {
     public final A first;
     public final B second;
 

@@ -16,6 +16,11 @@ public final class SafeLazyImpl implements d51, Serializable {
     public volatile ap0 initializer;
     public volatile Object U;
 
+    public SafeLazyImpl(ap0 initializer) {
+        this.initializer = initializer;
+        this.U = vj1.t0;
+    }
+
     @Override
     public final Object getValue() {
         Object value = U;

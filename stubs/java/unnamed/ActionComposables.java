@@ -1,0 +1,12 @@
+// Stands in for a material3 composable (a snackbar row, guess) that ActionInvoker restarts, and Compose's
+// updateChangedFlags (changedFlags). No screen of this app shows it, so actionContent draws nothing.
+package unnamed;
+
+public final class ActionComposables {
+    public static void actionContent(ActionState state, BiContinuation leading, BiContinuation trailing, ActionStyle style, long firstColor, long secondColor, Composer composer, int changed) {
+    }
+
+    public static int changedFlags(int flags) {
+        return au0.Q(flags);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for Compose foundation's fling after a drag stops, a suspend lambda of the presenter and the
+// velocity; nothing flings here (animations jump to their end), so the body ends at once.
+package unnamed;
+
+public final class FlingAction extends CoroutineBase implements qp0 {
+    public final Presenter presenter;
+    public final long velocity;
+    public final byte kind;
+
+    public FlingAction(Presenter presenter, long velocity, q40 completion, byte kind) {
+        super(2, completion);
+        this.presenter = presenter;
+        this.velocity = velocity;
+        this.kind = kind;
+    }
+
+    @Override
+    public q40 p(q40 completion, Object value) {
+        return new FlingAction(presenter, velocity, completion, kind);
+    }
+
+    @Override
+    public Object s(Object result) {
+        return is2.a;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((FlingAction) p((q40) continuation, scope)).s(is2.a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Color.equals-impl0 (a): two packed colours are equal.
+package unnamed;
+
+public final class as2 {
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's Config.Option.
+package unnamed;
+
+public class gg {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's Config.OptionMatcher.
+package unnamed;
+
+public interface qu {
+}
