@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableIntState: g is its int value.
+// Stands in for Compose's MutableIntState: g is its int value, h sets it.
 package unnamed;
 
 public class cq1 extends fq1<Integer> {
@@ -8,5 +8,9 @@ public class cq1 extends fq1<Integer> {
 
     public int g() {
         return getValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's snapshot mutable state: holds one value; a change is told to the global
-// write observers, which schedule a recomposition.
+// write observers, which schedule a recomposition. The policy is always structural equality.
 package unnamed;
 
 public class fq1<T> implements kg1<T> {
@@ -7,6 +7,10 @@ public class fq1<T> implements kg1<T> {
 
     public fq1(T value) {
         this.value = value;
+    }
+
+    public fq1(T value, vj1 policy) {
+        this(value);
     }
 
     @Override

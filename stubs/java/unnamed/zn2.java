@@ -1,7 +1,9 @@
-// Stands in for Compose UI's TextRange, packed in a long (start in the high half, end in the low half): c is collapsed, f is min.
+// Stands in for Compose UI's TextRange, packed in a long (start in the high half, end in the low half): b is TextRange.Zero, c is collapsed, f is min.
 package unnamed;
 
 public final class zn2 {
+    public static final long b = 0L;
+
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
     }

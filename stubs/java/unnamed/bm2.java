@@ -1,0 +1,16 @@
+// Stands in for an R8-merged class of one-argument library lambdas; kind 2 is the restore of
+// PageScrollState's saver, which no job of this app runs.
+package unnamed;
+
+public final class bm2 implements cp0 {
+    public final byte kind;
+
+    public bm2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for androidx.core's WindowInsetsCompat: a is its impl over the platform insets, c wraps them
+// (toWindowInsetsCompat).
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class vy2 {
+    public final sy2 a;
+
+    public vy2(sy2 a) {
+        this.a = a;
+    }
+
+    public static vy2 c(WindowInsets insets, View view) {
+        return new vy2(new sy2(insets));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof vy2 && ((vy2) other).a.insets.equals(a.insets);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.insets.hashCode();
+    }
+}
