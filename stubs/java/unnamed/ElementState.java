@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's DraggableState.
+package unnamed;
+
+public interface ElementState {
+}
