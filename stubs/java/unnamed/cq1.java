@@ -1,7 +1,7 @@
-// Stands in for Compose's MutableIntState: g is its int value, h sets it.
+// Stands in for Compose's MutableIntState: g is its int value, h (or put) sets it.
 package unnamed;
 
-public class cq1 extends fq1<Integer> {
+public class cq1 extends fq1<Integer> implements MutableIntHolder {
     public cq1(int value) {
         super(value);
     }
@@ -12,5 +12,9 @@ public class cq1 extends fq1<Integer> {
 
     public void h(int value) {
         setValue(value);
+    }
+
+    public void put(int value) {
+        h(value);
     }
 }

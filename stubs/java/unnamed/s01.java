@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges' IntRange: the closed range first..last.
 package unnamed;
 
-public final class s01 implements Iterable<Integer> {
+public final class s01 implements Iterable<Integer>, IntSpan {
     public final int first;
     public final int last;
 

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's PositionCalculator.
+package unnamed;
+
+public interface EventContext {
+}
