@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ComposerConstants {
-    public static final EmptySentinel EMPTY = new EmptySentinel();
+    public static final EmptySentinel EMPTY = new ue();
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer.Empty marker: a slot that was never filled.
 package unnamed;
 
-public final class EmptySentinel {
+public class EmptySentinel {
 }

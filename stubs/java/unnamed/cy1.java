@@ -1,6 +1,7 @@
-// Stands in for Compose's ScopeUpdateScope; recomposition runs from the root, so no scope is kept.
+// Stands in for Compose's RecomposeScopeImpl: d is the block that composes the scope again. The stand-in's
+// composer recomposes from the root and keeps no scopes (endRestartGroup gives none).
 package unnamed;
 
-public interface cy1 {
-    void a(qp0 block);
+public class cy1 {
+    public qp0 d;
 }

@@ -13,4 +13,49 @@ public class qq0 extends Composer {
     public void U() {
         skipToGroupEnd();
     }
+
+    public qq0 a0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public cy1 t() {
+        return endRestartGroup();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean A() {
+        return getDefaultsInvalid();
+    }
+
+    public Object O() {
+        return rememberedValue();
+    }
+
+    public void j0(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's VisualTransformation.
+package unnamed;
+
+public interface fx2 {
+}

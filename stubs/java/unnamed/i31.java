@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's KeyboardActions.
+package unnamed;
+
+public class i31 {
+}

@@ -1,0 +1,16 @@
+// Stands in for an R8-merged class of one-argument library lambdas; kind 21 is BasicTextField's default
+// onTextLayout, which does nothing.
+package unnamed;
+
+public final class z0 implements cp0 {
+    public final byte kind;
+
+    public z0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        return is2.a;
+    }
+}
