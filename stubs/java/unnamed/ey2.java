@@ -1,0 +1,8 @@
+// Stands in for androidx.core's WindowInsetsCompat.Builder impl of API 30.
+package unnamed;
+
+public class ey2 extends dy2 {
+    public ey2(vy2 insets) {
+        super(insets);
+    }
+}
