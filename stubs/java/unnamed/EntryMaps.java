@@ -1,6 +1,7 @@
-// Stands in for kotlin.collections' MapsKt: of and mapOf are mapOf(pairs).
+// Stands in for kotlin.collections' MapsKt: of, mapOf and fromPairs are mapOf(pairs).
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -14,5 +15,13 @@ public final class EntryMaps {
     @SafeVarargs
     public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return of(pairs);
+    }
+
+    public static Map fromPairs(sp1[] pairs) {
+        Map map = new LinkedHashMap();
+        for (sp1 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -1,10 +1,11 @@
-// Stands in for Compose's MutableState<String>, as Localization names it; Initial is PointerEventPass.Initial, as InitialStateCollector names it.
+// Stands in for Compose's MutableState, as Localization and ThemeStateHolder name it; Initial is PointerEventPass.Initial,
+// as InitialStateCollector names it.
 package unnamed;
 
-public class LanguageValue extends fq1<String> {
+public class LanguageValue extends fq1<Object> {
     public static final String Initial = "Initial";
 
-    public LanguageValue(String value) {
+    public LanguageValue(Object value) {
         super(value);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's Modifier: an ordered chain of elements, outermost first.
+// Stands in for Compose's Modifier: an ordered chain of elements, outermost first; resume is foldIn and
+// evaluate is all over them.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 // Stands in for Compose's Color.equals-impl0: two colours are equal when their values are.
 // Stands in for Compose's Color.equals-impl0 (a): two packed colours are the same when their longs are.
+// Stands in for Compose's Color.equals-impl0 (a): two packed colours are equal.
 package unnamed;
 
 public final class as2 {

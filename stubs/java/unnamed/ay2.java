@@ -1,5 +1,8 @@
-// Stands in for androidx core's WindowInsetsAnimationCompat: a is its implementation, whose b is durationMillis.
+// Stands in for androidx.core's WindowInsetsAnimationCompat: a is its impl (e sets the fraction, b is the
+// duration in milliseconds).
 package unnamed;
+
+import android.view.animation.Interpolator;
 
 public class ay2 {
     public final Impl a;
@@ -8,15 +11,24 @@ public class ay2 {
         this.a = new Impl(durationMillis);
     }
 
-    public static final class Impl {
-        private final long durationMillis;
+    public ay2(int typeMask, Interpolator interpolator, long durationMillis) {
+        this(durationMillis);
+    }
 
-        Impl(long durationMillis) {
-            this.durationMillis = durationMillis;
+    public static final class Impl {
+        public final long duration;
+        public float fraction;
+
+        Impl(long duration) {
+            this.duration = duration;
+        }
+
+        public void e(float fraction) {
+            this.fraction = fraction;
         }
 
         public long b() {
-            return durationMillis;
+            return duration;
         }
     }
 }

@@ -4,7 +4,6 @@
 // icon (r builds Filled.QrCode once).
 package unnamed
 
-import android.graphics.Insets
 import kotlin.coroutines.CoroutineContext
 
 object cx0 {
@@ -21,5 +20,5 @@ object cx0 {
     @JvmStatic fun q(context: CoroutineContext): Clocks = Clocks.from(context)
     @JvmStatic fun F(size: Long): Long =
         ((size shr 32).toInt().toFloat().toRawBits().toLong() shl 32) or (size.toInt().toFloat().toRawBits().toLong() and 0xffffffffL)
-    @JvmStatic fun E(insets: Insets): Insets = insets
+    @JvmStatic fun E(insets: c01): c01 = insets
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class gi1 extends xi1 {
+    public gi1() {
+        super(null, true);
+    }
+
+    @Override
+    public void b() {
+    }
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class: the sealed base of the add-card actions (ScanAction, OptionKey),
-// kotlin.collections' CollectionsKt (Q is throwIndexOverflow, D is listOf(elements)) and material3's
-// IconButton (e).
+// kotlin.collections' CollectionsKt (Q is throwIndexOverflow, D is listOf(elements)), kotlin's
+// TypeIntrinsics.beforeCheckcastToFunctionOfArity (m), material3's IconButton (e) and Compose foundation's
+// CoreTextField (b), which no screen of this app shows, so it draws nothing.
 package unnamed;
 
 import java.util.List;
@@ -18,5 +19,12 @@ public abstract class ir2 extends ArrayListsKt {
 
     public static void e(int changed, ap0 onClick, e10 content, Composer composer, Object modifier, Object colors, Object interactionSource, boolean disabled) {
         iconButton(changed, onClick, content, composer, modifier, colors, interactionSource, disabled);
+    }
+
+    public static Object m(int arity, Object obj) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
+    }
+
+    public static void b(fn2 value, cp0 onValueChange, yd1 modifier, go2 style, fx2 transformation, cp0 onTextLayout, lf1 source, zd2 cursorBrush, boolean softWrap, int maxLines, int minLines, wx0 options, i31 actions, boolean enabled, e10 decorationBox, qq0 composer, int changed, int changed1) {
     }
 }

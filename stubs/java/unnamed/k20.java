@@ -1,4 +1,5 @@
 // Stands in for Compose's Composer.Companion under its short name: a is Empty, ComposerConstants.EMPTY.
+// Stands in for Compose's Composer.Companion under its short name: a is the unfilled-slot marker.
 package unnamed;
 
 public final class k20 {

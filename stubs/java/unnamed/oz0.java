@@ -1,5 +1,6 @@
 // Stands in for Compose's precondition helpers: a throws IllegalArgumentException, c IllegalStateException,
 // e IndexOutOfBoundsException.
+// Stands in for Compose's precondition helpers: a is throwIllegalArgumentException.
 package unnamed;
 
 public final class oz0 {

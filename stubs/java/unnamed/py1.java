@@ -1,5 +1,5 @@
 // Stands in for Compose's Rect: e is Rect.Zero; d is its centre as an Offset (x and y Float bits in the high and low
-// 32 bits; which point the files mean is a guess).
+// 32 bits; which point the files mean is a guess); a, b, c, d are left, top, right and bottom.
 package unnamed;
 
 public final class py1 {
@@ -15,6 +15,10 @@ public final class py1 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public long d() {
@@ -22,4 +26,10 @@ public final class py1 {
         long y = Float.floatToRawIntBits((top + bottom) / 2f);
         return (x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
 }

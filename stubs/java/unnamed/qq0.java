@@ -51,6 +51,22 @@ public class qq0 extends UiComposer {
         return vg0.T;
     }
 
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean A() {
+        return getDefaultsInvalid();
+    }
+
     public Object O() {
         return rememberedValue();
     }

@@ -1,11 +1,12 @@
-// Stands in for androidx core's WindowInsetsAnimationCompat.Callback: dispatch mode 0 stops, 1 continues; c is onPrepare,
-// e onStart, d onProgress, a onEnd.
+// Stands in for androidx core's WindowInsetsAnimationCompat.Callback: dispatch mode 0 stops, 1 continues; T is the
+// insets last dispatched; c is onPrepare, e onStart, d onProgress, a onEnd.
 package unnamed;
 
 import java.util.List;
 
 public abstract class qx2 {
     public final int dispatchMode;
+    public vy2 T;
 
     public qx2(int dispatchMode) {
         this.dispatchMode = dispatchMode;

@@ -1,5 +1,6 @@
 // Stands in for Compose UI's clip-entry helpers (Z is toClipEntry, here a plain-text ClipData), lifecycle-viewmodel's
-// viewModelScope (G), Modifier.layout (L) and LaunchedEffect (l, handed on to ComposeUtils.rememberSuspendEffect).
+// viewModelScope (G), Modifier.layout (L), LaunchedEffect (l, handed on to ComposeUtils.rememberSuspendEffect) and
+// SideEffect (r), whose effect runs at once.
 package unnamed;
 
 import android.content.ClipData;
@@ -19,5 +20,9 @@ public final class r2 {
 
     public static yd1 L(Modifier modifier, d41 measure) {
         return modifier.then(new LayoutElement(measure));
+    }
+
+    public static void r(ap0 effect, qq0 composer) {
+        effect.a();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges' IntRange: the closed range first..last, also read as T..U.
 package unnamed;
 
-public class s01 implements Iterable<Integer> {
+public class s01 implements Iterable<Integer>, IntSpan {
     public final int first;
     public final int last;
     public final int T;

@@ -1,11 +1,19 @@
-// Stands in for androidx core's WindowInsetsCompat.Impl: i is getInsets(typeMask); no insets reach the app here, so
-// every type is empty.
+// Stands in for androidx.core's WindowInsetsCompat.Impl over the platform insets: i is getInsets(typeMask); without
+// platform insets (CONSUMED) every type is empty.
 package unnamed;
 
 import android.graphics.Insets;
+import android.view.WindowInsets;
 
 public class sy2 {
-    public Insets i(int typeMask) {
-        return Insets.NONE;
+    public final WindowInsets insets;
+
+    public sy2(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public c01 i(int typeMask) {
+        Insets sides = insets != null ? insets.getInsets(typeMask) : Insets.NONE;
+        return c01.b(sides.left, sides.top, sides.right, sides.bottom);
     }
 }

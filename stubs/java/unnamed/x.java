@@ -1,4 +1,5 @@
-// Stands in for R8-merged restart lambdas (a scope's update block): kind 13 runs ExpandableVisibility.updateContent again.
+// Stands in for R8-merged library lambdas: kind 13 is a scope's update block that runs ExpandableVisibility.updateContent
+// again; kind 15 is Compose's listSaver wrapper around a save lambda, which no job of this app runs.
 package unnamed;
 
 public final class x implements qp0 {
@@ -10,6 +11,10 @@ public final class x implements qp0 {
         this.owner = owner;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public x(Object owner, byte kind) {
+        this(owner, 0, kind);
     }
 
     @Override

@@ -1,5 +1,16 @@
-// Stands in for Compose UI's ComposeUiNode.Constructor under its short name.
+// Stands in for an R8-merged class of library lambdas without arguments (kind picks the body; no job of this app runs
+// one but ComposeUiNode.Constructor, which makes a layout node).
 package unnamed;
 
-public interface x20 extends NodeConstructor {
+public class x20 implements NodeConstructor {
+    public final byte kind;
+
+    public x20(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public m41 create() {
+        return new m41();
+    }
 }

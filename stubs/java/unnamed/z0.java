@@ -1,4 +1,5 @@
-// Stands in for R8-merged semantics lambdas; kinds 1 and 2 (MotionSpecs') set no property.
+// Stands in for an R8-merged class of one-argument library lambdas: kinds 1 and 2 (MotionSpecs') set no semantics
+// property; kind 21 is BasicTextField's default onTextLayout, which does nothing.
 package unnamed;
 
 public final class z0 implements cp0 {
@@ -9,7 +10,7 @@ public final class z0 implements cp0 {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object g(Object value) {
         return is2.a;
     }
 }
