@@ -1,7 +1,7 @@
 /*
  * The app's root content: a NavHost whose home destination is the category screen, with the app's
  * view model and route controller. A card id that the start was asked to open waits in valueSource
- * until the home destination opens it.
+ * until the home destination opens it. An effect keyed on the cards publishes their shortcuts.
  */
 package unnamed;
 
@@ -25,6 +25,9 @@ public final class AppContent implements ComposableLambda {
             held = new CompositionLambda(routes, graph, EmptyModifier.INSTANCE, LayoutDefaults.boxTopStart, null, null, null, null, null, null, 0, 0, (byte) 0);
             composer.updateRememberedValue(held);
         }
+        // The home-screen shortcuts follow the cards.
+        fq1 cards = ComposeUtils.collectAsState(store.cardsFlow, composer);
+        ComposeUtils.rememberSuspendEffect(new AppEffectCoroutine(composer.composition.getContext(), cards, null, (byte) 7), composer, cards.getValue());
         return ((CompositionLambda) held).e(composer, 0);
     }
 }
