@@ -1,17 +1,19 @@
-// Stands in for androidx activity's ActivityResultLauncher of RequestPermission: launch asks the
-// activity for the permission (plain: the answer is the activity's).
+// Stands in for androidx activity's ActivityResultLauncher of RequestPermission: launch asks for the
+// permission through ResultRegistry, which hands the answer (granted or not) to onResult.
 package unnamed;
 
-import android.app.Activity;
+import android.content.Context;
 
 public class PermissionLauncher {
-    public final Activity activity;
+    public final Context context;
+    public final cp0 onResult;
 
-    public PermissionLauncher(Activity activity) {
-        this.activity = activity;
+    public PermissionLauncher(Context context, cp0 onResult) {
+        this.context = context;
+        this.onResult = onResult;
     }
 
     public void launch(String permission) {
-        activity.requestPermissions(new String[]{permission}, 1);
+        ResultRegistry.requestPermission(context, permission, onResult);
     }
 }

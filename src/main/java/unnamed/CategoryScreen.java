@@ -1,6 +1,6 @@
 /*
  * The home screen: follows the store's cards and categories, keeps the screen's own states, and shows
- * CategoryListContent over the screen's background, with the add-card button.
+ * CategoryListContent over the screen's background, with the add-card and scan buttons.
  */
 package unnamed;
 
@@ -50,6 +50,12 @@ public final class CategoryScreen {
         node(composer, BOTTOM_END, CardScreensKt.withPaddingHV(SizeModifiers.fillMaxSize, 20f, 20f));
         node(composer, LayoutDefaults.boxCenter, ModifierExtensions.background(CardScreensKt.withShape(SizeModifiers.size(new ClickElement(onAdd, null), 56f), ShapeConstants.DEFAULT), AppColors.ACCENT, ShapeDefaults.RECT));
         IconComposables.icon(ComposeUtils.plusIcon(), "Add card", null, AppColors.ON_ACCENT, composer, 0, 4);
+        composer.end(true);
+        composer.end(true);
+        // The scan button sits above it.
+        node(composer, BOTTOM_END, CardScreensKt.paddingSides(SizeModifiers.fillMaxSize, 0f, 0f, 20f, 92f, 0));
+        node(composer, LayoutDefaults.boxCenter, ModifierExtensions.background(CardScreensKt.withShape(SizeModifiers.size(new ClickElement(onScan, null), 56f), ShapeConstants.DEFAULT), AppColors.ACCENT, ShapeDefaults.RECT));
+        IconComposables.icon(cx0.r(), "Scan a code", null, AppColors.ON_ACCENT, composer, 0, 4);
         composer.end(true);
         composer.end(true);
         composer.end(true);

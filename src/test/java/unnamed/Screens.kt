@@ -43,7 +43,7 @@ fun settle(activity: Activity): View {
     return activity.window.decorView
 }
 
-/** Taps the view that shows text, as a person's finger would: its nearest clickable ancestor takes it. */
+/** Taps the view that shows text (or an icon described so), as a person's finger would: its nearest clickable ancestor takes it. */
 fun tap(activity: Activity, text: String) {
     var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
     while (view != null && !view.isClickable) {
@@ -54,7 +54,7 @@ fun tap(activity: Activity, text: String) {
 }
 
 fun find(view: View, text: String): View? = when {
-    view is TextView && view.text.toString() == text -> view
+    view is TextView && view.text.toString() == text || view.contentDescription?.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
     else -> null
 }
