@@ -9,10 +9,10 @@ public final class AppColors {
     public static final long ON_ACCENT = Colors.of(0xFFFFFFFF);
 
     public static long textColor(Composer composer) {
-        return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFFE6E6EA) : Colors.of(0xFF1B1B1F);
+        return ThemeSettings.dark(composer) ? Colors.of(0xFFE6E6EA) : Colors.of(0xFF1B1B1F);
     }
 
     public static long surfaceColor(Composer composer) {
-        return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF2A2A30) : Colors.of(0xFFE9ECF2);
+        return ThemeSettings.dark(composer) ? Colors.of(0xFF2A2A30) : Colors.of(0xFFE9ECF2);
     }
 }

@@ -8,7 +8,7 @@ public final class ThemeColors {
     public static final long highlight = AppColors.ACCENT;
 
     public static long backgroundColor(Composer composer) {
-        return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF121215) : Colors.of(0xFFFAFAFC);
+        return ThemeSettings.dark(composer) ? Colors.of(0xFF121215) : Colors.of(0xFFFAFAFC);
     }
 
     public static long contentColor(Composer composer) {
@@ -16,7 +16,7 @@ public final class ThemeColors {
     }
 
     public static long secondaryContentColor(Composer composer) {
-        return p11.f(ThemeSettings.theme.getValue(), "dark") ? Colors.of(0xFF9E9EA6) : Colors.of(0xFF5E5E66);
+        return ThemeSettings.dark(composer) ? Colors.of(0xFF9E9EA6) : Colors.of(0xFF5E5E66);
     }
 
     public static long content(Composer composer) {

@@ -20,12 +20,13 @@ fun awaitLoaded(store: CardStore): CardStore = runBlocking {
 
 /**
  * Forgets what an earlier test's app left in static state, as a new process would: the store, the
- * language, and the snapshot manager and compositions, whose queued main-looper work Robolectric
+ * language, the theme, and the snapshot manager and compositions, whose queued main-looper work Robolectric
  * drops between tests.
  */
 fun freshProcess() {
     CardStore.instance = null
     Localization.language.setValue("en")
+    ThemeSettings.theme.setValue("system")
     hr0.a.set(false)
     jd2.i = vg0.T
     Recomposer.live.clear()
