@@ -1,6 +1,7 @@
 /*
  * The home screen: follows the store's cards and categories, keeps the screen's own states, and shows
- * CategoryListContent over the screen's background, with the add-card button.
+ * CategoryListContent over the screen's background, with the add-card button and the notice after a
+ * card's deletion.
  */
 package unnamed;
 
@@ -52,6 +53,7 @@ public final class CategoryScreen {
         IconComposables.icon(ComposeUtils.plusIcon(), "Add card", null, AppColors.ON_ACCENT, composer, 0, 4);
         composer.end(true);
         composer.end(true);
+        CardDetailScreen.deletedNotice(viewModel, composer);
         composer.end(true);
     }
 }

@@ -20,6 +20,9 @@ open class CategoryViewModel(@JvmField val store: CardStore) {
     @JvmField val selectedLabel = ef2<String?>(null)
     @JvmField val pickerVisible = ef2(false)
 
+    /** Whether the home screen offers to undo a card's deletion. */
+    @JvmField val cardDeleted = fq1(false)
+
     /** The store, as CoroutineLambda names it. */
     val b: CardStore get() = store
 

@@ -20,10 +20,11 @@ fun awaitLoaded(store: CardStore): CardStore = runBlocking {
 
 /**
  * Forgets what an earlier test's app left in static state, as a new process would: the store, the
- * language, and the snapshot manager and compositions, whose queued main-looper work Robolectric
- * drops between tests.
+ * language, the FileProvider's roots (an earlier test's folders), and the snapshot manager and
+ * compositions, whose queued main-looper work Robolectric drops between tests.
  */
 fun freshProcess() {
+    (Class.forName("androidx.core.content.FileProvider").getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     CardStore.instance = null
     Localization.language.setValue("en")
     hr0.a.set(false)
@@ -53,9 +54,10 @@ fun tap(activity: Activity, text: String) {
     settle(activity)
 }
 
+/** The topmost view that shows text, or whose content description it is (an icon's). */
 fun find(view: View, text: String): View? = when {
-    view is TextView && view.text.toString() == text -> view
-    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+    view is TextView && view.text.toString() == text || view.contentDescription?.toString() == text -> view
+    view is ViewGroup -> (view.childCount - 1 downTo 0).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
     else -> null
 }
 
