@@ -27,6 +27,7 @@ public final class AppContent implements ComposableLambda {
                 SettingsScreen.draw(viewModel, routes, (Composer) settingsComposer);
                 return is2.a;
             });
+            graph.composable("detail/{id}", new CardDetailScreen(routes, viewModel));
             held = new CompositionLambda(routes, graph, EmptyModifier.INSTANCE, LayoutDefaults.boxTopStart, null, null, null, null, null, null, 0, 0, (byte) 0);
             composer.updateRememberedValue(held);
         }

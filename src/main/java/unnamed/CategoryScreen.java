@@ -1,6 +1,7 @@
 /*
  * The home screen: follows the store's cards and categories, keeps the screen's own states, and shows
- * CategoryListContent over the screen's background, with the add-card and scan buttons.
+ * CategoryListContent over the screen's background, with the add-card and scan buttons and the notice
+ * after a card's deletion.
  */
 package unnamed;
 
@@ -58,6 +59,7 @@ public final class CategoryScreen {
         IconComposables.icon(cx0.r(), "Scan a code", null, AppColors.ON_ACCENT, composer, 0, 4);
         composer.end(true);
         composer.end(true);
+        CardDetailScreen.deletedNotice(viewModel, composer);
         composer.end(true);
     }
 }
