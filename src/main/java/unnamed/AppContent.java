@@ -22,6 +22,7 @@ public final class AppContent implements ComposableLambda {
             FormState routes = new FormState("home");
             CategoryViewModel viewModel = new CategoryViewModel(store);
             bi1 graph = new bi1().composable("home", new OptionalValueContent(routes, viewModel, jy0.x(openCardId)));
+            graph.composable("add", new AddCardScreen(routes)).composable("form/{type}", new CardFormScreen(routes, viewModel, false)).composable("edit/{id}", new CardFormScreen(routes, viewModel, true));
             held = new CompositionLambda(routes, graph, EmptyModifier.INSTANCE, LayoutDefaults.boxTopStart, null, null, null, null, null, null, 0, 0, (byte) 0);
             composer.updateRememberedValue(held);
         }

@@ -6,6 +6,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -63,4 +64,38 @@ fun texts(view: View): List<String> = when (view) {
     is TextView -> listOf(view.text.toString())
     is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** Taps the view described as text would be (an icon, a swatch): its nearest clickable ancestor takes it. */
+fun tapDescribed(activity: Activity, description: String) {
+    var view: View? = described(activity.window.decorView, description) ?: error("nothing described \"$description\" on screen")
+    while (view != null && !view.isClickable) {
+        view = view.parent as? View
+    }
+    view!!.performClick()
+    settle(activity)
+}
+
+fun described(view: View, description: String): View? = when {
+    view.contentDescription?.toString() == description -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { described(view.getChildAt(it), description) }
+    else -> null
+}
+
+/** Types text into the field that label names, as a person's keyboard would: the nearest field around the label. */
+fun type(activity: Activity, label: String, text: String) {
+    var view: View = find(activity.window.decorView, label) ?: error("no \"$label\" on screen")
+    var field: EditText? = null
+    while (field == null) {
+        view = view.parent as View
+        field = editText(view)
+    }
+    field.setText(text)
+    settle(activity)
+}
+
+fun editText(view: View): EditText? = when (view) {
+    is EditText -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
+    else -> null
 }

@@ -1,0 +1,29 @@
+/*
+ * The add-card chooser (route add): AddCardSheet's content. The back arrow returns home, a type
+ * opens the form for a new card of that type in the chooser's place, "Scan a code" opens the scanner.
+ */
+package unnamed;
+
+public final class AddCardScreen implements Function4 {
+    private final RouteController routes;
+
+    public AddCardScreen(RouteController routes) {
+        this.routes = routes;
+    }
+
+    @Override
+    public Object render(Object scope, Object entry, Object composer, Object changed) {
+        ap0 onBack = () -> routes.popBackStack();
+        cp0 onSelect = type -> {
+            routes.popBackStack();
+            RouteController.navigateTo(routes, "form/" + type);
+            return is2.a;
+        };
+        ap0 onScan = () -> {
+            RouteController.navigateTo(routes, "scan");
+            return is2.a;
+        };
+        AddCardSheet.AddCardContent(onBack, onSelect, onScan, (qq0) composer, 0);
+        return is2.a;
+    }
+}

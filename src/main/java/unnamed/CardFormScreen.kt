@@ -1,0 +1,185 @@
+/*
+ * The card form: a new card of a type (route form/<type>) or an existing card (edit/<id>). It shows
+ * the fields the type's card holds, the category picker, the photo of photo and greeting cards and,
+ * while showCustomize is on, ColorSwatches' pickers; Save is FormLoadAction. The first new card's form
+ * asks once whether to always show the pickers.
+ */
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+
+class CardFormScreen(private val routes: RouteController, private val viewModel: CategoryViewModel, private val editing: Boolean) : Function4 {
+    private class Field(val label: String, val get: (CardDetails) -> String?, val set: (CardDetails, String) -> CardDetails)
+
+    override fun render(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as qq0
+        val store = viewModel.store
+        val argument = (entry as ScreenEntry).argument!!
+        val previous = if (editing) store.cardsFlow.value.firstOrNull { it.id == argument } else null
+        val type = previous?.type ?: argument
+        val card = remember(composer) { jy0.x(previous ?: CardEntry(type, "", null, null, null, 0).details) }
+        val category = remember(composer) { jy0.x(store.categoriesFlow.value.firstOrNull { it.id == previous?.categoryId }) }
+        val saving = remember(composer) { jy0.x(false) }
+        val message = remember(composer) { jy0.x<String?>(null) }
+        val capture = remember(composer) { jy0.x<File?>(null) }
+        val categories = ComposeUtils.collectAsState(store.categoriesFlow, composer).value as List<CategoryItem>
+        val pickerVisible = ComposeUtils.collectAsState(viewModel.pickerVisible, composer).value == true
+        val shown = card.value
+        val fields = FormFields(nameError = if (shown.title.isBlank()) "Name is required" else null)
+        val next = ap0<Any?> { routes.popBackStack() }
+        val formScope = object : a60, CoroutineScope by viewModel.viewModelScope {}
+        val save = FormLoadAction(type, fields, viewModel, previous, next, formScope, saving, card, ErrorReporter { message.value = it })
+
+        box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT))
+        column(composer, CardScreensKt.withPaddingHV(ScrollModifiers.scroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16f, 8f))
+        row(composer)
+        ArrayListsKt.iconButton(0, next, q03.e, composer, null, null, null, false)
+        text(composer, (AddCardSheet.CardTypes as List<AddOption>).first { (it.action as? OptionKey)?.value == type }.label, 22)
+        composer.end(true)
+        ColorSwatches.LabeledBox("Name", shown.title, null, true, if (saving.value) fields.nameError else null, edit(card) { c, v -> c.copy(title = v) }, composer, 0, 0)
+        for (field in FIELDS[type].orEmpty()) {
+            ColorSwatches.LabeledBox(field.label, field.get(shown) ?: "", null, true, null, edit(card, field.set), composer, 0, 0)
+        }
+        button(composer, "Category: " + (category.value?.label ?: Localization.localize("none"))) { viewModel.pickerVisible.h(null, true) }
+        composer.startReplaceGroup(1)
+        if (type == "photo" || type == "greeting") {
+            val context = composer.composition.context
+            button(composer, "Take photo") { ActionTask(context, Camera(context, store, card, capture), capture, 7.toByte()).execute() }
+        }
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(2)
+        if (store.showCustomizeFlow.value == true) {
+            ActionHandler(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, cp0<Any?, Any?> { card.value = card.value.copy(scale = it as Double); is2.a }, 0).e(composer, 0)
+            ColorSwatches.HeaderText(0, composer, Localization.localize("texture"))
+            ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), cp0<Any?, Any?> { card.value = card.value.copy(texture = it as String?); is2.a }, composer, 0)
+        }
+        composer.endReplaceGroup()
+        button(composer, "Save") { save.a() }
+        message.value?.let { text(composer, it, 14) }
+        composer.end(true)
+
+        composer.startReplaceGroup(3)
+        if (pickerVisible) {
+            overlay(composer)
+            for (item in categories) {
+                button(composer, item.label) {
+                    ActionDispatcher(item, category, 24).a()
+                    ActionDispatcher(viewModel, item, 23).a()
+                    card.value = card.value.copy(categoryId = item.id)
+                }
+            }
+            composer.end(true)
+            composer.end(true)
+        }
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(4)
+        if (previous == null && store.customizeAskedFlow.value == false) {
+            overlay(composer)
+            SettingsScreenLambda(22).invoke(composer, 0)
+            SettingsScreenLambda(23).invoke(composer, 0)
+            row(composer)
+            for ((label, answer) in listOf("No" to false, "Yes" to true)) {
+                button(composer, label) {
+                    dh1.E(viewModel.viewModelScope, null, null, CoroutineLambda(store, answer, null), 3)
+                }
+            }
+            composer.end(true)
+            composer.end(true)
+            composer.end(true)
+        }
+        composer.endReplaceGroup()
+        composer.end(true)
+        return is2.a
+    }
+
+    /** Takes the picture of ActionTask 7: the camera app writes it into the capture file, and the card keeps a copy. */
+    private class Camera(val context: Context, val store: CardStore, val card: kg1<CardDetails>, val capture: kg1<File?>) : CaptureCallback {
+        override fun onCaptured(uri: Uri) {
+            ResultRegistry.start(context, Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), cp0<Any?, Any?> {
+                if (it != null) card.value = card.value.copy(photoFile = store.savePhoto(capture.value!!.readBytes()))
+                is2.a
+            })
+        }
+    }
+
+    companion object {
+        private val AMOUNT = Field("Amount", { it.amount }) { c, v -> c.copy(amount = v) }
+
+        /** The fields each type's card holds besides its name, as BarcodeUtils.buildPayload and the share code read them. */
+        private val FIELDS = mapOf(
+            "loyalty" to listOf(Field("Code", { it.loyaltyCode }) { c, v -> c.copy(barcodeValue = v, loyaltyCode = v) }),
+            "qr" to listOf(Field("Text or link", { it.content }) { c, v -> c.copy(content = v, qrContent = v) }),
+            "personal" to listOf(
+                Field("Full name", { it.fullName }) { c, v -> c.copy(fullName = v, name = v) },
+                Field("Job title", { it.jobTitle }) { c, v -> c.copy(jobTitle = v) },
+                Field("Phone", { it.phone }) { c, v -> c.copy(phone = v) },
+                Field("Email", { it.email }) { c, v -> c.copy(email = v) },
+                Field("Address", { it.address }) { c, v -> c.copy(address = v) }),
+            "sepa" to listOf(
+                Field("Beneficiary", { it.beneficiaryName }) { c, v -> c.copy(beneficiaryName = v) },
+                Field("IBAN", { it.iban }) { c, v -> c.copy(iban = v) },
+                Field("BIC", { it.bic }) { c, v -> c.copy(bic = v) },
+                AMOUNT,
+                Field("Remittance", { it.remittance }) { c, v -> c.copy(remittance = v) }),
+            "revolut" to listOf(Field("Revolut username", { it.revolutUsername }) { c, v -> c.copy(revolutUsername = v) }, AMOUNT),
+            "paypal" to listOf(Field("PayPal username", { it.paypalUsername }) { c, v -> c.copy(paypalUsername = v) }, AMOUNT),
+            "greeting" to listOf(
+                Field("Banner", { it.banner }) { c, v -> c.copy(banner = v) },
+                Field("Footer", { it.footer }) { c, v -> c.copy(footer = v) },
+                Field("Caption", { it.caption }) { c, v -> c.copy(caption = v) })
+        )
+
+        private fun <T> remember(composer: Composer, initial: () -> T): T {
+            var value = composer.rememberedValue()
+            if (value === ComposerConstants.EMPTY) {
+                value = initial()
+                composer.updateRememberedValue(value)
+            }
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+
+        private fun edit(card: kg1<CardDetails>, set: (CardDetails, String) -> CardDetails) = cp0<Any?, Any?> {
+            card.value = set(card.value, it as String)
+            is2.a
+        }
+
+        // Each opens a node that the caller ends.
+        private fun box(composer: Composer, modifier: Modifier) {
+            val node = composer.openNode()
+            node.d0(BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false))
+            node.e0(ComposeUtils.materializeModifier(composer, modifier))
+        }
+
+        private fun column(composer: Composer, modifier: Modifier) {
+            val node = composer.openNode()
+            node.d0(ColumnLayout.measurePolicy(SpacedArrangement(8f, SpacingAlignment(0)), LayoutDefaults.alignStart, composer, 0))
+            node.e0(ComposeUtils.materializeModifier(composer, modifier))
+        }
+
+        private fun row(composer: Composer) {
+            val node = composer.openNode()
+            node.d0(RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 0))
+            node.e0(EmptyModifier.INSTANCE)
+        }
+
+        // A dialog or menu: a box over the whole screen holding a column on the surface colour.
+        private fun overlay(composer: Composer) {
+            box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize, Colors.of(0x66000000), ShapeDefaults.RECT))
+            column(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 24f, 120f), AppColors.surfaceColor(composer), ShapeDefaults.RECT), 16f, 16f))
+        }
+
+        private fun text(composer: Composer, text: String, size: Int) {
+            TextComposables.text(text, null, 0L, TextUnits.sp(size), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2 or 4 or 16 or 32 or 64 or 2048)
+        }
+
+        private fun button(composer: Composer, label: String, onClick: () -> Unit) {
+            ArrayListsKt.textButton(ap0<Any?> { onClick(); is2.a }, null, true, null, null, null, e10(0, false, { c: Any?, _: Any? -> text(c as Composer, label, 16); is2.a }), composer, 0, 0)
+        }
+    }
+}

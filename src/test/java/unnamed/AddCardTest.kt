@@ -1,0 +1,128 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import com.vandamas.cart.MainActivity
+import java.io.File
+import org.json.JSONObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class AddCardTest {
+    @Before
+    fun noStoreYet() = freshProcess()
+
+    private fun open() = Robolectric.buildActivity(MainActivity::class.java).setup().get().let { it to settle(it) }
+
+    private fun Activity.cards() = File(filesDir, "cards.json").takeIf { it.exists() }?.let { JsonParser.parseCards(it.readText())!! }.orEmpty()
+
+    private fun categoryId(name: String) = CardStore.instance.categoriesFlow.value.first { it.name == name }.id
+
+    /** + → the option, the first form's customize question answered, then the given fields typed in. */
+    private fun startCard(activity: Activity, option: String, answer: String?, vararg values: Pair<String, String>) {
+        tapDescribed(activity, "Add card")
+        tap(activity, option)
+        answer?.let { tap(activity, it) }
+        for ((label, text) in values) type(activity, label, text)
+    }
+
+    @Test
+    fun theChooserListsTheNineWaysGoesBackHomeAndOpensTheScanner() {
+        val (activity, screen) = open()
+        tapDescribed(activity, "Add card")
+        val options = listOf("Scan a code", "Loyalty card", "Create QR", "Personal card", "SEPA bank transfer", "Revolut", "PayPal", "Photo card", "Greeting card")
+        assertEquals(options, texts(screen).filter { it in options })
+        tapDescribed(activity, "Back")
+        assertTrue("Card wallet" in texts(screen))
+        tapDescribed(activity, "Add card")
+        tap(activity, "Scan a code")
+        assertFalse(texts(screen).any { it == "Add new card" || it == "Card wallet" })
+    }
+
+    @Test
+    fun aLoyaltyCardIsSavedWithItsDetectedFormatInLoyalty() {
+        val (activity, screen) = open()
+        startCard(activity, "Loyalty card", "No", "Name" to "Bean Bar", "Code" to "4006381333931")
+        tap(activity, "Save")
+        assertTrue("Bean Bar" in texts(screen))
+        val card = activity.cards().single()
+        assertEquals(listOf("loyalty", "Bean Bar", "4006381333931", "EAN_13", categoryId("Loyalty")), listOf(card.type, card.title, card.loyaltyCode, card.barcodeFormat, card.categoryId))
+    }
+
+    @Test
+    fun aQrCardTakesThePickedCategoryAndASepaCardGoesToBanking() {
+        val (activity, screen) = open()
+        startCard(activity, "Create QR", "No", "Name" to "Club site", "Text or link" to "https://example.org/club")
+        tap(activity, "Category: None")
+        tap(activity, "Personal")
+        tap(activity, "Save")
+        startCard(activity, "SEPA bank transfer", null, "Name" to "Rent", "Beneficiary" to "Jan Smit", "IBAN" to "NL91ABNA0417164300", "BIC" to "ABNANL2A", "Amount" to "12,5", "Remittance" to "May")
+        tap(activity, "Save")
+        assertTrue(texts(screen).containsAll(listOf("Club site", "Rent")))
+        val (qr, sepa) = activity.cards()
+        assertEquals(listOf("https://example.org/club", categoryId("Personal")), listOf(BarcodeUtils.buildPayload(qr), qr.categoryId))
+        assertEquals("BCD\n002\n1\nSCT\nABNANL2A\nJan Smit\nNL91ABNA0417164300\nEUR12.50\n\nMay", BarcodeUtils.buildPayload(sepa))
+        assertEquals(categoryId("Banking"), sepa.categoryId)
+    }
+
+    @Test
+    fun aPhotoCardKeepsThePictureTheCameraWrote() {
+        val (activity, _) = open()
+        startCard(activity, "Photo card", "No", "Name" to "Gym pass")
+        tap(activity, "Take photo")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        val picture = byteArrayOf(1, 2, 3, 4)
+        File(activity.cacheDir, "capture/" + request.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment).writeBytes(picture)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        settle(activity)
+        tap(activity, "Save")
+        val photo = activity.cards().single().photoFile!!
+        assertTrue(photo, photo.matches(Regex("photo_.*\\.jpg")))
+        assertArrayEquals(picture, File(activity.filesDir, photo).readBytes())
+    }
+
+    @Test
+    fun theFirstFormAsksOnceAndAPickedColourAndTextureAreSaved() {
+        val (activity, screen) = open()
+        startCard(activity, "Loyalty card", null, "Name" to "Tea Club", "Code" to "12345")
+        assertTrue(texts(screen).containsAll(listOf("Always show customization?", "Show color, shade and texture options every time you make a card?")))
+        tap(activity, "Yes")
+        tapDescribed(activity, "Red")
+        var none: View = find(screen, "None")!!
+        while (!none.isClickable) none = none.parent as View
+        val tiles = none.parent as ViewGroup
+        tiles.getChildAt(tiles.indexOfChild(none) + 1).performClick()
+        settle(activity)
+        tap(activity, "Save")
+        val card = activity.cards().single()
+        assertEquals(listOf(ColorSwatches.toHex(0f), "wave-corner.jpg"), listOf(card.color, card.texture))
+        assertEquals("true", JSONObject(File(activity.filesDir, "settings.json").readText()).getString("showCustomize"))
+        startCard(activity, "Loyalty card", null)
+        assertTrue("Texture" in texts(screen))
+        assertFalse("Always show customization?" in texts(screen))
+    }
+
+    @Test
+    fun aSaveWithNoNameShowsTheErrorAndSavesNothing() {
+        val (activity, screen) = open()
+        startCard(activity, "Loyalty card", "No", "Code" to "4006381333931")
+        tap(activity, "Save")
+        assertTrue("Name is required" in texts(screen))
+        assertTrue(activity.cards().isEmpty())
+    }
+}
