@@ -28,6 +28,7 @@ public final class AppContent implements ComposableLambda {
                 return is2.a;
             });
             graph.composable("detail/{id}", new CardDetailScreen(routes, viewModel));
+            graph.composable("add", new AddCardScreen(routes)).composable("form/{type}", new CardFormScreen(routes, viewModel, false)).composable("edit/{id}", new CardFormScreen(routes, viewModel, true));
             held = new CompositionLambda(routes, graph, EmptyModifier.INSTANCE, LayoutDefaults.boxTopStart, null, null, null, null, null, null, 0, 0, (byte) 0);
             composer.updateRememberedValue(held);
         }
