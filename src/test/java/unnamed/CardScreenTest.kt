@@ -135,4 +135,14 @@ class CardScreenTest {
         assertFalse("Card deleted" in texts(screen))
         assertTrue("Bakery" in File(files, "cards.json").readText())
     }
+
+    @Test
+    fun editChangesTheTitle() {
+        val activity = openCard("Bakery", bakery)
+        tap(activity, "Edit")
+        type(activity, "Name", "Corner Bakery")
+        tap(activity, "Save")
+        assertTrue("Corner Bakery" in File(files, "cards.json").readText())
+        assertTrue("Corner Bakery" in texts(activity.window.decorView))
+    }
 }
