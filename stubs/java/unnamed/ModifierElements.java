@@ -1,8 +1,9 @@
 // Stands in for the kinds of Compose modifier nodes other than layout: parent data, drawing, clipping,
-// clicks, placement callbacks and semantics.
+// clicks, pointer input, placement callbacks and semantics.
 package unnamed;
 
 import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 
 public final class ModifierElements {
@@ -22,6 +23,11 @@ public final class ModifierElements {
         ap0 onClick();
 
         ap0 onLongClick();
+    }
+
+    // Told the node's touch events; true when it consumed one.
+    public interface Touch {
+        boolean onTouch(MotionEvent event);
     }
 
     public interface Placed {

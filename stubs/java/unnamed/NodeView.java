@@ -71,9 +71,11 @@ public final class NodeView extends ViewGroup {
         invalidate();
     }
 
-    // Clicks from the node's click elements; placement callbacks with the place in the window; semantics.
+    // Clicks from the node's click elements; touch events to its pointer input; placement callbacks with
+    // the place in the window; semantics.
     private void applyInput() {
         ModifierElements.Click click = null;
+        ModifierElements.Touch touch = null;
         int[] window = new int[2];
         View view = this;
         while (view != null && !(view instanceof v5)) {
@@ -85,6 +87,9 @@ public final class NodeView extends ViewGroup {
             for (Object element : level.attached) {
                 if (element instanceof ModifierElements.Click && click == null) {
                     click = (ModifierElements.Click) element;
+                }
+                if (element instanceof ModifierElements.Touch && touch == null) {
+                    touch = (ModifierElements.Touch) element;
                 }
                 if (element instanceof ModifierElements.Semantics) {
                     ((ModifierElements.Semantics) element).apply(this);
@@ -101,6 +106,8 @@ public final class NodeView extends ViewGroup {
             return true;
         });
         setClickable(target != null);
+        final ModifierElements.Touch input = touch;
+        setOnTouchListener(input == null ? null : (v, event) -> input.onTouch(event));
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's PointerInputChange: pressed now and before, position and the position before
-// (packed offsets), type, id, and whether it was consumed (isHandled).
+// (packed offsets), its time (uptimeMillis), type, id, and whether it was consumed (isHandled).
 package unnamed;
 
 public class PointerChange {
@@ -7,6 +7,7 @@ public class PointerChange {
     public boolean previousDown;
     public long position;
     public long previousPosition;
+    public long uptimeMillis;
     public int type;
     public long id;
     public boolean handled;

@@ -1,11 +1,14 @@
 /*
  * The card grid's items: one tile per card, keyed by the card's id, showing its title on its colour.
- * Tapping a tile hands the card to the card callback.
+ * Tapping a tile hands the card to the card callback. A press held for the long-press time and then
+ * moved drags the card over the other places; on release the new order is saved.
  */
 package unnamed;
 
 import android.graphics.Color;
+import android.view.ViewConfiguration;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class CardGridContent implements ContentLambda {
@@ -33,14 +36,50 @@ public final class CardGridContent implements ContentLambda {
 
     @Override
     public Object invoke(Object scope) {
-        ((GridScope) scope).items((List) cards.getValue(), new LambdaDispatcher((byte) 19), (composerArg, item, index, changed) -> {
-            tile((Composer) composerArg, (CardDetails) item);
+        List shown = dragState.order.getValue() != null ? dragState.order.getValue() : (List) cards.getValue();
+        ((GridScope) scope).items(shown, new LambdaDispatcher((byte) 19), (composerArg, item, index, changed) -> {
+            tile((Composer) composerArg, (CardDetails) item, (Integer) index);
             return is2.a;
         });
         return is2.a;
     }
 
-    private void tile(Composer composer, CardDetails card) {
+    private void pointer(CardDetails card, int index, PointerChange change) {
+        if (!change.previousDown) {
+            dragState.pressedAt = change.uptimeMillis;
+            return;
+        }
+        List<CardDetails> order = dragState.order.getValue();
+        if (order == null) {
+            if (!change.down || change.uptimeMillis - dragState.pressedAt < ViewConfiguration.getLongPressTimeout()) {
+                return;
+            }
+            order = new ArrayList<>((List<CardDetails>) cards.getValue());
+            selectedCard.setValue(card);
+            showDragHint.setValue(Boolean.FALSE);
+        }
+        change.handled = true;
+        if (!change.down) {
+            Closeables.launch(ComposeUtils.getViewModelScope(viewModel), null, null, new CategoryCoroutine(viewModel, order, (byte) 5), 3);
+            dragState.order.setValue(null);
+            selectedCard.setValue(null);
+            return;
+        }
+        u31 tile = dragState.places.get(index);
+        int x = tile.left + (int) Float.intBitsToFloat((int) (change.position >>> 32));
+        int y = tile.top + (int) Float.intBitsToFloat((int) change.position);
+        List<CardDetails> moved = new ArrayList<>(order);
+        for (int place = 0; place < moved.size(); place++) {
+            u31 bounds = dragState.places.get(place);
+            if (bounds != null && x >= bounds.left && x < bounds.left + bounds.width && y >= bounds.top && y < bounds.top + bounds.height) {
+                moved.remove(card);
+                moved.add(place, card);
+            }
+        }
+        dragState.order.setValue(moved);
+    }
+
+    private void tile(Composer composer, CardDetails card, int index) {
         int color;
         try {
             color = Color.parseColor(card.color);
@@ -48,7 +87,13 @@ public final class CardGridContent implements ContentLambda {
             color = Color.parseColor("#2E7CF6");
         }
         DpCorner corner = new DpCorner(16f);
-        Modifier modifier = CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(SizeModifiers.height(new ClickElement(() -> cardCallback.invoke(card), null), itemSize), new RoundedShape(corner, corner, corner, corner)), Colors.of(color), ShapeDefaults.RECT), 14f, 12f);
+        RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
+        Modifier input = ModifierExtensions.onPlaced(new ClickElement(() -> cardCallback.invoke(card), null).then(new PointerInputElement(change -> {
+            pointer(card, index, (PointerChange) change);
+            return is2.a;
+        })), place -> dragState.places.put(index, (u31) place));
+        Modifier held = card.equals(selectedCard.getValue()) ? new DrawElement(AppColors.ACCENT, shape, 3f) : EmptyModifier.INSTANCE;
+        Modifier modifier = CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(SizeModifiers.height(input, itemSize), shape), Colors.of(color), ShapeDefaults.RECT).then(held), 14f, 12f);
         m41 node = composer.openNode();
         node.d0(BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false));
         node.e0((yd1) modifier);

@@ -1,8 +1,12 @@
 /*
  * The home screen: follows the store's cards and categories, keeps the screen's own states, and shows
- * CategoryListContent over the screen's background, with the add-card button.
+ * CategoryListContent over the screen's background, with the add-card button; over them, the sort
+ * menu while the header's sort button holds it open, and the category dialog for a new or a held
+ * category.
  */
 package unnamed;
+
+import android.widget.Toast;
 
 import java.util.List;
 
@@ -10,6 +14,8 @@ public final class CategoryScreen {
     private static final float TILE_HEIGHT = 110f;
 
     private static final c4 BOTTOM_END = new c4(1f, 1f);
+
+    private static final c4 TOP_END = new c4(1f, -1f);
 
     // Opens a box node; the caller ends it.
     private static void node(Composer composer, c4 alignment, Modifier modifier) {
@@ -25,6 +31,76 @@ public final class CategoryScreen {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    // A text button showing label.
+    private static void button(String label, ap0 onClick, Composer composer) {
+        ArrayListsKt.textButton(onClick, null, true, null, null, null, (c, changed) -> {
+            TextComposables.text(label, null, AppColors.ACCENT, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262130);
+            return is2.a;
+        }, composer, 0, 0);
+    }
+
+    // A dimmed layer over the screen, closed by a tap on it, holding a surface column; the caller ends both.
+    private static void overlay(c4 alignment, Modifier place, ap0 onClose, Composer composer) {
+        node(composer, alignment, ModifierExtensions.background(SizeModifiers.fillMaxSize.then(new ClickElement(onClose, null)), Colors.of(0x66000000), ShapeDefaults.RECT));
+        m41 column = composer.openNode();
+        column.d0(ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0));
+        DpCorner corner = new DpCorner(16f);
+        column.e0(ComposeUtils.materializeModifier(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(place.then(new ClickElement(() -> is2.a, null)), new RoundedShape(corner, corner, corner, corner)), AppColors.surfaceColor(composer), ShapeDefaults.RECT), 20f, 16f)));
+    }
+
+    // The header's sort menu: the two orders, auto backup on, and undo, which says whether there was a change to undo.
+    private static void sortMenu(CategoryViewModel viewModel, MutableState open, Composer composer) {
+        overlay(TOP_END, CardScreensKt.withPaddingAll(EmptyModifier.INSTANCE, 0f, 64f, 16f, 0f, 0), new StateAction(open, (byte) 17), composer);
+        new SettingsScreenLambda((byte) 28).invoke(composer, 0);
+        button(Localization.localize("sortCustom"), new CategoryActionHandler(viewModel, open, (byte) 3), composer);
+        button(Localization.localize("sortRecent"), new CategoryActionHandler(viewModel, open, (byte) 4), composer);
+        button(Localization.localize("autoBackup"), new CategoryActionHandler(viewModel, open, (byte) 2), composer);
+        button(Localization.localize("undoLastChange"), () -> {
+            boolean changed = (Boolean) viewModel.store.undoFlow.getValue();
+            if (changed) {
+                Closeables.launch(ComposeUtils.getViewModelScope(viewModel), null, null, new CoroutineLambda(viewModel, null, (byte) 1), 3);
+            }
+            Toast.makeText(composer.composition.getContext(), Localization.localize(changed ? "undone" : "nothingToUndo"), Toast.LENGTH_SHORT).show();
+            open.setValue(Boolean.FALSE);
+            return is2.a;
+        }, composer);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    // The category dialog: name and PIN fields, filled in from a held category, whose save adds the
+    // category or saves the held one, and whose delete removes the held one.
+    private static void categoryDialog(CategoryViewModel viewModel, MutableState showAdd, MutableState edited, Composer composer) {
+        CategoryItem category = (CategoryItem) edited.getValue();
+        composer.startReplaceGroup(category == null ? 0 : category.id.hashCode());
+        MutableState name = (MutableState) remember(composer, jy0.x(category == null ? "" : category.name));
+        MutableState pin = (MutableState) remember(composer, jy0.x(category == null || category.pin == null ? "" : category.pin));
+        ap0 close = () -> {
+            showAdd.setValue(Boolean.FALSE);
+            edited.setValue(null);
+            return is2.a;
+        };
+        overlay(LayoutDefaults.boxCenter, CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 24f, 0f), close, composer);
+        TextFields.outlined((String) name.getValue(), value -> { name.setValue(value); return is2.a; }, EmptyModifier.INSTANCE, false, null, (c, changed) -> new SettingsScreenLambda((byte) 25).invoke(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        TextFields.outlined((String) pin.getValue(), value -> { pin.setValue(value); return is2.a; }, EmptyModifier.INSTANCE, false, null, (c, changed) -> new SettingsScreenLambda((byte) 26).invoke(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        m41 row = composer.openNode();
+        row.d0(RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 48));
+        if (category != null) {
+            button("Delete", new ActionTask(viewModel, category, edited, (byte) 10), composer);
+        }
+        button("Cancel", close, composer);
+        button("Save", () -> {
+            String pinText = ((String) pin.getValue()).isEmpty() ? null : (String) pin.getValue();
+            CategoryItem saved = category == null ? new CategoryItem(1, (String) name.getValue(), pinText) : CategoryItem.copy(category, null, name.getValue(), pinText, 1);
+            Closeables.launch(ComposeUtils.getViewModelScope(viewModel), null, null, new CategoryCoroutine(viewModel, saved, (byte) (category == null ? 0 : 1)), 3);
+            return close.a();
+        }, composer);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
     public static void draw(CategoryViewModel viewModel, ContentLambda onCard, Action onSettings, Action onAdd, Action onScan, Composer composer, int changed) {
@@ -52,6 +128,12 @@ public final class CategoryScreen {
         IconComposables.icon(ComposeUtils.plusIcon(), "Add card", null, AppColors.ON_ACCENT, composer, 0, 4);
         composer.end(true);
         composer.end(true);
+        if ((Boolean) toolbarToggle.getValue()) {
+            sortMenu(viewModel, toolbarToggle, composer);
+        }
+        if ((Boolean) showAddCategory.getValue() || editedCategory.getValue() != null) {
+            categoryDialog(viewModel, showAddCategory, editedCategory, composer);
+        }
         composer.end(true);
     }
 }

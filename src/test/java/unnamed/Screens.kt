@@ -6,6 +6,7 @@ package unnamed
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -53,8 +54,42 @@ fun tap(activity: Activity, text: String) {
     settle(activity)
 }
 
+/** Settles until the condition holds on screen (the store's work may end on another thread), at most 5 s. */
+fun settleUntil(activity: Activity, condition: (View) -> Boolean): View {
+    val end = System.currentTimeMillis() + 5_000
+    while (!condition(settle(activity)) && System.currentTimeMillis() < end) Thread.sleep(50)
+    return activity.window.decorView
+}
+
+/** Holds a finger on the view that shows text until it counts as a long press. */
+fun longPress(activity: Activity, text: String) {
+    var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
+    while (view != null && !view.isClickable) {
+        view = view.parent as? View
+    }
+    view!!.performLongClick()
+    settle(activity)
+}
+
+/** Types text into the field labelled label, replacing what it held. */
+fun type(activity: Activity, label: String, text: String) {
+    var view: View = find(activity.window.decorView, label) ?: error("no \"$label\" on screen")
+    while (field(view) == null) {
+        view = view.parent as View
+    }
+    field(view)!!.setText(text)
+    settle(activity)
+}
+
+fun field(view: View): EditText? = when (view) {
+    is EditText -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+    else -> null
+}
+
+/** Finds the text, or the icon described so. */
 fun find(view: View, text: String): View? = when {
-    view is TextView && view.text.toString() == text -> view
+    view is TextView && view.text.toString() == text || view.contentDescription?.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
     else -> null
 }
