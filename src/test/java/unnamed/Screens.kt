@@ -56,6 +56,23 @@ fun tap(activity: Activity, text: String) {
     settle(activity)
 }
 
+/** Settles until the condition holds on screen (the store's work may end on another thread), at most 5 s. */
+fun settleUntil(activity: Activity, condition: (View) -> Boolean): View {
+    val end = System.currentTimeMillis() + 5_000
+    while (!condition(settle(activity)) && System.currentTimeMillis() < end) Thread.sleep(50)
+    return activity.window.decorView
+}
+
+/** Holds a finger on the view that shows text until it counts as a long press. */
+fun longPress(activity: Activity, text: String) {
+    var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
+    while (view != null && !view.isClickable) {
+        view = view.parent as? View
+    }
+    view!!.performLongClick()
+    settle(activity)
+}
+
 /** The topmost view that shows text, or whose content description it is (an icon's). */
 fun find(view: View, text: String): View? = when {
     view is TextView && view.text.toString() == text || view.contentDescription?.toString() == text -> view
