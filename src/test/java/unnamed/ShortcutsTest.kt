@@ -4,6 +4,7 @@ import android.content.pm.ShortcutManager
 import com.vandamas.cart.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ class ShortcutsTest {
     fun noStoreYet() = freshProcess()
 
     @Test
-    fun theNewestThreeCardsArePublishedAsShortcuts() {
+    fun theNewestThreeCardsAreShortcutsThatOpenTheirCardAndTheLastDeletionRemovesThem() {
         val app = RuntimeEnvironment.getApplication()
         File(app.filesDir, "cards.json").writeText(
             """{"schema":2,"cards":[{"id":"1","title":"Bakery","createdAt":1},{"id":"2","title":"Grocer","createdAt":4},""" +
@@ -29,6 +30,16 @@ class ShortcutsTest {
         val shortcuts = app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts
         // The three newest; the platform keeps no order among them.
         assertEquals(setOf("Grocer", "Library", "Pool"), shortcuts.map { it.shortLabel.toString() }.toSet())
-        assertEquals("2", shortcuts.first { it.id == "card_2" }.intent!!.getStringExtra("shortcutCardId"))
+        // A start through a shortcut shows its card's screen.
+        val opened = Robolectric.buildActivity(MainActivity::class.java, shortcuts.first { it.id == "card_2" }.intent).setup().get()
+        assertTrue(texts(settle(opened)).containsAll(listOf("Grocer", "Delete")))
+        File(app.filesDir, "cards.json").writeText("""{"schema":2,"cards":[{"id":"1","title":"Bakery"}]}""")
+        freshProcess()
+        val last = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle(last)
+        tap(last, "Bakery")
+        tap(last, "Delete")
+        tap(last, "Delete")
+        assertEquals(emptyList<Any>(), app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts)
     }
 }
