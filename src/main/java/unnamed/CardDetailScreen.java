@@ -28,15 +28,6 @@ public final class CardDetailScreen implements Function4 {
         return is2.a;
     }
 
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static void box(Composer composer, c4 alignment, Modifier modifier) {
         m41 node = composer.openNode();
         node.d0(BoxLayout.measurePolicy(alignment, false));
@@ -81,8 +72,8 @@ public final class CardDetailScreen implements Function4 {
     public static void draw(CategoryViewModel viewModel, fi1 routes, String id, Composer composer) {
         ComposeUtils.collectAsState(viewModel.store.cardsFlow, composer);
         CardDetails card = viewModel.store.findCardById(id);
-        MutableState copied = (MutableState) remember(composer, jy0.x(Boolean.FALSE));
-        MutableState showDelete = (MutableState) remember(composer, jy0.x(Boolean.FALSE));
+        MutableState copied = (MutableState) CategoryScreen.remember(composer, jy0.x(Boolean.FALSE));
+        MutableState showDelete = (MutableState) CategoryScreen.remember(composer, jy0.x(Boolean.FALSE));
         boolean changed = composer.changed(card);
         Object image = composer.rememberedValue();
         String payload = card == null ? null : BarcodeUtils.buildPayload(card);
@@ -155,7 +146,7 @@ public final class CardDetailScreen implements Function4 {
             return;
         }
         composer.startReplaceGroup(-1);
-        remember(composer, new StateHolderLifecycle(new ContentLambda() {
+        CategoryScreen.remember(composer, new StateHolderLifecycle(new ContentLambda() {
             @Override
             public Object invoke(Object scope) {
                 return (StateHolder) () -> notice.setValue(Boolean.FALSE);

@@ -24,7 +24,8 @@ public final class CategoryScreen {
         node.e0(ComposeUtils.materializeModifier(composer, modifier));
     }
 
-    private static Object remember(Composer composer, Object initial) {
+    // remember: the value kept in the composition, the initial one the first time.
+    static Object remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerConstants.EMPTY) {
             value = initial;

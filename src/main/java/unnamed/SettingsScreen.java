@@ -28,15 +28,6 @@ public final class SettingsScreen {
         node.e0(ComposeUtils.materializeModifier(composer, modifier));
     }
 
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     private static void say(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
@@ -98,8 +89,8 @@ public final class SettingsScreen {
     public static void draw(CategoryViewModel viewModel, RouteController routes, Composer composer) {
         CardStore store = viewModel.store;
         Context context = composer.composition.getContext();
-        MutableState pin = (MutableState) remember(composer, jy0.x(null));
-        MutableState pending = (MutableState) remember(composer, jy0.x(null));
+        MutableState pin = (MutableState) CategoryScreen.remember(composer, jy0.x(null));
+        MutableState pending = (MutableState) CategoryScreen.remember(composer, jy0.x(null));
         node(composer, BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false), ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT));
         composer.provide(new LocalsMap(Collections.singletonMap(ContentColor.LOCAL, AppColors.textColor(composer))), () -> {
             node(composer, ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0), CardScreensKt.withPaddingHV(SizeModifiers.fillMaxSize, 16f, 0f));
