@@ -34,7 +34,7 @@ class AddCardTest {
 
     /** + → the option, the first form's customize question answered, then the given fields typed in. */
     private fun startCard(activity: Activity, option: String, answer: String?, vararg values: Pair<String, String>) {
-        tapDescribed(activity, "Add card")
+        tap(activity, "Add card")
         tap(activity, option)
         answer?.let { tap(activity, it) }
         for ((label, text) in values) type(activity, label, text)
@@ -43,12 +43,12 @@ class AddCardTest {
     @Test
     fun theChooserListsTheNineWaysGoesBackHomeAndOpensTheScanner() {
         val (activity, screen) = open()
-        tapDescribed(activity, "Add card")
+        tap(activity, "Add card")
         val options = listOf("Scan a code", "Loyalty card", "Create QR", "Personal card", "SEPA bank transfer", "Revolut", "PayPal", "Photo card", "Greeting card")
         assertEquals(options, texts(screen).filter { it in options })
-        tapDescribed(activity, "Back")
+        tap(activity, "Back")
         assertTrue("Card wallet" in texts(screen))
-        tapDescribed(activity, "Add card")
+        tap(activity, "Add card")
         tap(activity, "Scan a code")
         assertFalse(texts(screen).any { it == "Add new card" || it == "Card wallet" })
     }
@@ -102,7 +102,7 @@ class AddCardTest {
         startCard(activity, "Loyalty card", null, "Name" to "Tea Club", "Code" to "12345")
         assertTrue(texts(screen).containsAll(listOf("Always show customization?", "Show color, shade and texture options every time you make a card?")))
         tap(activity, "Yes")
-        tapDescribed(activity, "Red")
+        tap(activity, "Red")
         var none: View = find(screen, "None")!!
         while (!none.isClickable) none = none.parent as View
         val tiles = none.parent as ViewGroup

@@ -87,21 +87,6 @@ fun texts(view: View): List<String> = when (view) {
 }
 
 /** Taps the view described as text would be (an icon, a swatch): its nearest clickable ancestor takes it. */
-fun tapDescribed(activity: Activity, description: String) {
-    var view: View? = described(activity.window.decorView, description) ?: error("nothing described \"$description\" on screen")
-    while (view != null && !view.isClickable) {
-        view = view.parent as? View
-    }
-    view!!.performClick()
-    settle(activity)
-}
-
-fun described(view: View, description: String): View? = when {
-    view.contentDescription?.toString() == description -> view
-    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { described(view.getChildAt(it), description) }
-    else -> null
-}
-
 /** Types text into the field that label names, as a person's keyboard would: the nearest field around the label. */
 fun type(activity: Activity, label: String, text: String) {
     var view: View = find(activity.window.decorView, label) ?: error("no \"$label\" on screen")

@@ -36,20 +36,11 @@ class SettingsTest {
 
     private fun open(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(it) }
 
-    private fun openSettings(): Activity = open().also { tapIcon(it, "Settings") }
+    private fun openSettings(): Activity = open().also { tap(it, "Settings") }
 
     private fun cards(vararg titles: String) {
         File(files, "cards.json").writeText(
             """{"schema":2,"cards":[${titles.withIndex().joinToString(",") { (i, t) -> """{"id":"$t","title":"$t","categoryId":"shop","sortIndex":$i}""" }}]}""")
-    }
-
-    private fun tapIcon(activity: Activity, description: String) {
-        fun find(view: View): View? = if (view.contentDescription == description) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        var view = find(activity.window.decorView) ?: error("no \"$description\" on screen")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        settle(activity)
     }
 
     private fun type(activity: Activity, text: String) {
@@ -105,11 +96,11 @@ class SettingsTest {
         assertTrue("This backup has 2 cards. Your 1 cards will be replaced. You can undo this." in shown(activity))
         tap(activity, "Replace")
         assertEquals("Data imported", ShadowToast.getTextOfLatestToast())
-        tapIcon(activity, "Back")
+        tap(activity, "Back")
         assertEquals(listOf("Clubs", "Gym", "Library"), shown(activity).filter { it in listOf("Bakery", "Clubs", "Gym", "Library") })
-        tapIcon(activity, "Settings")
+        tap(activity, "Settings")
         tap(activity, "Undo last change")
-        tapIcon(activity, "Back")
+        tap(activity, "Back")
         until(activity) { "Bakery" in shown(activity) }
         assertFalse("Gym" in shown(activity))
     }
@@ -138,12 +129,12 @@ class SettingsTest {
         assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast())
         type(activity, "4321")
         assertEquals("Hidden categories unlocked", ShadowToast.getTextOfLatestToast())
-        tapIcon(activity, "Back")
+        tap(activity, "Back")
         assertTrue(shown(activity).containsAll(listOf("Vault", "Secret")))
-        tapIcon(activity, "Settings")
+        tap(activity, "Settings")
         tap(activity, "Lock hidden categories")
         assertEquals("Hidden categories locked", ShadowToast.getTextOfLatestToast())
-        tapIcon(activity, "Back")
+        tap(activity, "Back")
         assertFalse("Vault" in shown(activity) || "Secret" in shown(activity))
     }
 
@@ -152,7 +143,7 @@ class SettingsTest {
         val activity = openSettings()
         tap(activity, Localization.languageLabel("de"))
         assertTrue(shown(activity).containsAll(listOf("Einstellungen", "Daten exportieren")))
-        tapIcon(activity, "Back")
+        tap(activity, "Back")
         assertTrue(shown(activity).containsAll(listOf("Kartenmappe", "Alle")))
         freshProcess()
         assertTrue(shown(open()).containsAll(listOf("Kartenmappe", "Alle")))
@@ -169,9 +160,9 @@ class SettingsTest {
         }
         val activity = open()
         assertEquals(0xFFFAFAFC.toInt(), corner(activity))
-        tapIcon(activity, "Settings")
+        tap(activity, "Settings")
         tap(activity, "Dark")
-        tapIcon(activity, "Back")
+        tap(activity, "Back")
         assertEquals(0xFF121215.toInt(), corner(activity))
         freshProcess()
         assertEquals(0xFF121215.toInt(), corner(open()))
