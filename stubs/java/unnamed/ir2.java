@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class: the sealed base of the add-card actions (ScanAction, OptionKey),
+// Stands in for an R8-merged class: the sealed base of the add-card actions (ActionWithValue ~ OptionKey,
+// ScanAction = ActionNone.NONE),
 // kotlin.collections' CollectionsKt (Q is throwIndexOverflow, D is listOf(elements)), kotlin's
 // TypeIntrinsics.beforeCheckcastToFunctionOfArity (m), material3's IconButton (e) and Compose foundation's
 // CoreTextField (b), which no screen of this app shows, so it draws nothing.

@@ -14,14 +14,21 @@ public final class AddCardScreen implements Function4 {
     @Override
     public Object render(Object scope, Object entry, Object composer, Object changed) {
         ap0 onBack = () -> routes.popBackStack();
-        cp0 onSelect = type -> {
-            routes.popBackStack();
-            RouteController.navigateTo(routes, "form/" + type);
-            return is2.a;
+        // ActionTask's mode 0 takes the row's callbacks as a ContentLambda and an Action.
+        ContentLambda onSelect = new ContentLambda() {
+            @Override
+            public Object get(Object type) {
+                routes.popBackStack();
+                RouteController.navigateTo(routes, "form/" + type);
+                return is2.a;
+            }
         };
-        ap0 onScan = () -> {
-            RouteController.navigateTo(routes, "scan");
-            return is2.a;
+        Action onScan = new Action() {
+            @Override
+            public Object execute() {
+                RouteController.navigateTo(routes, "scan");
+                return is2.a;
+            }
         };
         AddCardSheet.AddCardContent(onBack, onSelect, onScan, (qq0) composer, 0);
         return is2.a;

@@ -1,27 +1,18 @@
 /*
- * A tap on a row of the add-card sheet: a type's row hands the type to onSelect, the scan row runs
- * onScan. The arguments come in ActionTask's mode-0 order.
+ * A tap on a row of the add-card sheet: ActionTask's mode 0, which hands a type's row to onSelect and
+ * runs onScan for the scan row. The arguments come in ActionTask's mode-0 order.
  */
 package unnamed;
 
 public final class OptionClickAction implements Action {
-    private final AddOption option;
-    private final cp0 onSelect;
-    private final ap0 onScan;
+    private final ActionTask task;
 
     public OptionClickAction(AddOption option, cp0 onSelect, ap0 onScan, byte mode) {
-        this.option = option;
-        this.onSelect = onSelect;
-        this.onScan = onScan;
+        this.task = new ActionTask(option, onSelect, onScan, mode);
     }
 
     @Override
     public Object execute() {
-        if (option.action instanceof OptionKey) {
-            onSelect.g(((OptionKey) option.action).value);
-        } else {
-            onScan.a();
-        }
-        return is2.a;
+        return task.execute();
     }
 }

@@ -3,10 +3,8 @@
  */
 package unnamed;
 
-public final class OptionKey extends ir2 {
-    public final String value;
-
+public final class OptionKey extends ActionWithValue {
     public OptionKey(String value) {
-        this.value = value;
+        super(value);
     }
 }
