@@ -1,5 +1,4 @@
-// Stands in for R8-merged Runnables of androidx activity; kind 8 is ComponentActivity's back fallback (super.onBackPressed),
-// which only a ComponentActivity could call: no activity here is one, so it does nothing.
+// Stands in for R8-merged Runnables of androidx activity; kind 8 is ComponentActivity's back fallback (super.onBackPressed).
 package unnamed;
 
 public final class y implements Runnable {
@@ -13,5 +12,6 @@ public final class y implements Runnable {
 
     @Override
     public void run() {
+        ((p00) owner).superOnBackPressed();
     }
 }

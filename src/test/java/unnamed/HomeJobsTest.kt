@@ -132,4 +132,20 @@ class HomeJobsTest {
         tap(home, "Undo last change")
         assertEquals("Nothing to undo", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theBackKeyGoesBackAScreenAndLeavesFromHome() {
+        gym("Gym")
+        val home = open()
+        for (screen in listOf("Pool", "Settings")) {
+            tap(home, screen)
+            assertTrue(find(home.window.decorView, "Sort") == null)
+            home.onBackPressed()
+            settle(home)
+            assertTrue(find(home.window.decorView, "Sort") != null)
+            assertFalse(home.isFinishing)
+        }
+        home.onBackPressed()
+        assertTrue(home.isFinishing)
+    }
 }

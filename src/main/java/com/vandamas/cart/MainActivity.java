@@ -4,7 +4,6 @@
  */
 package com.vandamas.cart;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -15,9 +14,10 @@ import unnamed.ComposeHosts;
 import unnamed.ResultRegistry;
 import unnamed.e10;
 import unnamed.i20;
+import unnamed.p00;
 import unnamed.z;
 
-public class MainActivity extends Activity {
+public class MainActivity extends p00 {
     public CardStore store;
 
     @Override
