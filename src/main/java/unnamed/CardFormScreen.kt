@@ -1,8 +1,9 @@
 /*
  * The card form: a new card of a type (route form/<type>) or an existing card (edit/<id>). It shows
- * the fields the type's card holds, the category picker, the photo of photo and greeting cards and,
- * while showCustomize is on, ColorSwatches' pickers; Save is FormLoadAction. The first new card's form
- * asks once whether to always show the pickers.
+ * the fields the type's card holds, each with its error once Save is tried, the category picker, the
+ * photo of photo and greeting cards, a greeting's back (message or QR) and orientation and, while
+ * showCustomize is on, ColorSwatches' pickers; Save is FormLoadAction. The first new card's form asks
+ * once whether to always show the pickers.
  */
 package unnamed
 
@@ -11,10 +12,11 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import java.io.File
+import java.math.BigInteger
 import kotlinx.coroutines.CoroutineScope
 
 class CardFormScreen(private val routes: RouteController, private val viewModel: CategoryViewModel, private val editing: Boolean) : Function4 {
-    private class Field(val label: String, val get: (CardDetails) -> String?, val set: (CardDetails, String) -> CardDetails)
+    private class Field(val label: String, val get: (CardDetails) -> String?, val error: (FormFields) -> String? = { null }, val set: (CardDetails, String) -> CardDetails)
 
     override fun render(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as qq0
@@ -30,7 +32,16 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         val categories = ComposeUtils.collectAsState(store.categoriesFlow, composer).value as List<CategoryItem>
         val pickerVisible = ComposeUtils.collectAsState(viewModel.pickerVisible, composer).value == true
         val shown = card.value
-        val fields = FormFields(nameError = if (shown.title.isBlank()) "Name is required" else null)
+        val code = shown.loyaltyCode.orEmpty()
+        val fields = FormFields(
+            nameError = if (shown.title.isBlank()) "Name is required" else null,
+            numberError = if (type == "loyalty" && code.isBlank()) "Code is required" else null,
+            holderError = if (type == "sepa" && shown.beneficiaryName.isNullOrBlank()) "Beneficiary is required" else null,
+            ibanError = if (type == "sepa" && !mod97(shown.iban.orEmpty().replace(" ", "").uppercase())) "IBAN is not valid" else null,
+            bicError = if (type == "sepa" && !shown.bic.isNullOrEmpty() && !shown.bic.matches(Regex("[A-Za-z0-9]{8}([A-Za-z0-9]{3})?"))) "BIC must be 8 or 11 letters and digits" else null,
+            emailError = if (type == "personal" && !shown.email.isNullOrEmpty() && '@' !in shown.email) "Email needs an @" else null,
+            phoneError = if (type == "personal" && shown.phone.orEmpty().any { it.isLetter() }) "Phone can't hold letters" else null,
+            barcodeError = if (type == "loyalty" && code.isNotBlank() && BarcodeUtils.createBarcodeBitmap(code, shown.barcodeFormat ?: BarcodeUtils.detectFormat(code)) == null) "This code can't be drawn as a barcode" else null)
         val next = ap0<Any?> { routes.popBackStack() }
         val formScope = object : a60, CoroutineScope by viewModel.viewModelScope {}
         val save = FormLoadAction(type, fields, viewModel, previous, next, formScope, saving, card, ErrorReporter { message.value = it })
@@ -42,8 +53,17 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         text(composer, (AddCardSheet.CardTypes as List<AddOption>).first { (it.action as? OptionKey)?.value == type }.label, 22)
         composer.end(true)
         ColorSwatches.LabeledBox("Name", shown.title, null, true, if (saving.value) fields.nameError else null, edit(card) { c, v -> c.copy(title = v) }, composer, 0, 0)
-        for (field in FIELDS[type].orEmpty()) {
-            ColorSwatches.LabeledBox(field.label, field.get(shown) ?: "", null, true, null, edit(card, field.set), composer, 0, 0)
+        if (type == "greeting") {
+            val qr = shown.greetingFormat == "qr"
+            button(composer, "Back: " + if (qr) "QR code" else "Message") { card.value = card.value.copy(greetingFormat = if (qr) "message" else "qr") }
+            val portrait = shown.orientation == "v"
+            button(composer, "Orientation: " + if (portrait) "Portrait" else "Landscape") { card.value = card.value.copy(orientation = if (portrait) "h" else "v") }
+        }
+        // Only a greeting's format is ever "qr": its QR back has fields of its own.
+        for (field in listOf(SUBTITLE) + FIELDS[type + if (shown.greetingFormat == "qr") " qr" else ""].orEmpty()) {
+            composer.startReplaceGroup(field.label.hashCode())
+            ColorSwatches.LabeledBox(field.label, field.get(shown) ?: "", null, true, if (saving.value) field.error(fields) else null, edit(card, field.set), composer, 0, 0)
+            composer.endReplaceGroup()
         }
         button(composer, "Category: " + (category.value?.label ?: Localization.localize("none"))) { viewModel.pickerVisible.h(null, true) }
         composer.startReplaceGroup(1)
@@ -109,21 +129,25 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
 
     companion object {
         private val AMOUNT = Field("Amount", { it.amount }) { c, v -> c.copy(amount = v) }
+        private val SUBTITLE = Field("Subtitle", { it.subtitle }) { c, v -> c.copy(subtitle = v) }
 
         /** The fields each type's card holds besides its name, as BarcodeUtils.buildPayload and the share code read them. */
         private val FIELDS = mapOf(
-            "loyalty" to listOf(Field("Code", { it.loyaltyCode }) { c, v -> c.copy(barcodeValue = v, loyaltyCode = v) }),
+            "loyalty" to listOf(Field("Code", { it.loyaltyCode }, { it.numberError ?: it.barcodeError }) { c, v -> c.copy(barcodeValue = v, loyaltyCode = v) }),
             "qr" to listOf(Field("Text or link", { it.content }) { c, v -> c.copy(content = v, qrContent = v) }),
             "personal" to listOf(
                 Field("Full name", { it.fullName }) { c, v -> c.copy(fullName = v, name = v) },
                 Field("Job title", { it.jobTitle }) { c, v -> c.copy(jobTitle = v) },
-                Field("Phone", { it.phone }) { c, v -> c.copy(phone = v) },
-                Field("Email", { it.email }) { c, v -> c.copy(email = v) },
-                Field("Address", { it.address }) { c, v -> c.copy(address = v) }),
+                Field("Phone", { it.phone }, { it.phoneError }) { c, v -> c.copy(phone = v) },
+                Field("Email", { it.email }, { it.emailError }) { c, v -> c.copy(email = v) },
+                Field("Address", { it.address }) { c, v -> c.copy(address = v) },
+                Field("Birthday", { it.birthDate }) { c, v -> c.copy(birthDate = v) },
+                Field("Social profile", { it.socials.firstOrNull() }) { c, v -> c.copy(socials = listOf(v)) },
+                Field("Website", { it.urls.firstOrNull() }) { c, v -> c.copy(urls = listOf(v)) }),
             "sepa" to listOf(
-                Field("Beneficiary", { it.beneficiaryName }) { c, v -> c.copy(beneficiaryName = v) },
-                Field("IBAN", { it.iban }) { c, v -> c.copy(iban = v) },
-                Field("BIC", { it.bic }) { c, v -> c.copy(bic = v) },
+                Field("Beneficiary", { it.beneficiaryName }, { it.holderError }) { c, v -> c.copy(beneficiaryName = v) },
+                Field("IBAN", { it.iban }, { it.ibanError }) { c, v -> c.copy(iban = v) },
+                Field("BIC", { it.bic }, { it.bicError }) { c, v -> c.copy(bic = v) },
                 AMOUNT,
                 Field("Remittance", { it.remittance }) { c, v -> c.copy(remittance = v) }),
             "revolut" to listOf(Field("Revolut username", { it.revolutUsername }) { c, v -> c.copy(revolutUsername = v) }, AMOUNT),
@@ -131,8 +155,13 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             "greeting" to listOf(
                 Field("Banner", { it.banner }) { c, v -> c.copy(banner = v) },
                 Field("Footer", { it.footer }) { c, v -> c.copy(footer = v) },
-                Field("Caption", { it.caption }) { c, v -> c.copy(caption = v) })
+                Field("Caption", { it.caption }) { c, v -> c.copy(caption = v) }),
+            "greeting qr" to listOf(Field("QR text or link", { it.content }) { c, v -> c.copy(content = v) })
         )
+
+        /** The IBAN check: its first four characters moved to its end, letters read as 10 to 35, leave 1 modulo 97. */
+        private fun mod97(iban: String) = iban.matches(Regex("[A-Z]{2}[0-9]{2}[A-Z0-9]+")) &&
+            BigInteger((iban.drop(4) + iban.take(4)).map { Character.getNumericValue(it) }.joinToString("")).mod(BigInteger.valueOf(97)) == BigInteger.ONE
 
         private fun <T> remember(composer: Composer, initial: () -> T): T {
             var value = composer.rememberedValue()

@@ -118,11 +118,15 @@ class AddCardTest {
     }
 
     @Test
-    fun aSaveWithNoNameShowsTheErrorAndSavesNothing() {
+    fun aSaveWithAFieldsErrorShowsItUnderTheFieldAndSavesNothing() {
         val (activity, screen) = open()
-        startCard(activity, "Loyalty card", "No", "Code" to "4006381333931")
+        startCard(activity, "Loyalty card", "No")
         tap(activity, "Save")
-        assertTrue("Name is required" in texts(screen))
+        assertTrue(texts(screen).containsAll(listOf("Name is required", "Code is required")))
+        tap(activity, "Back")
+        startCard(activity, "SEPA bank transfer", null, "Name" to "Rent", "Beneficiary" to "Jan Smit", "IBAN" to "NL00ABNA0417164300")
+        tap(activity, "Save")
+        assertTrue("IBAN is not valid" in texts(screen))
         assertTrue(activity.cards().isEmpty())
     }
 }

@@ -64,6 +64,16 @@ class CardScreenTest {
         else -> null
     }
 
+    /** Makes a card through + and its form as a person would (a null text is a tap), saves it and opens it from home. */
+    private fun madeCard(option: String, title: String, vararg steps: Pair<String, String?>): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(it) }
+        for (label in listOf("Add card", option, "No")) tap(activity, label)
+        for ((label, text) in listOf("Name" to title) + steps) if (text == null) tap(activity, label) else type(activity, label, text)
+        tap(activity, "Save")
+        tap(activity, title)
+        return activity
+    }
+
     /** What the chooser that the app started last hands on. */
     private fun shared(activity: Activity): Intent {
         val chooser = shadowOf(activity).nextStartedActivity
@@ -144,5 +154,19 @@ class CardScreenTest {
         tap(activity, "Save")
         assertTrue("Corner Bakery" in File(files, "cards.json").readText())
         assertTrue("Corner Bakery" in texts(activity.window.decorView))
+    }
+
+    @Test
+    fun aGreetingWithAQrBackShowsItsQr() {
+        val activity = madeCard("Greeting card", "Party", "Back: Message" to null, "QR text or link" to "https://example.org/party")
+        assertEquals("https://example.org/party", codeOnScreen(activity.window.decorView)!!.text)
+    }
+
+    @Test
+    fun aPersonalCardSharesItsBirthdayAndItsQrHoldsItsWebsite() {
+        val activity = madeCard("Personal card", "Me", "Full name" to "Ann Lee", "Birthday" to "1990-04-01", "Website" to "https://ann.example")
+        assertTrue("URL:https://ann.example\n" in codeOnScreen(activity.window.decorView)!!.text)
+        tap(activity, "Share text")
+        assertTrue("1990-04-01" in shared(activity).getStringExtra(Intent.EXTRA_TEXT)!!)
     }
 }
