@@ -13,7 +13,10 @@ import android.net.Uri
 import android.provider.MediaStore
 import java.io.File
 import java.math.BigInteger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class CardFormScreen(private val routes: RouteController, private val viewModel: CategoryViewModel, private val editing: Boolean) : Function4 {
     private class Field(val label: String, val get: (CardDetails) -> String?, val error: (FormFields) -> String? = { null }, val set: (CardDetails, String) -> CardDetails)
@@ -117,11 +120,20 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         return is2.a
     }
 
-    /** Takes the picture of ActionTask 7: the camera app writes it into the capture file, and the card keeps a copy. */
-    private class Camera(val context: Context, val store: CardStore, val card: kg1<CardDetails>, val capture: kg1<File?>) : CaptureCallback {
+    /**
+     * Takes the picture of ActionTask 7: the camera app writes it into the capture file, and the card keeps a copy; with
+     * saveToGallery on, ActionContinuation 0 also writes it to the gallery.
+     */
+    private inner class Camera(val context: Context, val store: CardStore, val card: kg1<CardDetails>, val capture: kg1<File?>) : CaptureCallback {
         override fun onCaptured(uri: Uri) {
             ResultRegistry.start(context, Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), cp0<Any?, Any?> {
-                if (it != null) card.value = card.value.copy(photoFile = store.savePhoto(capture.value!!.readBytes()))
+                if (it != null) {
+                    val bytes = capture.value!!.readBytes()
+                    card.value = card.value.copy(photoFile = store.savePhoto(bytes))
+                    if (store.saveToGalleryFlow.value == true) viewModel.viewModelScope.launch {
+                        withContext(h80.V) { suspendCoroutineUninterceptedOrReturn<Any?> { ActionContinuation(context, bytes, null, 0).e(object : a60, CoroutineScope by this {}, q40.Of(it)) } }
+                    }
+                }
                 is2.a
             })
         }

@@ -246,6 +246,11 @@ public final class CardStore {
 
     public final fq1 showCustomizeFlow;
 
+    /**
+     * When true, a photo taken for a card is also written to the gallery (ActionContinuation kind 0).
+     */
+    public final fq1 saveToGalleryFlow;
+
     public final fq1 customizeAskedFlow;
 
     /**
@@ -279,6 +284,7 @@ public final class CardStore {
         this.autoBackupFlow = jy0.x(yes);
         this.showCustomizeFlow = jy0.x(yes);
         this.customizeAskedFlow = jy0.x(no);
+        this.saveToGalleryFlow = jy0.x(no);
         Map previousOverrides = Localization.overrides;
         // Localization.overrides is replaced only after the whole map has been built. Any failure
         // to open or parse i18n.json is swallowed and leaves the previous overrides in place.
@@ -452,6 +458,7 @@ public final class CardStore {
             // true or false. The default here is true.
             boolean autoBackup = settings.optBoolean("autoBackup", true);
             this.autoBackupFlow.setValue(autoBackup);
+            this.saveToGalleryFlow.setValue(settings.optBoolean("saveToGallery", false));
             // The customize flags are read, and settingsLoaded set, only when showCustomize has
             // been written. In that case customizeAsked defaults to true, unlike its false
             // starting value.

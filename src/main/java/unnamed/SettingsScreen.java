@@ -1,7 +1,7 @@
 /*
  * The settings screen: backup (export, import with its confirm dialog, auto backup), privacy (the PIN
  * dialog unlocks hidden categories for the session, lock hides them), language, appearance, the
- * customize options switch and undo. Its messages are toasts.
+ * customize options and save-to-gallery switches and undo. Its messages are toasts.
  */
 package unnamed;
 
@@ -160,6 +160,12 @@ public final class SettingsScreen {
             boolean customize = (Boolean) store.showCustomizeFlow.getValue();
             row(Localization.localize("customizeOptions"), Localization.localize("customizeOptionsDesc"), customize, () -> {
                 dh1.E(store.scope, null, null, new CoroutineLambda(store, !customize, null), 3);
+                return is2.a;
+            }, composer);
+            boolean saveToGallery = (Boolean) store.saveToGalleryFlow.getValue();
+            row(Localization.localize("saveToGallery"), null, saveToGallery, () -> {
+                store.saveToGalleryFlow.setValue(!saveToGallery);
+                store.saveSetting("saveToGallery", String.valueOf(!saveToGallery));
                 return is2.a;
             }, composer);
             row(Localization.localize("undoLastChange"), null, null, () -> {

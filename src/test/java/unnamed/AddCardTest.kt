@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
@@ -79,21 +80,46 @@ class AddCardTest {
         assertEquals(categoryId("Banking"), sepa.categoryId)
     }
 
+    /** Take photo, and the camera app writes picture into the file that the request names. */
+    private fun takePhoto(activity: Activity, picture: ByteArray) {
+        tap(activity, "Take photo")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        File(activity.cacheDir, "capture/" + request.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment).writeBytes(picture)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        settle(activity)
+    }
+
     @Test
     fun aPhotoCardKeepsThePictureTheCameraWrote() {
         val (activity, _) = open()
         startCard(activity, "Photo card", "No", "Name" to "Gym pass")
-        tap(activity, "Take photo")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
         val picture = byteArrayOf(1, 2, 3, 4)
-        File(activity.cacheDir, "capture/" + request.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment).writeBytes(picture)
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
-        settle(activity)
+        takePhoto(activity, picture)
         tap(activity, "Save")
         val photo = activity.cards().single().photoFile!!
         assertTrue(photo, photo.matches(Regex("photo_.*\\.jpg")))
         assertArrayEquals(picture, File(activity.filesDir, photo).readBytes())
+    }
+
+    @Test
+    fun withTheGallerySwitchOnACameraPhotoIsAlsoSavedToTheGallery() {
+        val media = Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        val (activity, _) = open()
+        val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        fun gallery() = activity.contentResolver.query(images, arrayOf("_id", "relative_path"), null, null, null)!!.use { row ->
+            generateSequence { if (row.moveToNext()) row.getLong(0) to row.getString(1) else null }.toList()
+        }
+        startCard(activity, "Photo card", "No", "Name" to "Off")
+        takePhoto(activity, byteArrayOf(1))
+        assertTrue(gallery().isEmpty())
+        for (label in listOf("Back", "Settings", "Also save camera photos to the gallery", "Back")) tap(activity, label)
+        startCard(activity, "Photo card", null, "Name" to "On")
+        takePhoto(activity, byteArrayOf(5, 6, 7))
+        settleUntil(activity) { gallery().isNotEmpty() }
+        val (id, path) = gallery().single()
+        assertEquals("Pictures/CardQR/", path)
+        assertArrayEquals(byteArrayOf(5, 6, 7), media.content(ContentUris.withAppendedId(images, id)).readBytes())
     }
 
     @Test
