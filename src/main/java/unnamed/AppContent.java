@@ -1,9 +1,12 @@
 /*
  * The app's root content: a NavHost whose home destination is the category screen, with the app's
  * view model and route controller. A card id that the start was asked to open waits in valueSource
- * until the home destination opens it. An effect keyed on the cards publishes their shortcuts.
+ * until the home destination opens it. An effect keyed on the cards publishes their shortcuts. The
+ * content colour (of icons and texts that take no colour of their own) follows the theme.
  */
 package unnamed;
+
+import java.util.Collections;
 
 public final class AppContent implements ComposableLambda {
     public final CardStore store;
@@ -35,6 +38,8 @@ public final class AppContent implements ComposableLambda {
         // The home-screen shortcuts follow the cards.
         fq1 cards = ComposeUtils.collectAsState(store.cardsFlow, composer);
         ComposeUtils.rememberSuspendEffect(new AppEffectCoroutine(composer.composition.getContext(), cards, null, (byte) 7), composer, cards.getValue());
-        return ((CompositionLambda) held).e(composer, 0);
+        CompositionLambda navHost = (CompositionLambda) held;
+        composer.provide(new LocalsMap(Collections.singletonMap(ContentColor.LOCAL, AppColors.textColor(composer))), () -> navHost.e(composer, 0));
+        return is2.a;
     }
 }

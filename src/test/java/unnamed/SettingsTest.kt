@@ -151,19 +151,28 @@ class SettingsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun darkChangesTheBackgroundAlsoAfterARestart() {
-        fun corner(activity: Activity): Int {
-            val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            return bitmap.getPixel(10, root.height - 10)
+    fun darkChangesTheBackgroundAndTheIconsStayVisibleAlsoAfterARestart() {
+        fun shot(activity: Activity) = activity.window.decorView.let { Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888).apply { it.draw(Canvas(this)) } }
+        fun corner(activity: Activity) = shot(activity).let { it.getPixel(10, it.height - 10) }
+        // Whether some pixel of the header's settings icon differs clearly from the background.
+        fun iconShows(activity: Activity): Boolean {
+            val icon = find(activity.window.decorView, "Settings")!!
+            val at = IntArray(2).also { icon.getLocationInWindow(it) }
+            val bitmap = shot(activity)
+            val background = corner(activity)
+            return (0 until icon.width * icon.height).any { i ->
+                val pixel = bitmap.getPixel(at[0] + i % icon.width, at[1] + i / icon.width)
+                (0..16 step 8).sumOf { Math.abs((pixel shr it and 255) - (background shr it and 255)) } > 150
+            }
         }
         val activity = open()
         assertEquals(0xFFFAFAFC.toInt(), corner(activity))
+        assertTrue(iconShows(activity))
         tap(activity, "Settings")
         tap(activity, "Dark")
         tap(activity, "Back")
         assertEquals(0xFF121215.toInt(), corner(activity))
+        assertTrue(iconShows(activity))
         freshProcess()
         assertEquals(0xFF121215.toInt(), corner(open()))
     }
