@@ -86,7 +86,6 @@ fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-/** Taps the view described as text would be (an icon, a swatch): its nearest clickable ancestor takes it. */
 /** Types text into the field that label names, as a person's keyboard would: the nearest field around the label. */
 fun type(activity: Activity, label: String, text: String) {
     var view: View = find(activity.window.decorView, label) ?: error("no \"$label\" on screen")
