@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -92,146 +91,144 @@ public final class SettingsScreen {
         MutableState pin = (MutableState) CategoryScreen.remember(composer, jy0.x(null));
         MutableState pending = (MutableState) CategoryScreen.remember(composer, jy0.x(null));
         node(composer, BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false), ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT));
-        composer.provide(new LocalsMap(Collections.singletonMap(ContentColor.LOCAL, AppColors.textColor(composer))), () -> {
-            node(composer, ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0), CardScreensKt.withPaddingHV(SizeModifiers.fillMaxSize, 16f, 0f));
-            node(composer, RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 0), CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 0f, 8f));
-            ArrayListsKt.iconButton(0, () -> routes.popBackStack(), new e10(0, true, new LambdaDispatcher((byte) 0)), composer, null, null, null, false);
-            text(Localization.localize("settings"), AppColors.textColor(composer), 22, composer);
-            composer.end(true);
+        node(composer, ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0), CardScreensKt.withPaddingHV(SizeModifiers.fillMaxSize, 16f, 0f));
+        node(composer, RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 0), CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 0f, 8f));
+        ArrayListsKt.iconButton(0, () -> routes.popBackStack(), new e10(0, true, new LambdaDispatcher((byte) 0)), composer, null, null, null, false);
+        text(Localization.localize("settings"), AppColors.textColor(composer), 22, composer);
+        composer.end(true);
 
-            section("sectionBackup", "backupExplain", composer);
-            row(Localization.localize("exportBackup"), null, null, () -> {
-                store.exportBackupToDownloads();
-                say(context, Localization.localize("exportOk"));
+        section("sectionBackup", "backupExplain", composer);
+        row(Localization.localize("exportBackup"), null, null, () -> {
+            store.exportBackupToDownloads();
+            say(context, Localization.localize("exportOk"));
+            return is2.a;
+        }, composer);
+        row(Localization.localize("importBackup"), null, null, () -> {
+            Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
+            ResultRegistry.start(context, pick, answer -> {
+                if (answer != null && ((Intent) answer).getData() != null) {
+                    dh1.E(r2.G(viewModel), null, null, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (kg1) pending, (Continuation) continuation), 3);
+                }
+                return is2.a;
+            });
+            return is2.a;
+        }, composer);
+        boolean autoBackup = (Boolean) store.autoBackupFlow.getValue();
+        row(Localization.localize("autoBackup"), Localization.localize("autoBackupDesc"), autoBackup, () -> {
+            dh1.E(store.scope, null, null, new ToggleTask(store, !autoBackup, null), 3);
+            return is2.a;
+        }, composer);
+
+        section("sectionPrivacy", "privacyExplain", composer);
+        row(Localization.localize("unlockHidden"), null, null, () -> {
+            pin.setValue("");
+            return is2.a;
+        }, composer);
+        row(Localization.localize("lockHidden"), null, null, () -> {
+            store.hiddenCategoryIdsFlow.setValue(ah0.T);
+            say(context, Localization.localize("locked"));
+            return is2.a;
+        }, composer);
+
+        section("sectionLanguage", "languageExplain", composer);
+        List languages = Localization.supportedLanguages;
+        String[] labels = new String[languages.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = Localization.languageLabel((String) languages.get(i));
+        }
+        chips(languages, labels, Localization.language.getValue(), tag -> {
+            Localization.language.setValue(tag);
+            store.languageFlow.setValue(tag);
+            store.saveSetting("language", (String) tag);
+            return is2.a;
+        }, composer);
+
+        section("sectionTheme", null, composer);
+        String[] themes = new String[THEME_KEYS.length];
+        for (int i = 0; i < themes.length; i++) {
+            themes[i] = Localization.localize(THEME_KEYS[i]);
+        }
+        chips((List) ThemeSettings.themes, themes, ThemeSettings.theme.getValue(), theme -> {
+            ThemeSettings.theme.setValue(theme);
+            store.saveSetting("theme", (String) theme);
+            return is2.a;
+        }, composer);
+
+        JsonParser.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12f));
+        boolean customize = (Boolean) store.showCustomizeFlow.getValue();
+        row(Localization.localize("customizeOptions"), Localization.localize("customizeOptionsDesc"), customize, () -> {
+            dh1.E(store.scope, null, null, new CoroutineLambda(store, !customize, null), 3);
+            return is2.a;
+        }, composer);
+        boolean saveToGallery = (Boolean) store.saveToGalleryFlow.getValue();
+        row(Localization.localize("saveToGallery"), null, saveToGallery, () -> {
+            store.saveToGalleryFlow.setValue(!saveToGallery);
+            store.saveSetting("saveToGallery", String.valueOf(!saveToGallery));
+            return is2.a;
+        }, composer);
+        row(Localization.localize("undoLastChange"), null, null, () -> {
+            boolean any = (Boolean) store.undoFlow.getValue();
+            if (any) {
+                dh1.E(store.scope, null, null, new CoroutineLambda(viewModel, null, (byte) 1), 3);
+            }
+            say(context, Localization.localize(any ? "undone" : "nothingToUndo"));
+            return is2.a;
+        }, composer);
+        composer.end(true);
+
+        composer.startReplaceGroup(1);
+        if (pin.getValue() != null) {
+            dialog(new LambdaDispatcher((byte) 3), () -> TextFields.outlined((String) pin.getValue(), typed -> {
+                String entered = (String) typed;
+                pin.setValue(entered);
+                if (entered.length() == 4) {
+                    boolean known = false;
+                    for (CategoryItem category : store.categoriesFlow.getValue()) {
+                        known |= entered.equals(category.pin);
+                    }
+                    if (known) {
+                        Set unlocked = new HashSet((Collection) store.hiddenCategoryIdsFlow.getValue());
+                        unlocked.add(entered);
+                        store.hiddenCategoryIdsFlow.setValue(unlocked);
+                        pin.setValue(null);
+                    } else {
+                        pin.setValue("");
+                    }
+                    say(context, Localization.localize(known ? "unlocked" : "unlockWrong"));
+                }
+                return is2.a;
+            }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), false, null, (c, changed) -> new LambdaDispatcher((byte) 4).e(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0), () -> {
+                pin.setValue(null);
                 return is2.a;
             }, composer);
-            row(Localization.localize("importBackup"), null, null, () -> {
-                Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
-                ResultRegistry.start(context, pick, answer -> {
-                    if (answer != null && ((Intent) answer).getData() != null) {
-                        dh1.E(r2.G(viewModel), null, null, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (kg1) pending, (Continuation) continuation), 3);
-                    }
+        }
+        composer.end(false);
+
+        composer.startReplaceGroup(2);
+        CardsResult result = (CardsResult) pending.getValue();
+        if (result != null) {
+            String body = String.format(Localization.localize("importConfirmBody"), result.cardCount, store.cardsFlow.getValue().size());
+            ap0 replace = () -> {
+                pending.setValue(null);
+                Deferred done = dh1.p(r2.G(viewModel), null, (scope, continuation) -> SurfaceSetupCoroutineKt.SurfaceSetupCoroutine(store, result.text, (Continuation) continuation), 3);
+                done.invokeOnCompletion(cause -> {
+                    say(context, Localization.localize(Boolean.TRUE.equals(done.getCompleted()) ? "importOk" : "importFail"));
                     return is2.a;
                 });
                 return is2.a;
-            }, composer);
-            boolean autoBackup = (Boolean) store.autoBackupFlow.getValue();
-            row(Localization.localize("autoBackup"), Localization.localize("autoBackupDesc"), autoBackup, () -> {
-                dh1.E(store.scope, null, null, new ToggleTask(store, !autoBackup, null), 3);
-                return is2.a;
-            }, composer);
-
-            section("sectionPrivacy", "privacyExplain", composer);
-            row(Localization.localize("unlockHidden"), null, null, () -> {
-                pin.setValue("");
-                return is2.a;
-            }, composer);
-            row(Localization.localize("lockHidden"), null, null, () -> {
-                store.hiddenCategoryIdsFlow.setValue(ah0.T);
-                say(context, Localization.localize("locked"));
-                return is2.a;
-            }, composer);
-
-            section("sectionLanguage", "languageExplain", composer);
-            List languages = Localization.supportedLanguages;
-            String[] labels = new String[languages.size()];
-            for (int i = 0; i < labels.length; i++) {
-                labels[i] = Localization.languageLabel((String) languages.get(i));
-            }
-            chips(languages, labels, Localization.language.getValue(), tag -> {
-                Localization.language.setValue(tag);
-                store.languageFlow.setValue(tag);
-                store.saveSetting("language", (String) tag);
-                return is2.a;
-            }, composer);
-
-            section("sectionTheme", null, composer);
-            String[] themes = new String[THEME_KEYS.length];
-            for (int i = 0; i < themes.length; i++) {
-                themes[i] = Localization.localize(THEME_KEYS[i]);
-            }
-            chips((List) ThemeSettings.themes, themes, ThemeSettings.theme.getValue(), theme -> {
-                ThemeSettings.theme.setValue(theme);
-                store.saveSetting("theme", (String) theme);
-                return is2.a;
-            }, composer);
-
-            JsonParser.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12f));
-            boolean customize = (Boolean) store.showCustomizeFlow.getValue();
-            row(Localization.localize("customizeOptions"), Localization.localize("customizeOptionsDesc"), customize, () -> {
-                dh1.E(store.scope, null, null, new CoroutineLambda(store, !customize, null), 3);
-                return is2.a;
-            }, composer);
-            boolean saveToGallery = (Boolean) store.saveToGalleryFlow.getValue();
-            row(Localization.localize("saveToGallery"), null, saveToGallery, () -> {
-                store.saveToGalleryFlow.setValue(!saveToGallery);
-                store.saveSetting("saveToGallery", String.valueOf(!saveToGallery));
-                return is2.a;
-            }, composer);
-            row(Localization.localize("undoLastChange"), null, null, () -> {
-                boolean any = (Boolean) store.undoFlow.getValue();
-                if (any) {
-                    dh1.E(store.scope, null, null, new CoroutineLambda(viewModel, null, (byte) 1), 3);
-                }
-                say(context, Localization.localize(any ? "undone" : "nothingToUndo"));
-                return is2.a;
-            }, composer);
-            composer.end(true);
-
-            composer.startReplaceGroup(1);
-            if (pin.getValue() != null) {
-                dialog(new LambdaDispatcher((byte) 3), () -> TextFields.outlined((String) pin.getValue(), typed -> {
-                    String entered = (String) typed;
-                    pin.setValue(entered);
-                    if (entered.length() == 4) {
-                        boolean known = false;
-                        for (CategoryItem category : store.categoriesFlow.getValue()) {
-                            known |= entered.equals(category.pin);
-                        }
-                        if (known) {
-                            Set unlocked = new HashSet((Collection) store.hiddenCategoryIdsFlow.getValue());
-                            unlocked.add(entered);
-                            store.hiddenCategoryIdsFlow.setValue(unlocked);
-                            pin.setValue(null);
-                        } else {
-                            pin.setValue("");
-                        }
-                        say(context, Localization.localize(known ? "unlocked" : "unlockWrong"));
-                    }
+            };
+            dialog(new LambdaDispatcher((byte) 5), () -> {
+                text(body, AppColors.textColor(composer), 14, composer);
+                ArrayListsKt.textButton(replace, null, true, null, null, null, (c, changed) -> {
+                    text(Localization.localize("importConfirm"), AppColors.ACCENT, 14, composer);
                     return is2.a;
-                }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), false, null, (c, changed) -> new LambdaDispatcher((byte) 4).e(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0), () -> {
-                    pin.setValue(null);
-                    return is2.a;
-                }, composer);
-            }
-            composer.end(false);
-
-            composer.startReplaceGroup(2);
-            CardsResult result = (CardsResult) pending.getValue();
-            if (result != null) {
-                String body = String.format(Localization.localize("importConfirmBody"), result.cardCount, store.cardsFlow.getValue().size());
-                ap0 replace = () -> {
-                    pending.setValue(null);
-                    Deferred done = dh1.p(r2.G(viewModel), null, (scope, continuation) -> SurfaceSetupCoroutineKt.SurfaceSetupCoroutine(store, result.text, (Continuation) continuation), 3);
-                    done.invokeOnCompletion(cause -> {
-                        say(context, Localization.localize(Boolean.TRUE.equals(done.getCompleted()) ? "importOk" : "importFail"));
-                        return is2.a;
-                    });
-                    return is2.a;
-                };
-                dialog(new LambdaDispatcher((byte) 5), () -> {
-                    text(body, AppColors.textColor(composer), 14, composer);
-                    ArrayListsKt.textButton(replace, null, true, null, null, null, (c, changed) -> {
-                        text(Localization.localize("importConfirm"), AppColors.ACCENT, 14, composer);
-                        return is2.a;
-                    }, composer, 0, 0);
-                }, () -> {
-                    pending.setValue(null);
-                    return is2.a;
-                }, composer);
-            }
-            composer.end(false);
-        });
+                }, composer, 0, 0);
+            }, () -> {
+                pending.setValue(null);
+                return is2.a;
+            }, composer);
+        }
+        composer.end(false);
         composer.end(true);
     }
 }
