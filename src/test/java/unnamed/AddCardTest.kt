@@ -33,14 +33,6 @@ class AddCardTest {
 
     private fun categoryId(name: String) = CardStore.instance.categoriesFlow.value.first { it.name == name }.id
 
-    /** + → the option, the first form's customize question answered, then the given fields typed in. */
-    private fun startCard(activity: Activity, option: String, answer: String?, vararg values: Pair<String, String>) {
-        tap(activity, "Add card")
-        tap(activity, option)
-        answer?.let { tap(activity, it) }
-        for ((label, text) in values) type(activity, label, text)
-    }
-
     @Test
     fun theChooserListsTheNineWaysGoesBackHomeAndOpensTheScanner() {
         val (activity, screen) = open()

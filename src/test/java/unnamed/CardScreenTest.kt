@@ -64,11 +64,10 @@ class CardScreenTest {
         else -> null
     }
 
-    /** Makes a card through + and its form as a person would (a null text is a tap), saves it and opens it from home. */
+    /** Makes a card through + and its form as a person would, saves it and opens it from home. */
     private fun madeCard(option: String, title: String, vararg steps: Pair<String, String?>): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(it) }
-        for (label in listOf("Add card", option, "No")) tap(activity, label)
-        for ((label, text) in listOf("Name" to title) + steps) if (text == null) tap(activity, label) else type(activity, label, text)
+        startCard(activity, option, "No", "Name" to title, *steps)
         tap(activity, "Save")
         tap(activity, title)
         return activity

@@ -103,3 +103,11 @@ fun editText(view: View): EditText? = when (view) {
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { editText(view.getChildAt(it)) }
     else -> null
 }
+
+/** + → the option, the first form's customize question answered, then the given fields typed in (a null text is a tap). */
+fun startCard(activity: Activity, option: String, answer: String?, vararg steps: Pair<String, String?>) {
+    tap(activity, "Add card")
+    tap(activity, option)
+    answer?.let { tap(activity, it) }
+    for ((label, text) in steps) if (text == null) tap(activity, label) else type(activity, label, text)
+}
