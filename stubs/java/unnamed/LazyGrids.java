@@ -1,5 +1,5 @@
-// Stands in for Compose's LazyVerticalGrid: lays out all its items in columns, no laziness and no
-// scrolling; each item is composed in a group of its key.
+// Stands in for Compose's LazyVerticalGrid: lays out all its items in columns, no laziness, scrolled
+// by a drag with an offset of its own; each item is composed in a group of its key.
 package unnamed;
 
 import java.util.List;
@@ -8,9 +8,10 @@ public final class LazyGrids {
     public static void verticalGrid(GridCellsSpec cells, Modifier modifier, Object state, ContentPadding padding, we verticalArrangement, we horizontalArrangement, Object flingBehavior, boolean reverse, Object overscroll, cp0 content, Composer composer, int changed) {
         GridScope scope = new GridScope();
         content.g(scope);
+        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
         m41 node = composer.openNode();
         node.d0(new GridPolicy(cells, horizontalArrangement.a(), verticalArrangement.a()));
-        node.e0(ComposeUtils.materializeModifier(composer, modifier).then(new PaddingElement(padding.start(), padding.top(), padding.end(), padding.bottom())));
+        node.e0(ScrollModifiers.scroll(ComposeUtils.materializeModifier(composer, modifier), scroll, true).then(new PaddingElement(padding.start(), padding.top(), padding.end(), padding.bottom())));
         for (int index = 0; index < scope.items.size(); index++) {
             composer.startMovableGroup(scope.keys.get(index));
             scope.contents.get(index).render(composer, scope.items.get(index), index, 0);

@@ -1,5 +1,5 @@
 // Stands in for the kinds of Compose modifier nodes other than layout: parent data, drawing, clipping,
-// clicks, pointer input, placement callbacks and semantics.
+// clicks, pointer input, scrolling, placement callbacks and semantics.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -28,6 +28,13 @@ public final class ModifierElements {
     // Told the node's touch events; true when it consumed one.
     public interface Touch {
         boolean onTouch(MotionEvent event);
+    }
+
+    // A scrolling container: a drag along its axis moves its content by the finger's pixels.
+    public interface Scroll {
+        boolean vertical();
+
+        void drag(float pixels);
     }
 
     public interface Placed {

@@ -1,12 +1,15 @@
 // Stands in for the drawing of Compose UI's node coordinators: the Android view of one layout node.
 // It takes the size and place the layout pass worked out, draws the node's backgrounds, borders and
-// clips, holds the node's content view and its children's views, and takes its clicks.
+// clips, holds the node's content view and its children's views, takes its clicks, and scrolls a
+// scrolling node's content by a drag.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Path;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -15,6 +18,12 @@ import java.util.List;
 public final class NodeView extends ViewGroup {
     public final m41 node;
     private final List<View> shown = new ArrayList<>();
+    private ModifierElements.Scroll scroll;
+    // Where the gesture began and last was along the scrolled axis; whether it scrolls, or a child took it.
+    private float start;
+    private float last;
+    private boolean scrolling;
+    private boolean claimed;
 
     public NodeView(Context context, m41 node) {
         super(context);
@@ -76,6 +85,7 @@ public final class NodeView extends ViewGroup {
     private void applyInput() {
         ModifierElements.Click click = null;
         ModifierElements.Touch touch = null;
+        scroll = null;
         int[] window = new int[2];
         View view = this;
         while (view != null && !(view instanceof v5)) {
@@ -90,6 +100,9 @@ public final class NodeView extends ViewGroup {
                 }
                 if (element instanceof ModifierElements.Touch && touch == null) {
                     touch = (ModifierElements.Touch) element;
+                }
+                if (element instanceof ModifierElements.Scroll && scroll == null) {
+                    scroll = (ModifierElements.Scroll) element;
                 }
                 if (element instanceof ModifierElements.Semantics) {
                     ((ModifierElements.Semantics) element).apply(this);
@@ -106,8 +119,54 @@ public final class NodeView extends ViewGroup {
             return true;
         });
         setClickable(target != null);
+        setLongClickable(target != null && target.onLongClick() != null);
         final ModifierElements.Touch input = touch;
-        setOnTouchListener(input == null ? null : (v, event) -> input.onTouch(event));
+        setOnTouchListener(input == null ? null : (v, event) -> {
+            boolean handled = input.onTouch(event);
+            if (handled) {
+                getParent().requestDisallowInterceptTouchEvent(true);
+            }
+            return handled;
+        });
+    }
+
+    @Override
+    public void requestDisallowInterceptTouchEvent(boolean disallow) {
+        claimed = disallow;
+        super.requestDisallowInterceptTouchEvent(disallow);
+    }
+
+    // A scrolling node offers each touch to its children first. A move past the touch slop along its axis
+    // that no child took becomes its drag: the children's touch is cancelled and the content follows the
+    // finger until it lifts.
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (scroll == null) {
+            return super.dispatchTouchEvent(event);
+        }
+        float along = scroll.vertical() ? event.getY() : event.getX();
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            start = along;
+            last = along;
+            scrolling = false;
+            claimed = false;
+        }
+        if (!scrolling) {
+            super.dispatchTouchEvent(event);
+            if (action != MotionEvent.ACTION_MOVE || claimed || Math.abs(along - start) <= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                return true;
+            }
+            scrolling = true;
+            getParent().requestDisallowInterceptTouchEvent(true);
+            MotionEvent cancel = MotionEvent.obtain(event);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            super.dispatchTouchEvent(cancel);
+            cancel.recycle();
+        }
+        scroll.drag(along - last);
+        last = along;
+        return true;
     }
 
     @Override

@@ -1,9 +1,11 @@
-// Stands in for Compose's ScrollState: how far, in pixels, a scrolling container is scrolled; and the
-// paged state ActionTask 13 scrolls to an anchor, which no job of this app reaches.
+// Stands in for Compose's ScrollState: how far, in pixels, a scrolling container is scrolled and may
+// scroll (max, from its last measure); and the paged state ActionTask 13 scrolls to an anchor, which no
+// job of this app reaches.
 package unnamed;
 
 public final class ScrollState {
     public final fq1<Integer> value = new fq1<>(0);
+    public int max;
     public int firstIndex;
 
     public void scrollBy(int items) {

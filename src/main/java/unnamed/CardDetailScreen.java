@@ -85,7 +85,7 @@ public final class CardDetailScreen implements Function4 {
         box(composer, LayoutDefaults.boxTopStart, ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT));
         if (card != null) {
             Context context = composer.composition.getContext();
-            column(composer, CardScreensKt.withPaddingHV(SizeModifiers.fillMaxSize, 16f, 12f));
+            column(composer, CardScreensKt.withPaddingHV(ScrollModifiers.scroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16f, 12f));
             row(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
             ArrayListsKt.iconButton(0, () -> {
                 routes.b();

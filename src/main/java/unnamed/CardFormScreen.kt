@@ -209,9 +209,9 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             node.e0(EmptyModifier.INSTANCE)
         }
 
-        // A dialog or menu: a box over the whole screen holding a column on the surface colour.
+        // A dialog or menu: a box over the whole screen, which keeps touches from the form, holding a column on the surface colour.
         private fun overlay(composer: Composer) {
-            box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize, Colors.of(0x66000000), ShapeDefaults.RECT))
+            box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize.then(ClickElement({ is2.a }, null)), Colors.of(0x66000000), ShapeDefaults.RECT))
             column(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 24f, 120f), AppColors.surfaceColor(composer), ShapeDefaults.RECT), 16f, 16f))
         }
 

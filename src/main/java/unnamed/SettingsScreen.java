@@ -91,7 +91,7 @@ public final class SettingsScreen {
         MutableState pin = (MutableState) CategoryScreen.remember(composer, jy0.x(null));
         MutableState pending = (MutableState) CategoryScreen.remember(composer, jy0.x(null));
         node(composer, BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false), ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT));
-        node(composer, ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0), CardScreensKt.withPaddingHV(SizeModifiers.fillMaxSize, 16f, 0f));
+        node(composer, ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0), CardScreensKt.withPaddingHV(ScrollModifiers.scroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16f, 0f));
         node(composer, RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 0), CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 0f, 8f));
         ArrayListsKt.iconButton(0, () -> routes.popBackStack(), new e10(0, true, new LambdaDispatcher((byte) 0)), composer, null, null, null, false);
         text(Localization.localize("settings"), AppColors.textColor(composer), 22, composer);

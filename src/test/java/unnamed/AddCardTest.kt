@@ -124,8 +124,7 @@ class AddCardTest {
         var none: View = find(screen, "None")!!
         while (!none.isClickable) none = none.parent as View
         val tiles = none.parent as ViewGroup
-        tiles.getChildAt(tiles.indexOfChild(none) + 1).performClick()
-        settle(activity)
+        tap(activity, tiles.getChildAt(tiles.indexOfChild(none) + 1))
         tap(activity, "Save")
         val card = activity.cards().single()
         assertEquals(listOf(ColorSwatches.toHex(0f), "wave-corner.jpg"), listOf(card.color, card.texture))

@@ -3,9 +3,9 @@ package unnamed
 import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
 import com.vandamas.cart.MainActivity
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -111,18 +112,27 @@ class HomeJobsTest {
         val home = open()
         tap(home, "Done")
         assertFalse("Drag a card to move it" in shown(home))
-        fun tile(title: String): View = generateSequence(find(home.window.decorView, title)) { it.parent as? View }.first { it.isClickable }
-        val from = IntArray(2).also { tile("Charlie").getLocationInWindow(it) }
-        val to = IntArray(2).also { tile("Alpha").getLocationInWindow(it) }
-        val held = tile("Charlie")
+        fun point(title: String) = IntArray(2).also { find(home.window.decorView, title)!!.getLocationInWindow(it) }.map { it + 10f }
+        val (from, to) = point("Charlie") to point("Alpha")
         val start = SystemClock.uptimeMillis()
-        val (x, y) = 20f + to[0] - from[0] to 20f + to[1] - from[1]
-        held.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
-        held.dispatchTouchEvent(MotionEvent.obtain(start, start + 1000, MotionEvent.ACTION_MOVE, x, y, 0))
-        held.dispatchTouchEvent(MotionEvent.obtain(start, start + 1100, MotionEvent.ACTION_UP, x, y, 0))
+        touch(home, start, MotionEvent.ACTION_DOWN, from[0], from[1])
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        touch(home, start, MotionEvent.ACTION_MOVE, to[0], to[1])
+        touch(home, start, MotionEvent.ACTION_UP, to[0], to[1])
         settle(home)
         assertEquals(listOf("Charlie", "Alpha", "Bravo"), order(home))
         assertEquals(listOf("Charlie", "Alpha", "Bravo"), order(restart()))
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun onASmallPhoneDragsBringTheLastCardAndItsDeleteOnScreen() {
+        File(files, "cards.json").writeText(JSONObject().put("schema", 2).put("cards",
+            JSONArray((1..24).map { JSONObject().put("id", "$it").put("title", "Card $it").put("sortIndex", it) })).toString())
+        val home = open()
+        tap(home, "Card 24")
+        tap(home, "Delete")
+        assertTrue("Cancel" in shown(home))
     }
 
     @Test

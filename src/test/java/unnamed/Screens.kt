@@ -1,13 +1,17 @@
 /*
- * Shared test helpers: wait for the store's load, let the main looper settle, find texts on screen.
+ * Shared test helpers: wait for the store's load, let the main looper settle, find texts on screen, touch it.
  */
 package unnamed
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -46,14 +50,46 @@ fun settle(activity: Activity): View {
     return activity.window.decorView
 }
 
-/** Taps the view that shows text (or an icon described so), as a person's finger would: its nearest clickable ancestor takes it. */
-fun tap(activity: Activity, text: String) {
-    var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
-    while (view != null && !view.isClickable) {
-        view = view.parent as? View
-    }
-    view!!.performClick()
+/** Taps the view that shows text (or an icon described so) through the window, as a person's finger would. */
+fun tap(activity: Activity, text: String) = tap(activity, find(activity.window.decorView, text) ?: error("no \"$text\" on screen"))
+
+fun tap(activity: Activity, view: View) {
+    val (x, y) = reach(activity, view)
+    val down = SystemClock.uptimeMillis()
+    touch(activity, down, MotionEvent.ACTION_DOWN, x, y)
+    touch(activity, down, MotionEvent.ACTION_UP, x, y)
     settle(activity)
+}
+
+/** Sends one touch event to the activity's window at (x, y). */
+fun touch(activity: Activity, down: Long, action: Int, x: Float, y: Float) {
+    val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+    activity.window.decorView.dispatchTouchEvent(event)
+    event.recycle()
+}
+
+/** A finger put down at (x, y), moved in steps to (toX, toY) and lifted. */
+fun drag(activity: Activity, x: Float, y: Float, toX: Float, toY: Float) {
+    val down = SystemClock.uptimeMillis()
+    touch(activity, down, MotionEvent.ACTION_DOWN, x, y)
+    for (step in 1..5) touch(activity, down, MotionEvent.ACTION_MOVE, x + (toX - x) * step / 5, y + (toY - y) * step / 5)
+    touch(activity, down, MotionEvent.ACTION_UP, toX, toY)
+    settle(activity)
+}
+
+/** The view's centre in the window; while it lies outside, drags the screen toward it (from inside the window on the axis that is outside). */
+fun reach(activity: Activity, view: View): Pair<Float, Float> {
+    val window = activity.window.decorView
+    val (width, height) = window.width.toFloat() to window.height.toFloat()
+    repeat(20) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val (x, y) = at[0] + view.width / 2f to at[1] + view.height / 2f
+        if (x in 0f..width - 1 && y in 0f..height - 1) return x to y
+        val fromX = if (x in 0f..width - 1) x else x.coerceIn(width / 4, width * 3 / 4)
+        val fromY = if (y in 0f..height - 1) y else y.coerceIn(height / 4, height * 3 / 4)
+        drag(activity, fromX, fromY, fromX + (fromX - x).coerceIn(-width / 2, width / 2), fromY + (fromY - y).coerceIn(-height / 2, height / 2))
+    }
+    error("can't reach $view")
 }
 
 /** Settles until the condition holds on screen (the store's work may end on another thread), at most 5 s. */
@@ -65,11 +101,11 @@ fun settleUntil(activity: Activity, condition: (View) -> Boolean): View {
 
 /** Holds a finger on the view that shows text until it counts as a long press. */
 fun longPress(activity: Activity, text: String) {
-    var view: View? = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
-    while (view != null && !view.isClickable) {
-        view = view.parent as? View
-    }
-    view!!.performLongClick()
+    val (x, y) = reach(activity, find(activity.window.decorView, text) ?: error("no \"$text\" on screen"))
+    val down = SystemClock.uptimeMillis()
+    touch(activity, down, MotionEvent.ACTION_DOWN, x, y)
+    ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100L, TimeUnit.MILLISECONDS)
+    touch(activity, down, MotionEvent.ACTION_UP, x, y)
     settle(activity)
 }
 
