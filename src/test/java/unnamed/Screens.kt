@@ -51,15 +51,21 @@ fun settle(activity: Activity): View {
 }
 
 /** Taps the view that shows text (or an icon described so) through the window, as a person's finger would. */
-fun tap(activity: Activity, text: String) = tap(activity, find(activity.window.decorView, text) ?: error("no \"$text\" on screen"))
+fun tap(activity: Activity, text: String) = tap(activity, onScreen(activity, text))
 
-fun tap(activity: Activity, view: View) {
+fun tap(activity: Activity, view: View) = press(activity, view, 0L)
+
+/** Puts a finger on the view's centre (brought on screen first), holds it for some milliseconds and lifts it. */
+fun press(activity: Activity, view: View, hold: Long) {
     val (x, y) = reach(activity, view)
     val down = SystemClock.uptimeMillis()
     touch(activity, down, MotionEvent.ACTION_DOWN, x, y)
+    if (hold > 0) ShadowLooper.idleMainLooper(hold, TimeUnit.MILLISECONDS)
     touch(activity, down, MotionEvent.ACTION_UP, x, y)
     settle(activity)
 }
+
+fun onScreen(activity: Activity, text: String): View = find(activity.window.decorView, text) ?: error("no \"$text\" on screen")
 
 /** Sends one touch event to the activity's window at (x, y). */
 fun touch(activity: Activity, down: Long, action: Int, x: Float, y: Float) {
@@ -100,14 +106,7 @@ fun settleUntil(activity: Activity, condition: (View) -> Boolean): View {
 }
 
 /** Holds a finger on the view that shows text until it counts as a long press. */
-fun longPress(activity: Activity, text: String) {
-    val (x, y) = reach(activity, find(activity.window.decorView, text) ?: error("no \"$text\" on screen"))
-    val down = SystemClock.uptimeMillis()
-    touch(activity, down, MotionEvent.ACTION_DOWN, x, y)
-    ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100L, TimeUnit.MILLISECONDS)
-    touch(activity, down, MotionEvent.ACTION_UP, x, y)
-    settle(activity)
-}
+fun longPress(activity: Activity, text: String) = press(activity, onScreen(activity, text), ViewConfiguration.getLongPressTimeout() + 100L)
 
 /** The topmost view that shows text, or whose content description it is (an icon's). */
 fun find(view: View, text: String): View? = when {
@@ -124,7 +123,7 @@ fun texts(view: View): List<String> = when (view) {
 
 /** Types text into the field that label names, as a person's keyboard would: the nearest field around the label. */
 fun type(activity: Activity, label: String, text: String) {
-    var view: View = find(activity.window.decorView, label) ?: error("no \"$label\" on screen")
+    var view: View = onScreen(activity, label)
     var field: EditText? = null
     while (field == null) {
         view = view.parent as View
