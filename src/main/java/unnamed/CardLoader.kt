@@ -109,7 +109,7 @@ class CardLoader {
         result: kg1<Any?>
     ) {
         val text = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
+            runCatching { context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() } }.getOrNull()
         }
         // Any parse failure, including a missing cards array, yields null counts instead of
         // throwing.
@@ -125,8 +125,8 @@ class CardLoader {
             }
         }
 
-        // A missing stream and unparsable JSON both end in the localized import failure, and the
-        // category count is discarded.
+        // A missing or unreadable stream and unparsable JSON all end in the localized import
+        // failure, and the category count is discarded.
         if (text != null && counts != null) {
             val (cardCount, _) = counts
             result.value = CardsResult(text, cardCount)

@@ -106,14 +106,17 @@ class SettingsTest {
     }
 
     @Test
-    fun importingATextFileSaysItFailedAndKeepsTheCards() {
+    fun importingATextFileOrAMissingOneSaysItFailedAndKeepsTheCards() {
         cards("Bakery")
         val before = File(files, "cards.json").readText()
         val notes = File(files, "notes.txt").apply { writeText("shopping: milk, bread") }
         val activity = openSettings()
-        tap(activity, "Import data")
-        pick(activity, notes)
-        until(activity) { ShadowToast.getTextOfLatestToast() == "Import failed — not a valid backup file" }
+        for (file in listOf(notes, File(files, "gone.json"))) {
+            ShadowToast.reset()
+            tap(activity, "Import data")
+            pick(activity, file)
+            until(activity) { ShadowToast.getTextOfLatestToast() == "Import failed — not a valid backup file" }
+        }
         assertFalse("Replace all data?" in shown(activity))
         assertEquals(before, File(files, "cards.json").readText())
     }
