@@ -96,10 +96,12 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                     values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/CardQR");
                     Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
                     // A null URI or output stream ends the branch with an Outcome holding null.
-                    // Success gives the unit value and a failure gives the wrapped throwable.
+                    // Success gives the unit value and a failure gives the wrapped throwable; a
+                    // null stream or a failed write removes the inserted entry again.
                     if (uri == null) return new Outcome(obj2);
                     OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
                     if (outputStream == null) {
+                        context.getContentResolver().delete(uri, null, null);
                         return new Outcome(obj2);
                     }
                     try {
@@ -109,6 +111,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                             throw th;
                         } catch (Throwable th2) {
                             CoroutineUtils.closeAfterFailure(outputStream, th);
+                            context.getContentResolver().delete(uri, null, null);
                             throw th2;
                         }
                     }

@@ -710,13 +710,18 @@ public final class CardStore {
     public final void saveSetting(String key, String value) {
         try {
             // Read-modify-write of settings.json: other keys are kept and only key is replaced,
-            // always with a string value.
-            JSONObject settings = settingsFile().exists() ? new JSONObject(ck0.U(settingsFile())) : new JSONObject();
+            // always with a string value. A file that is not valid JSON starts over from an empty
+            // object, so the key is still written and the file repaired.
+            JSONObject settings = new JSONObject();
+            try {
+                if (settingsFile().exists()) settings = new JSONObject(ck0.U(settingsFile()));
+            } catch (JSONException unreadable) {
+            }
             File file = settingsFile();
             String json = settings.put(key, value).toString();
             json.getClass();
-            // Written directly with ck0.V rather than writeAtomically. Any error, including an
-            // existing file that is not valid JSON, ends the method without writing.
+            // Written directly with ck0.V rather than writeAtomically. Any other error ends the
+            // method without writing.
             ck0.V(file, json);
         } catch (Throwable ignored) {
         }
@@ -831,13 +836,15 @@ public final class CardStore {
                 values.put("mime_type", "application/json");
                 values.put("relative_path", "Download/Carta");
                 Uri target = resolver.insert(collection, values);
-                // A null row or stream ends the export with nothing written.
+                // A null row or stream ends the export with nothing written; a null stream or a
+                // failed write removes the inserted row again.
                 if ((target == null)) {
                     return;
                 }
                 // Mode wt opens for writing and truncates any existing content.
                 OutputStream stream = resolver.openOutputStream(target, "wt");
                 if ((stream == null)) {
+                    resolver.delete(target, null, null);
                     return;
                 }
                 try {
@@ -846,6 +853,7 @@ public final class CardStore {
                     stream.write(bytes);
                 } catch (Throwable e) {
                     dh1.r(stream, e);
+                    resolver.delete(target, null, null);
                     throw e;
                 }
                 stream.close();

@@ -35,7 +35,8 @@ public final class FormLoadAction implements ap0 {
 
     @Override // unnamed.ap0
     public final Object a() {
-        // isLoading is set before validation, and the error path returns without setting it back.
+        // isLoading is set before validation, and the error path returns without setting it back:
+        // the form shows the field errors once a save was tried, and Save can be pressed again.
         this.isLoading.setValue(Boolean.TRUE);
         kg1 mutableState = this.state;
         // Only loyalty cards with no format get one detected; an existing format is never
