@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BoxMeasurePolicy implements BoxPolicy {
     public final c4 alignment;
@@ -34,7 +35,7 @@ public final class BoxMeasurePolicy implements BoxPolicy {
                 int y = Math.round((boxHeight - placeable.U) / 2f * (1 + alignment.vertical));
                 ((PlacementScope) placement).place(placeable, x, y);
             }
-            return is2.a;
+            return Unit.INSTANCE;
         });
     }
 }

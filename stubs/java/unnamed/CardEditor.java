@@ -2,11 +2,13 @@
 // CardEditorContent names it: the state's slider, drawn as Sliders draws one (no own thumb or track).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardEditor {
     public static void draw(CardState state, ViewModifier modifier, boolean enabled, CardColors colors, CardShapes interactionSource, ComposableContent thumb, ComposableContent track, Composer composer, int changed) {
         Sliders.slider(state.get(), value -> {
             state.update((Float) value);
-            return is2.a;
+            return Unit.INSTANCE;
         }, modifier, enabled, state.valueRange, colors, interactionSource, composer, changed, 0);
     }
 }

@@ -2,6 +2,8 @@
 // to the content).
 package unnamed;
 
+import kotlin.Unit;
+
 public class FillModifier implements yd1, d41 {
     public final float widthFraction;
     public final float heightFraction;
@@ -28,7 +30,7 @@ public class FillModifier implements yd1, d41 {
         int h = Math.max(down[0], Math.min(down[1], placeable.U));
         return scope.l0(w, h, wg0.T, placement -> {
             ((PlacementScope) placement).place(placeable, (w - placeable.T) / 2, (h - placeable.U) / 2);
-            return is2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,8 @@
 // velocity; nothing flings here (animations jump to their end), so the body ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlingAction extends CoroutineBase implements qp0 {
     public final Presenter presenter;
     public final long velocity;
@@ -21,11 +23,11 @@ public final class FlingAction extends CoroutineBase implements qp0 {
 
     @Override
     public Object s(Object result) {
-        return is2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return ((FlingAction) p((q40) continuation, scope)).s(is2.a);
+        return ((FlingAction) p((q40) continuation, scope)).s(Unit.INSTANCE);
     }
 }

@@ -12,9 +12,8 @@ class LaunchedEffect(private val block: qp0<Any?, Any?, Any?>, private val scope
 
     override fun load() {
         job = scope.launch {
-            val effectScope = object : a60, CoroutineScope by this {}
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                block.e(effectScope, q40.Of(cont))
+                block.e(this, q40.Of(cont))
             }
         }
     }

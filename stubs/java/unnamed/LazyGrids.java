@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyGrids {
     public static void verticalGrid(GridCellsSpec cells, Modifier modifier, Object state, ContentPadding padding, we verticalArrangement, we horizontalArrangement, Object flingBehavior, boolean reverse, Object overscroll, cp0 content, Composer composer, int changed) {
@@ -55,7 +56,7 @@ public final class LazyGrids {
                 for (int index = 0; index < placeables.length; index++) {
                     ((PlacementScope) placement).place(placeables[index], index % columns * (cell + gap), tops[index]);
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             });
         }
     }

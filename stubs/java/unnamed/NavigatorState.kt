@@ -2,9 +2,11 @@
 // entries in transition, and complete(entry) is markTransitionComplete.
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 open class NavigatorState {
     @JvmField val stack = EntryStack()
-    @JvmField val transitions = ef2<Set<StackEntry>>(emptySet())
+    @JvmField val transitions = MutableStateFlow<Set<StackEntry>>(emptySet())
 
     fun complete(entry: StackEntry) {
         transitions.value = transitions.value - entry
@@ -12,5 +14,5 @@ open class NavigatorState {
 }
 
 class EntryStack {
-    @JvmField val entries = ef2<List<StackEntry>>(emptyList())
+    @JvmField val entries = MutableStateFlow<List<StackEntry>>(emptyList())
 }

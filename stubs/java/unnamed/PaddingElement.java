@@ -1,6 +1,8 @@
 // Stands in for Compose's PaddingElement: space in dp around the wrapped content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddingElement implements yd1, d41 {
     public final float start;
     public final float top;
@@ -31,7 +33,7 @@ public final class PaddingElement implements yd1, d41 {
         int height = p30.constrainHeight(constraints, placeable.U + vertical);
         return scope.l0(width, height, wg0.T, placement -> {
             ((PlacementScope) placement).place(placeable, left, upper);
-            return is2.a;
+            return Unit.INSTANCE;
         });
     }
 }

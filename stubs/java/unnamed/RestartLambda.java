@@ -1,6 +1,8 @@
 // Stands in for R8-merged restart lambdas (a scope's update block): kind 2 renders ContentSlotList again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements qp0 {
     public final byte kind;
     public final int changed;
@@ -17,6 +19,6 @@ public final class RestartLambda implements qp0 {
     @Override
     public Object e(Object composer, Object ignored) {
         ((ContentSlotList) owner).renderContent((h40) argument, (qq0) composer, changed | 1);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

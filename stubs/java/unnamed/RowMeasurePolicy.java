@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class RowMeasurePolicy implements RowPolicy, s22 {
     public final RowArrangement arrangement;
@@ -25,7 +26,7 @@ public class RowMeasurePolicy implements RowPolicy, s22 {
                 ks1 child = placeables[index];
                 ((PlacementScope) placement).place(child, mainAxisPositions[index], alignment.align(child.U, crossAxisLayoutSize));
             }
-            return is2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -3,6 +3,8 @@
 // container, and a drag on the container moves it (ScrollElement, which the node's view is told of).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollModifiers {
     public static yd1 horizontalScroll(Modifier modifier, ScrollState state, boolean reverse) {
         return scroll(modifier, state, false);
@@ -17,7 +19,7 @@ public final class ScrollModifiers {
             return scope.l0(width, height, wg0.T, placement -> {
                 int offset = -Math.min(state.value.getValue(), state.max);
                 ((PlacementScope) placement).place(placeable, vertical ? 0 : offset, vertical ? offset : 0);
-                return is2.a;
+                return Unit.INSTANCE;
             });
         };
         return modifier.then(new ScrollElement(state, vertical)).then(new LayoutElement(scroll));

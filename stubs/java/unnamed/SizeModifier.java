@@ -3,6 +3,8 @@
 // incoming constraints; without it (requiredSize) they replace them.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeModifier implements yd1, d41 {
     public final float minWidth;
     public final float minHeight;
@@ -46,7 +48,7 @@ public final class SizeModifier implements yd1, d41 {
         ks1 placeable = measurable.e(q30.a(minW, maxW, minH, maxH));
         return scope.l0(placeable.T, placeable.U, wg0.T, placement -> {
             ((PlacementScope) placement).place(placeable, 0, 0);
-            return is2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,8 @@
 // (label, leading icon, click). The text-field context menu is Android's own here, so no job shows one and it draws nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotContentLambda implements rp0 {
     public final qp0 label;
     public final ContentSlotList scope;
@@ -17,6 +19,6 @@ public final class SlotContentLambda implements rp0 {
 
     @Override
     public Object d(Object colors, Object composer, Object changed) {
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ViewPolicy implements uc1 {
     public final View view;
@@ -25,6 +26,6 @@ public final class ViewPolicy implements uc1 {
         view.measure(spec(p30.j(constraints), p30.h(constraints)), spec(p30.i(constraints), p30.g(constraints)));
         int width = p30.constrainWidth(constraints, view.getMeasuredWidth());
         int height = p30.constrainHeight(constraints, view.getMeasuredHeight());
-        return scope.l0(width, height, wg0.T, placement -> is2.a);
+        return scope.l0(width, height, wg0.T, placement -> Unit.INSTANCE);
     }
 }

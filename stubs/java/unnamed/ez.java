@@ -1,6 +1,8 @@
 // Stands in for Compose's Column placement block: each child at its main-axis position, aligned across.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ez implements cp0 {
     private final ks1[] placeables;
     private final ColumnMeasurePolicy policy;
@@ -20,6 +22,6 @@ public final class ez implements cp0 {
             ks1 child = placeables[index];
             ((PlacementScope) scope).place(child, policy.horizontalAlignment.align(child.T, crossAxisLayoutSize), mainAxisPositions[index]);
         }
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

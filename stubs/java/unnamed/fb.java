@@ -2,6 +2,8 @@
 // onValueChange wrapper, which no text field of this app calls (CoreTextField, ir2.b, shows none).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fb implements cp0 {
     public final cp0 onValueChange;
     public final bf2 fieldState;
@@ -17,6 +19,6 @@ public final class fb implements cp0 {
 
     @Override
     public Object g(Object value) {
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // recomposes from the root and keeps no scopes, so it is never called.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ki implements qp0 {
     public ki(String value, cp0 onValueChange, yd1 modifier, boolean enabled, go2 style, j31 keyboardOptions, i31 actions, boolean singleLine, int maxLines, int minLines, fx2 transformation, cp0 onTextLayout, lf1 source, zd2 cursorBrush, e10 decorationBox, int changed) {
     }
 
     @Override
     public Object e(Object composer, Object changed) {
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class m41 implements e20, pc1 {
     public static final x20 L0 = new x20((byte) 0);
@@ -26,7 +27,7 @@ public class m41 implements e20, pc1 {
             for (ks1 placeable : placeables) {
                 ((PlacementScope) placementScope).place(placeable, 0, 0);
             }
-            return is2.a;
+            return Unit.INSTANCE;
         });
     };
 

@@ -2,6 +2,8 @@
 // (the node's own value plays no part in a place here).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class mh0 implements cp0 {
     public final ks1 placeable;
     public final Object node;
@@ -16,6 +18,6 @@ public final class mh0 implements cp0 {
     @Override
     public Object g(Object scope) {
         ((js1) scope).place(placeable, 0, 0);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // Animations jump to their end here, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rd0 implements qp0 {
     public final Object state;
     public final Object owner;
@@ -15,6 +17,6 @@ public final class rd0 implements qp0 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // again; kind 15 is Compose's listSaver wrapper around a save lambda, which no job of this app runs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class x implements qp0 {
     public final Object owner;
     public final int changed;
@@ -20,6 +22,6 @@ public final class x implements qp0 {
     @Override
     public Object e(Object composer, Object ignored) {
         ((ExpandableVisibility) owner).updateContent(changed | 1, (qq0) composer);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class xz2 {
     public final v5 owner;
@@ -17,7 +18,7 @@ public final class xz2 {
         LocalsMap provided = new LocalsMap(Collections.<CompositionLocal, Object>singletonMap(Locals.context, owner.getContext()));
         original.setContent((ComposableLambda) (composer, changed) -> {
             ((Composer) composer).provide(provided, () -> content.invoke(composer, changed));
-            return is2.a;
+            return Unit.INSTANCE;
         });
     }
 }

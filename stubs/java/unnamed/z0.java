@@ -2,6 +2,8 @@
 // property; kind 21 is BasicTextField's default onTextLayout, which does nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class z0 implements cp0 {
     public final byte kind;
 
@@ -11,6 +13,6 @@ public final class z0 implements cp0 {
 
     @Override
     public Object g(Object value) {
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine
@@ -48,8 +50,8 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = is2.a;
-        a60 scope = (a60) obj;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
         q40 continuation = (q40) obj2;
         switch (this.kind) {
             case 0 -> {
@@ -81,9 +83,9 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
         Object obj2 = null;
         switch (kind) {
             case 0 -> {
-                a60 coroutineScope = (a60) receiver;
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 wy0.A(obj);
-                kotlin.Unit l = is2.a;
+                Unit l = Unit.INSTANCE;
                 Context context = (Context) arg1;
                 byte[] bArr = (byte[]) arg2;
                 try {
@@ -136,11 +138,11 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                         navigator.state().complete(entry);
                     }
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 wy0.A(obj);
-                a60 coroutineScope2 = (a60) receiver;
+                CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 ActionModel action = (ActionModel) arg1;
                 PlayerModel player = (PlayerModel) arg2;
                 // Both tasks share action and player and differ only in their kind byte, 1 and 2.
@@ -152,7 +154,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                 wy0.A(obj);
                 ((kg1) arg2).setValue(null);
                 RouteController.navigateTo((RouteController) receiver, "detail/".concat((String) arg1));
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 wy0.A(obj);
@@ -177,10 +179,10 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                 // handed to arg2 right away, without waiting for that task.
                 CoroutineUtils.launchTask(ComposeUtils.G(viewModel), null, null, new CardTask(true, viewModel, card, null), 3);
                 ((ContentLambda) arg2).get(card.id);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                a60 coroutineScope3 = (a60) receiver;
+                CoroutineScope coroutineScope3 = (CoroutineScope) receiver;
                 wy0.A(obj);
                 Context context2 = (Context) arg1;
                 Uri uri = (Uri) arg2;

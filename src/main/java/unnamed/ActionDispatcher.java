@@ -4,7 +4,7 @@
  * fields, so nothing happens until a() is called. Each call repeats the chosen operation against
  * the same stored objects. Each branch casts receiver and argument to the types it expects, so a
  * creator must pair a kind with matching objects or a ClassCastException follows. Most branches
- * return is2.a after a side effect, while cases 1, 7, 15, 16, 26 and 27 return a value computed
+ * return Unit.INSTANCE after a side effect, while cases 1, 7, 15, 16, 26 and 27 return a value computed
  * from the objects.
  */
 package unnamed;
@@ -18,6 +18,9 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Deferred action that runs one of several operations, selected by {@code kind},
@@ -57,7 +60,7 @@ public final class ActionDispatcher implements ap0 {
         switch (kind) {
             case 0: {
                 ((v51) receiver).g((m2) argument);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return v5.e((v5) receiver, (KeyEvent) argument);
@@ -132,25 +135,25 @@ public final class ActionDispatcher implements ap0 {
                 if (endSource != null) {
                     node.W = (Float) endSource.a.a();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                xy1 holder = (xy1) receiver;
-                // Evaluates the argument immediately and stores its result in holder.T, replacing
+                Ref.ObjectRef holder = (Ref.ObjectRef) receiver;
+                // Evaluates the argument immediately and stores its result in holder.element, replacing
                 // whatever was there.
-                holder.T = ((ap0) argument).a();
-                return is2.a;
+                holder.element = ((ap0) argument).a();
+                return Unit.INSTANCE;
             }
             case 4: {
                 ow scope = (ow) receiver;
                 scope.b(argument);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 uh node = (uh) receiver;
                 o41 input = (o41) argument;
                 node.p0 = node.k0.a(input.T.d(), input.getLayoutDirection(), input);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 fn2 next = (fn2) receiver;
@@ -160,7 +163,7 @@ public final class ActionDispatcher implements ap0 {
                 if (!zn2.b(next.b, ((fn2) state.getValue()).b) || !p11.f(next.c, ((fn2) state.getValue()).c)) {
                     state.setValue(next);
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ap0 source = (ap0) receiver;
@@ -183,27 +186,27 @@ public final class ActionDispatcher implements ap0 {
                 vl owner = (vl) receiver;
                 wl listener = (wl) argument;
                 owner.j0.g(listener);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             // Cases 9 to 11 each detach an availability callback from a CameraManager, either the
             // receiver itself or the owner's V field.
             case 9: {
                 ((CameraManager) receiver).unregisterAvailabilityCallback((mm) argument);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 en owner = (en) receiver;
                 dn callback = (dn) argument;
                 owner.V.unregisterAvailabilityCallback(callback);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((CameraManager) receiver).unregisterAvailabilityCallback((dn) argument);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((cp0) receiver).g(((CardDetails) argument).id);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ap0 source = (ap0) receiver;
@@ -212,7 +215,7 @@ public final class ActionDispatcher implements ap0 {
                 // previous value.
                 source.a();
                 state.setValue(Boolean.TRUE);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Share the card as plain text through the system chooser
@@ -304,7 +307,7 @@ public final class ActionDispatcher implements ap0 {
                 // The chooser wraps the SEND intent so the user picks a target app each time; the
                 // chooser has no title because null is passed.
                 context.startActivity(Intent.createChooser(intent, null));
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // Find the first group, or slot within a group, that holds the token
@@ -393,37 +396,37 @@ public final class ActionDispatcher implements ap0 {
                 dl2 dispatcher = (dl2) receiver;
                 hi action = (hi) argument;
                 dispatcher.d.g(action);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 va0 state = (va0) receiver;
                 ih1 entry = (ih1) argument;
                 state.e(entry, false);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                xy1 holder = (xy1) receiver;
+                Ref.ObjectRef holder = (Ref.ObjectRef) receiver;
                 wm0 route = (wm0) argument;
-                holder.T = j6.j(route, fs1.a);
-                return is2.a;
+                holder.element = j6.j(route, fs1.a);
+                return Unit.INSTANCE;
             }
             case 20: {
-                xy1 holder = (xy1) receiver;
+                Ref.ObjectRef holder = (Ref.ObjectRef) receiver;
                 ym0 route = (ym0) argument;
-                holder.T = route.N0();
-                return is2.a;
+                holder.element = route.N0();
+                return Unit.INSTANCE;
             }
             case 21: {
-                xy1 holder = (xy1) receiver;
+                Ref.ObjectRef holder = (Ref.ObjectRef) receiver;
                 dn0 route = (dn0) argument;
-                holder.T = j6.j(route, fs1.a);
-                return is2.a;
+                holder.element = j6.j(route, fs1.a);
+                return Unit.INSTANCE;
             }
             case 22: {
                 gu0 dispatcher = (gu0) receiver;
                 xd1 dial = (xd1) argument;
                 dispatcher.d(dial);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 CategoryViewModel view = (CategoryViewModel) receiver;
@@ -432,25 +435,25 @@ public final class ActionDispatcher implements ap0 {
                 // before any state changes.
                 view.getClass();
                 label.getClass();
-                ef2 labelAccessor = view.selectedLabel;
+                MutableStateFlow labelAccessor = view.selectedLabel;
                 labelAccessor.getClass();
                 // The label is stored before pickerVisible is set to false, in that order.
-                labelAccessor.h(null, label);
-                ef2 flagAccessor = view.pickerVisible;
+                labelAccessor.setValue(label);
+                MutableStateFlow flagAccessor = view.pickerVisible;
                 Boolean flag = Boolean.FALSE;
                 flagAccessor.getClass();
-                flagAccessor.h(null, flag);
-                return is2.a;
+                flagAccessor.setValue(flag);
+                return Unit.INSTANCE;
             }
             case 24: {
                 CategoryItem item = (CategoryItem) receiver;
                 kg1 state = (kg1) argument;
                 state.setValue(item);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 m41 owner = (m41) receiver;
-                xy1 holder = (xy1) argument;
+                Ref.ObjectRef holder = (Ref.ObjectRef) argument;
                 tp nodes = owner.y0;
                 // The walk runs only when flag 8 is set in the W mask of nodes.g. Each cursor
                 // along the X chain is then visited, and those with flag 8 in V are searched depth
@@ -462,20 +465,20 @@ public final class ActionDispatcher implements ap0 {
                             xd1 node = cursor;
                             og1 stack = null;
                             while (node != null) {
-                                // A d82 node receives holder.T. When k0() is true, a fresh b82
-                                // with W set replaces holder.T first, and m0() sets V on whatever
-                                // b82 holder.T then holds.
+                                // A d82 node receives holder.element. When k0() is true, a fresh b82
+                                // with W set replaces holder.element first, and m0() sets V on whatever
+                                // b82 holder.element then holds.
                                 if (node instanceof d82) {
                                     d82 anchor = (d82) node;
                                     if (anchor.k0()) {
                                         b82 focus = new b82();
-                                        holder.T = focus;
+                                        holder.element = focus;
                                         focus.W = true;
                                     }
                                     if (anchor.m0()) {
-                                        ((b82) holder.T).V = true;
+                                        ((b82) holder.element).V = true;
                                     }
-                                    anchor.h0((m82) holder.T);
+                                    anchor.h0((m82) holder.element);
                                 } else if ((node.V & 8) != 0 && (node instanceof n90)) {
                                     n90 wrapper = (n90) node;
                                     xd1 child = wrapper.i0;
@@ -511,7 +514,7 @@ public final class ActionDispatcher implements ap0 {
                         cursor = cursor.X;
                     }
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ga0 state = (ga0) receiver;
@@ -602,7 +605,7 @@ public final class ActionDispatcher implements ap0 {
                 // Reading and rewriting the list while holding manager.a keeps the trim atomic
                 // with respect to other code that synchronizes on that lock.
                 synchronized (manager.a) {
-                    ef2 menu = manager.b;
+                    MutableStateFlow menu = manager.b;
                     Iterable options = (Iterable) menu.getValue();
                     ArrayList pad = new ArrayList();
                     // Copies entries up to, but not including, the first one that p11.f reports
@@ -614,8 +617,8 @@ public final class ActionDispatcher implements ap0 {
                         }
                         pad.add(option);
                     }
-                    menu.h(null, pad);
-                    return is2.a;
+                    menu.setValue(pad);
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -649,7 +652,7 @@ public final class ActionDispatcher implements ap0 {
                 if (e != null) {
                     ((bj1) e.U).d(xi);
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
         }
     }

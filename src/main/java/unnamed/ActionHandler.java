@@ -1,9 +1,11 @@
 /*
  * A qp0 callback whose e call forwards the four stored values to ColorSwatches.HuePicker, together
- * with the composer and flags from au0.Q(3121), and returns is2.a. The constructor ignores its
+ * with the composer and flags from au0.Q(3121), and returns Unit.INSTANCE. The constructor ignores its
  * last int argument.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ActionHandler implements qp0 {
 	public final String tag;
@@ -27,6 +29,6 @@ public final class ActionHandler implements qp0 {
 		((Integer) changed).intValue();
 		int flags = au0.Q(3121);
 		ColorSwatches.HuePicker(this.tag, this.keySelector, this.threshold, this.valueSelector, currentComposer, flags);
-		return is2.a;
+		return Unit.INSTANCE;
 	}
 }

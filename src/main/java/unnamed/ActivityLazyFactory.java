@@ -6,6 +6,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 public final class ActivityLazyFactory implements ap0 {
     public final byte kind;
@@ -22,7 +23,7 @@ public final class ActivityLazyFactory implements ap0 {
         switch (this.kind) {
             case 0:
                 activity.reportFullyDrawn();
-                return is2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The wrapped kind-0 factory calls reportFullyDrawn whenever zo0 invokes it.
                 return new zo0(activity.Y, new ActivityLazyFactory(activity, (byte) 0));

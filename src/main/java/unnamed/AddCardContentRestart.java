@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddCardContentRestart implements BiContinuation {
     private final ap0 onBack;
     private final cp0 onSelect;
@@ -19,6 +21,6 @@ public final class AddCardContentRestart implements BiContinuation {
     @Override
     public Object invoke(Object composer, Object changed) {
         AddCardSheet.AddCardContent(onBack, onSelect, onScan, (qq0) composer, this.changed | 1);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AddCardScreen implements Function4 {
     private final RouteController routes;
 
@@ -20,17 +22,17 @@ public final class AddCardScreen implements Function4 {
             public Object get(Object type) {
                 routes.popBackStack();
                 RouteController.navigateTo(routes, "form/" + type);
-                return is2.a;
+                return Unit.INSTANCE;
             }
         };
         Action onScan = new Action() {
             @Override
             public Object execute() {
                 RouteController.navigateTo(routes, "scan");
-                return is2.a;
+                return Unit.INSTANCE;
             }
         };
         AddCardSheet.AddCardContent(onBack, onSelect, onScan, (qq0) composer, 0);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

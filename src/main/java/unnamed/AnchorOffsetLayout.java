@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnchorOffsetLayout implements cp0 {
 
     public final vz2 host;
@@ -30,6 +32,6 @@ public final class AnchorOffsetLayout implements cp0 {
         // x offset in the high 32 bits, y offset in the low 32 bits
         long offset = (long) (i - i2) << 32 | anchorY - anchor.U & 0xffffffffL;
         js1.j((js1) obj, anchor, ((r01) alignment.e(new y01(offset), this.layoutSource.getLayoutDirection())).a);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ public final class AppComposables {
 
     public static final ComposableLambda dismissHintContent = (composer, changed) -> {
         TextComposables.text(Localization.localize("done"), null, AppColors.ACCENT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262138);
-        return is2.a;
+        return Unit.INSTANCE;
     };
 
     public static void categoryChip(String label, boolean selected, Action onClick, Action onLongClick, Composer composer, int changed, int defaults) {

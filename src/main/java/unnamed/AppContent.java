@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 public final class AppContent implements ComposableLambda {
     public final CardStore store;
@@ -28,7 +29,7 @@ public final class AppContent implements ComposableLambda {
             graph.composable("scan", new ScanScreen(routes, viewModel));
             graph.composable("settings", (scope, entry, settingsComposer, settingsChanged) -> {
                 SettingsScreen.draw(viewModel, routes, (Composer) settingsComposer);
-                return is2.a;
+                return Unit.INSTANCE;
             });
             graph.composable("detail/{id}", new CardDetailScreen(routes, viewModel));
             graph.composable("add", new AddCardScreen(routes)).composable("form/{type}", new CardFormScreen(routes, viewModel, false)).composable("edit/{id}", new CardFormScreen(routes, viewModel, true));
@@ -40,6 +41,6 @@ public final class AppContent implements ComposableLambda {
         ComposeUtils.rememberSuspendEffect(new AppEffectCoroutine(composer.composition.getContext(), cards, null, (byte) 7), composer, cards.getValue());
         CompositionLambda navHost = (CompositionLambda) held;
         composer.provide(new LocalsMap(Collections.singletonMap(ContentColor.LOCAL, AppColors.textColor(composer))), () -> navHost.e(composer, 0));
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BarcodeCardContent implements wp0 {
     @Override
     public final Object b(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, qq0 composer, Integer num) {
@@ -37,6 +39,6 @@ public final class BarcodeCardContent implements wp0 {
         } else {
             composer.U();
         }
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundsCallback implements ContentLambda {
     public final MutableState state;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class BoundsCallback implements ContentLambda {
     @Override
     public Object invoke(Object coordinates) {
         state.setValue(coordinates);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

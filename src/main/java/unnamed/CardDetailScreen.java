@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
+import kotlin.Unit;
 
 public final class CardDetailScreen implements Function4 {
     private static final c4 BOTTOM_CENTER = new c4(0f, 1f);
@@ -25,7 +26,7 @@ public final class CardDetailScreen implements Function4 {
     @Override
     public Object render(Object scope, Object entry, Object composer, Object changed) {
         draw(viewModel, routes, ((ScreenEntry) entry).argument, (Composer) composer);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 
     private static void box(Composer composer, c4 alignment, Modifier modifier) {
@@ -89,12 +90,12 @@ public final class CardDetailScreen implements Function4 {
             row(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
             ArrayListsKt.iconButton(0, () -> {
                 routes.b();
-                return is2.a;
+                return Unit.INSTANCE;
             }, new e10(0, false, new SettingsScreenLambda((byte) 21)), composer, null, null, null, false);
             text(composer, card.title, new WeightModifier(1f, true), AppColors.textColor(composer), 22, true);
             ArrayListsKt.iconButton(0, () -> {
                 RouteController.navigateTo(routes, "edit/" + card.id);
-                return is2.a;
+                return Unit.INSTANCE;
             }, new e10(0, false, new SettingsScreenLambda((byte) 15)), composer, null, null, null, false);
             composer.end(true);
             if (image != null) {
@@ -110,16 +111,16 @@ public final class CardDetailScreen implements Function4 {
             action(composer, new ActionDispatcher(context, card, (byte) 14), 19, "Share text");
             action(composer, () -> {
                 showDelete.setValue(Boolean.TRUE);
-                return is2.a;
+                return Unit.INSTANCE;
             }, 20, "Delete");
             composer.end(true);
             if (Boolean.TRUE.equals(showDelete.getValue())) {
                 ap0 dismiss = () -> {
                     showDelete.setValue(Boolean.FALSE);
-                    return is2.a;
+                    return Unit.INSTANCE;
                 };
                 box(composer, LayoutDefaults.boxCenter, ModifierExtensions.background(new ClickElement(dismiss, null).then(SizeModifiers.fillMaxSize), Colors.of(0x99000000), ShapeDefaults.RECT));
-                column(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 32f, 0f).then(new ClickElement(() -> is2.a, null)), ThemeColors.backgroundColor(composer), r22.a(24f)), 24f, 20f));
+                column(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 32f, 0f).then(new ClickElement(() -> Unit.INSTANCE, null)), ThemeColors.backgroundColor(composer), r22.a(24f)), 24f, 20f));
                 new SettingsScreenLambda((byte) 13).invoke(composer, 0);
                 new SettingsScreenLambda((byte) 14).invoke(composer, 0);
                 box(composer, CENTER_END, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
@@ -128,7 +129,7 @@ public final class CardDetailScreen implements Function4 {
                 text(composer, "Delete", CardScreensKt.withPaddingHV(new ClickElement(() -> {
                     new ActionDispatcher(new ActionTask(viewModel, card, showDelete, (byte) 4), viewModel.cardDeleted, (byte) 13).a();
                     routes.b();
-                    return is2.a;
+                    return Unit.INSTANCE;
                 }, null), 12f, 8f), Colors.of(0xFFFF6B6B), 15, true);
                 composer.end(true);
                 composer.end(true);

@@ -15,6 +15,7 @@ import java.io.File
 import java.math.BigInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,8 +47,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             phoneError = if (type == "personal" && shown.phone.orEmpty().any { it.isLetter() }) "Phone can't hold letters" else null,
             barcodeError = if (type == "loyalty" && code.isNotBlank() && BarcodeUtils.createBarcodeBitmap(code, shown.barcodeFormat ?: BarcodeUtils.detectFormat(code)) == null) "This code can't be drawn as a barcode" else null)
         val next = ap0<Any?> { routes.popBackStack() }
-        val formScope = object : a60, CoroutineScope by viewModel.viewModelScope {}
-        val save = FormLoadAction(type, fields, viewModel, previous, next, formScope, saving, card, ErrorReporter { message.value = it })
+        val save = FormLoadAction(type, fields, viewModel, previous, next, viewModel.viewModelScope, saving, card, ErrorReporter { message.value = it })
 
         box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT))
         column(composer, CardScreensKt.withPaddingHV(ScrollModifiers.scroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16f, 8f))
@@ -68,7 +68,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             ColorSwatches.LabeledBox(field.label, field.get(shown) ?: "", null, true, if (saving.value) field.error(fields) else null, edit(card, field.set), composer, 0, 0)
             composer.endReplaceGroup()
         }
-        button(composer, "Category: " + (category.value?.label ?: Localization.localize("none"))) { viewModel.pickerVisible.h(null, true) }
+        button(composer, "Category: " + (category.value?.label ?: Localization.localize("none"))) { viewModel.pickerVisible.value = true }
         composer.startReplaceGroup(1)
         if (type == "photo" || type == "greeting") {
             val context = composer.composition.context
@@ -77,9 +77,9 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         composer.endReplaceGroup()
         composer.startReplaceGroup(2)
         if (store.showCustomizeFlow.value == true) {
-            ActionHandler(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, cp0<Any?, Any?> { card.value = card.value.copy(scale = it as Double); is2.a }, 0).e(composer, 0)
+            ActionHandler(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, cp0<Any?, Any?> { card.value = card.value.copy(scale = it as Double); Unit }, 0).e(composer, 0)
             ColorSwatches.HeaderText(0, composer, Localization.localize("texture"))
-            ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), cp0<Any?, Any?> { card.value = card.value.copy(texture = it as String?); is2.a }, composer, 0)
+            ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), cp0<Any?, Any?> { card.value = card.value.copy(texture = it as String?); Unit }, composer, 0)
         }
         composer.endReplaceGroup()
         button(composer, "Save") { save.a() }
@@ -117,7 +117,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         }
         composer.endReplaceGroup()
         composer.end(true)
-        return is2.a
+        return Unit
     }
 
     /**
@@ -131,10 +131,10 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
                     val bytes = capture.value!!.readBytes()
                     card.value = card.value.copy(photoFile = store.savePhoto(bytes))
                     if (store.saveToGalleryFlow.value == true) viewModel.viewModelScope.launch {
-                        withContext(h80.V) { suspendCoroutineUninterceptedOrReturn<Any?> { ActionContinuation(context, bytes, null, 0).e(object : a60, CoroutineScope by this {}, q40.Of(it)) } }
+                        withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { ActionContinuation(context, bytes, null, 0).e(this, q40.Of(it)) } }
                     }
                 }
-                is2.a
+                Unit
             })
         }
     }
@@ -187,7 +187,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
 
         private fun edit(card: kg1<CardDetails>, set: (CardDetails, String) -> CardDetails) = cp0<Any?, Any?> {
             card.value = set(card.value, it as String)
-            is2.a
+            Unit
         }
 
         // Each opens a node that the caller ends.
@@ -211,7 +211,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
 
         // A dialog or menu: a box over the whole screen, which keeps touches from the form, holding a column on the surface colour.
         private fun overlay(composer: Composer) {
-            box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize.then(ClickElement({ is2.a }, null)), Colors.of(0x66000000), ShapeDefaults.RECT))
+            box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize.then(ClickElement({ Unit }, null)), Colors.of(0x66000000), ShapeDefaults.RECT))
             column(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 24f, 120f), AppColors.surfaceColor(composer), ShapeDefaults.RECT), 16f, 16f))
         }
 
@@ -220,7 +220,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         }
 
         private fun button(composer: Composer, label: String, onClick: () -> Unit) {
-            ArrayListsKt.textButton(ap0<Any?> { onClick(); is2.a }, null, true, null, null, null, e10(0, false, { c: Any?, _: Any? -> text(c as Composer, label, 16); is2.a }), composer, 0, 0)
+            ArrayListsKt.textButton(ap0<Any?> { onClick(); Unit }, null, true, null, null, null, e10(0, false, { c: Any?, _: Any? -> text(c as Composer, label, 16); Unit }), composer, 0, 0)
         }
     }
 }

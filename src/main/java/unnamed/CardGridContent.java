@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CardGridContent implements ContentLambda {
     public final State cards;
@@ -39,9 +40,9 @@ public final class CardGridContent implements ContentLambda {
         List shown = dragState.order.getValue() != null ? dragState.order.getValue() : (List) cards.getValue();
         ((GridScope) scope).items(shown, new LambdaDispatcher((byte) 19), (composerArg, item, index, changed) -> {
             tile((Composer) composerArg, (CardDetails) item, (Integer) index);
-            return is2.a;
+            return Unit.INSTANCE;
         });
-        return is2.a;
+        return Unit.INSTANCE;
     }
 
     private void pointer(CardDetails card, int index, PointerChange change) {
@@ -90,7 +91,7 @@ public final class CardGridContent implements ContentLambda {
         RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
         Modifier input = ModifierExtensions.onPlaced(new ClickElement(() -> cardCallback.invoke(card), null).then(new PointerInputElement(change -> {
             pointer(card, index, (PointerChange) change);
-            return is2.a;
+            return Unit.INSTANCE;
         })), place -> dragState.places.put(index, (u31) place));
         Modifier held = card.equals(selectedCard.getValue()) ? new DrawElement(AppColors.ACCENT, shape, 3f) : EmptyModifier.INSTANCE;
         Modifier modifier = CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(SizeModifiers.height(input, itemSize), shape), Colors.of(color), ShapeDefaults.RECT).then(held), 14f, 12f);

@@ -37,6 +37,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.text.Charsets;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,25 +79,25 @@ public final class CardStore {
      * Current card list, starting as vg0.T; saveCards, saveAll, buildExportJson, pushUndoSnapshot
      * and filterCards all serialise or filter whatever it holds when they run.
      */
-    public final ef2<List<CardDetails>> cardsFlow;
+    public final MutableStateFlow<List<CardDetails>> cardsFlow;
 
     public final o40 scope;
 
-    public final ah1 store;
+    public final Mutex store;
 
-    public final ef2 undoFlow;
+    public final MutableStateFlow undoFlow;
 
-    public final ef2 busyFlow;
+    public final MutableStateFlow busyFlow;
 
-    public final ef2 languageFlow;
+    public final MutableStateFlow languageFlow;
 
     /**
      * Holds the values that filterCards compares against a category's pin: a pinned category's
      * cards show only while its pin is in this collection.
      */
-    public final ef2 hiddenCategoryIdsFlow;
+    public final MutableStateFlow hiddenCategoryIdsFlow;
 
-    public final ef2<List<CategoryItem>> categoriesFlow;
+    public final MutableStateFlow<List<CategoryItem>> categoriesFlow;
 
     
 
@@ -101,7 +107,7 @@ public final class CardStore {
     /**
      * Set to true once StoreInitializer has loaded the saved state.
      */
-    public final ef2 reloaded = o11.b(Boolean.FALSE);
+    public final MutableStateFlow reloaded = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**
      * Set to true by loadSettings, and only when settings.json contains a "showCustomize" key.
@@ -212,32 +218,32 @@ public final class CardStore {
     // ── Main store ────────────────────────────────────────────────────────────────
 
 
-    public final ef2 categoriesState;
+    public final MutableStateFlow categoriesState;
 
     /** The categories, as FormLoadAction names them. */
-    public final ef2 categories;
+    public final MutableStateFlow categories;
 
 
     /**
      * The State fields are assigned the same objects as their Flow counterparts in the
      * constructor, not copies.
      */
-    public final ef2 cardsState;
+    public final MutableStateFlow cardsState;
 
-    public final ef2 hiddenCategoryIdsState;
+    public final MutableStateFlow hiddenCategoryIdsState;
 
 
-    public final ef2 busyState;
+    public final MutableStateFlow busyState;
 
-    public final ef2 undoState;
+    public final MutableStateFlow undoState;
 
     /**
      * Starts as custom. loadSettings only ever sets custom or recent, and filterCards picks its
      * comparator from this value.
      */
-    public final ef2 sortModeFlow;
+    public final MutableStateFlow sortModeFlow;
 
-    public final ef2 sortModeState;
+    public final MutableStateFlow sortModeState;
 
     /**
      * When true, saveAll also writes a backup to Downloads after saving.
@@ -262,23 +268,23 @@ public final class CardStore {
         this.context = context;
         ih2 job = wy0.d();
         o80 dispatcher = ib0.a;
-        this.scope = ub1.c(kf.F(job, h80.V));
-        this.store = new ah1();
+        this.scope = ub1.c(kf.F(job, Dispatchers.getIO()));
+        this.store = MutexKt.Mutex(false);
         vg0 emptyList = vg0.T;
-        this.cardsFlow = o11.b(emptyList);
+        this.cardsFlow = StateFlowKt.MutableStateFlow(emptyList);
         this.cardsState = this.cardsFlow;
-        this.categoriesFlow = o11.b(emptyList);
+        this.categoriesFlow = StateFlowKt.MutableStateFlow(emptyList);
         this.categoriesState = this.categoriesFlow;
         this.categories = this.categoriesFlow;
-        this.hiddenCategoryIdsFlow = o11.b(ah0.T);
+        this.hiddenCategoryIdsFlow = StateFlowKt.MutableStateFlow(ah0.T);
         this.hiddenCategoryIdsState = this.hiddenCategoryIdsFlow;
-        this.languageFlow = o11.b("en");
+        this.languageFlow = StateFlowKt.MutableStateFlow("en");
         Boolean no = Boolean.FALSE;
-        this.busyFlow = o11.b(no);
+        this.busyFlow = StateFlowKt.MutableStateFlow(no);
         this.busyState = this.busyFlow;
-        this.undoFlow = o11.b(no);
+        this.undoFlow = StateFlowKt.MutableStateFlow(no);
         this.undoState = this.undoFlow;
-        this.sortModeFlow = o11.b("custom");
+        this.sortModeFlow = StateFlowKt.MutableStateFlow("custom");
         this.sortModeState = this.sortModeFlow;
         Boolean yes = Boolean.TRUE;
         this.autoBackupFlow = jy0.x(yes);
@@ -291,7 +297,7 @@ public final class CardStore {
         try {
             InputStream stream = context.getAssets().open("i18n.json");
             stream.getClass();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, yw.a), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
             String text;
             try {
                 text = ow0.C(reader);
@@ -431,10 +437,10 @@ public final class CardStore {
             List languages = Localization.supportedLanguages;
             // An unsupported or absent language keeps the current one; the default is en.
             if ((languages.contains(language))) {
-                ef2 languageState = this.languageFlow;
+                MutableStateFlow languageState = this.languageFlow;
                 language.getClass();
                 languageState.getClass();
-                languageState.h(null, language);
+                languageState.setValue(language);
                 if ((languages.contains(language))) {
                     Localization.language.setValue(language);
                 }
@@ -448,12 +454,12 @@ public final class CardStore {
                 ThemeSettings.theme.setValue(theme);
             }
             String storedSortMode = settings.optString("sortMode", "custom");
-            ef2 sortModeState = this.sortModeFlow;
+            MutableStateFlow sortModeState = this.sortModeFlow;
             // Only the exact value recent is kept. Anything else, including a missing key, becomes
             // custom. Example: a stored sortMode of alpha loads as custom.
             String sortMode = !(p11.f(storedSortMode, "recent")) ? "custom" : recent;
             sortModeState.getClass();
-            sortModeState.h(null, sortMode);
+            sortModeState.setValue(sortMode);
             // saveSetting stores every value as a string, and optBoolean also accepts the text
             // true or false. The default here is true.
             boolean autoBackup = settings.optBoolean("autoBackup", true);
@@ -648,12 +654,12 @@ public final class CardStore {
             String json = new JSONArray(snapshots).toString();
             json.getClass();
             writeAtomically(undoFile, json);
-            ef2 undoState = this.undoFlow;
+            MutableStateFlow undoState = this.undoFlow;
             Boolean available = Boolean.TRUE;
             undoState.getClass();
             // undoFlow becomes true only after the file write succeeded; an earlier throw leaves
             // it unchanged.
-            undoState.h(null, available);
+            undoState.setValue(available);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -848,7 +854,7 @@ public final class CardStore {
                     return;
                 }
                 try {
-                    byte[] bytes = this.buildExportJson().getBytes(yw.a);
+                    byte[] bytes = this.buildExportJson().getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     stream.write(bytes);
                 } catch (Throwable e) {

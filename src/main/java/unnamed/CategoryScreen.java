@@ -9,6 +9,7 @@ package unnamed;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CategoryScreen {
     private static final float TILE_HEIGHT = 110f;
@@ -38,7 +39,7 @@ public final class CategoryScreen {
     private static void button(String label, ap0 onClick, Composer composer) {
         ArrayListsKt.textButton(onClick, null, true, null, null, null, (c, changed) -> {
             TextComposables.text(label, null, AppColors.ACCENT, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262130);
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -48,7 +49,7 @@ public final class CategoryScreen {
         m41 column = composer.openNode();
         column.d0(ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0));
         DpCorner corner = new DpCorner(16f);
-        column.e0(ComposeUtils.materializeModifier(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(place.then(new ClickElement(() -> is2.a, null)), new RoundedShape(corner, corner, corner, corner)), AppColors.surfaceColor(composer), ShapeDefaults.RECT), 20f, 16f)));
+        column.e0(ComposeUtils.materializeModifier(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(place.then(new ClickElement(() -> Unit.INSTANCE, null)), new RoundedShape(corner, corner, corner, corner)), AppColors.surfaceColor(composer), ShapeDefaults.RECT), 20f, 16f)));
     }
 
     // The header's sort menu: the two orders, auto backup on, and undo, which says whether there was a change to undo.
@@ -65,7 +66,7 @@ public final class CategoryScreen {
             }
             Toast.makeText(composer.composition.getContext(), Localization.localize(changed ? "undone" : "nothingToUndo"), Toast.LENGTH_SHORT).show();
             open.setValue(Boolean.FALSE);
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.end(true);
         composer.end(true);
@@ -81,11 +82,11 @@ public final class CategoryScreen {
         ap0 close = () -> {
             showAdd.setValue(Boolean.FALSE);
             edited.setValue(null);
-            return is2.a;
+            return Unit.INSTANCE;
         };
         overlay(LayoutDefaults.boxCenter, CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 24f, 0f), close, composer);
-        TextFields.outlined((String) name.getValue(), value -> { name.setValue(value); return is2.a; }, EmptyModifier.INSTANCE, false, null, (c, changed) -> new SettingsScreenLambda((byte) 25).invoke(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        TextFields.outlined((String) pin.getValue(), value -> { pin.setValue(value); return is2.a; }, EmptyModifier.INSTANCE, false, null, (c, changed) -> new SettingsScreenLambda((byte) 26).invoke(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        TextFields.outlined((String) name.getValue(), value -> { name.setValue(value); return Unit.INSTANCE; }, EmptyModifier.INSTANCE, false, null, (c, changed) -> new SettingsScreenLambda((byte) 25).invoke(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        TextFields.outlined((String) pin.getValue(), value -> { pin.setValue(value); return Unit.INSTANCE; }, EmptyModifier.INSTANCE, false, null, (c, changed) -> new SettingsScreenLambda((byte) 26).invoke(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         m41 row = composer.openNode();
         row.d0(RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 48));
         if (category != null) {

@@ -6,6 +6,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 
 typealias CardLoadListener = CategoryViewModel
 
@@ -17,8 +18,8 @@ open class CategoryViewModel(@JvmField val store: CardStore) {
     @JvmField val filterActive = fq1(false)
 
     /** The category name picked in the card form's category picker, and whether the picker is open. */
-    @JvmField val selectedLabel = ef2<String?>(null)
-    @JvmField val pickerVisible = ef2(false)
+    @JvmField val selectedLabel = MutableStateFlow<String?>(null)
+    @JvmField val pickerVisible = MutableStateFlow(false)
 
     /** Whether the home screen offers to undo a card's deletion. */
     @JvmField val cardDeleted = fq1(false)

@@ -1,10 +1,12 @@
 /*
  * CompositionLambda holds a full set of arguments for ow0.g so they can be replayed later with a
  * composer passed to e. The kind field picks a branch, yet every branch makes the same call and
- * returns is2.a, so kind never changes the outcome. Before the call, bit 0 is forced on in
+ * returns Unit.INSTANCE, so kind never changes the outcome. Before the call, bit 0 is forced on in
  * changed, and both changed and defaults pass through au0.Q.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class CompositionLambda implements qp0 {
     public final byte kind;
@@ -47,7 +49,7 @@ public final class CompositionLambda implements qp0 {
                         content, extraContent,
                         composer,
                         au0.Q(changed | 1), au0.Q(defaults));
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 qq0 composer = (qq0) composerArg;
@@ -56,7 +58,7 @@ public final class CompositionLambda implements qp0 {
                         content, extraContent,
                         composer,
                         au0.Q(changed | 1), au0.Q(defaults));
-                return is2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 qq0 composer = (qq0) composerArg;
@@ -65,7 +67,7 @@ public final class CompositionLambda implements qp0 {
                         content, extraContent,
                         composer,
                         au0.Q(changed | 1), au0.Q(defaults));
-                return is2.a;
+                return Unit.INSTANCE;
             }
         }
     }

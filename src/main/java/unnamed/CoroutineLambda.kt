@@ -15,7 +15,9 @@ import android.util.Log
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects which body runs.
@@ -280,11 +282,11 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 } else {
                     wy0.A(result)
                     // Only the listener's CardStore is handed on, wrapped in a StoreInitializer
-                    // block that is run through dh1.N with h80.V.
+                    // block that is run through dh1.N with Dispatchers.IO.
                     val cardStore: CardStore = (captured as CardLoadListener).b
                     this.resumed = true
                     ib0.a
-                    if (dh1.N(h80.V, StoreInitializer(cardStore, null, 1), this) === suspended) {
+                    if (dh1.N(Dispatchers.IO, StoreInitializer(cardStore, null, 1), this) === suspended) {
                         return suspended
                     }
                 }
@@ -428,11 +430,11 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     }
                 } else {
                     wy0.A(result)
-                    // Three separate vy1 instances are created and passed into the rw block along
+                    // Three separate Ref.ObjectRef instances are created and passed into the rw block along
                     // with the node.
-                    val ref1 = vy1()
-                    val ref2 = vy1()
-                    val ref3 = vy1()
+                    val ref1 = Ref.ObjectRef<Any?>()
+                    val ref2 = Ref.ObjectRef<Any?>()
+                    val ref3 = Ref.ObjectRef<Any?>()
                     val node = captured as w70
                     val target = node.h0.a
                     val block = rw(ref1, ref2, ref3, node, 2)
@@ -755,9 +757,9 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     }
                 } else {
                     wy0.A(result)
-                    // Like case 6, but with a single vy1 instance and an nm block; the branch
+                    // Like case 6, but with a single Ref.ObjectRef instance and an nm block; the branch
                     // always suspends and completes only when na2.i resumes it.
-                    val ref = vy1()
+                    val ref = Ref.ObjectRef<Any?>()
                     val node = captured as ep2
                     val target = node.h0.a
                     val block = nm(ref, node, 8)

@@ -1,9 +1,11 @@
 /*
  * A two-argument callable that routes to the receiver held in T. Mode 0 renders a Renderer with a
  * qq0 and an int of change flags. Other modes start a FlingAction for a Presenter with a packed
- * PixelVelocity. Every branch returns is2.a.
+ * PixelVelocity. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DispatchAction extends a3 implements qp0 {
    public final byte mode;
@@ -36,6 +38,6 @@ public final class DispatchAction extends a3 implements qp0 {
             dh1.E(presenter2.scopeOwner.scope(), null, null, new FlingAction(presenter2, velocity2, null, (byte)3), 3);
       }
 
-      return is2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormAction implements Action {
     public final RouteController routes;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class FormAction implements Action {
     @Override
     public Object invoke() {
         RouteController.navigateTo(routes, kind == 1 ? "settings" : kind == 2 ? "add" : "scan");
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

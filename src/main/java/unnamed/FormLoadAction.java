@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FormLoadAction implements ap0 {
     public final ap0 next;
@@ -19,9 +21,9 @@ public final class FormLoadAction implements ap0 {
     public final CategoryViewModel plan;
     public final ErrorReporter handler;
     public final kg1 isLoading;
-    public final a60 scope;
+    public final CoroutineScope scope;
 
-    public FormLoadAction(String str, FormFields formFields, CategoryViewModel categoryViewModel, CardDetails cardDetails, ap0 action, a60 coroutineScope, kg1 mutableState, kg1 mutableState2, ErrorReporter errorReporter) {
+    public FormLoadAction(String str, FormFields formFields, CategoryViewModel categoryViewModel, CardDetails cardDetails, ap0 action, CoroutineScope coroutineScope, kg1 mutableState, kg1 mutableState2, ErrorReporter errorReporter) {
         this.type = str;
         this.formData = formFields;
         this.plan = categoryViewModel;
@@ -63,7 +65,7 @@ public final class FormLoadAction implements ap0 {
                 // the action, so nothing is saved and next is not invoked.
                 if (((String) it.next()) != null) {
                     dh1.E(this.scope, null, null, new LaunchedTask(this.handler, formFields, null, (byte) 13), 3);
-                    return is2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -135,6 +137,6 @@ public final class FormLoadAction implements ap0 {
         // next runs as soon as the task is handed to dh1.E, without waiting for any later result
         // of that task.
         this.next.a();
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

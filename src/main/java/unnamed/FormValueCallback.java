@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FormValueCallback implements ContentLambda {
     public final RouteController routes;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class FormValueCallback implements ContentLambda {
     @Override
     public Object invoke(Object card) {
         RouteController.navigateTo(routes, "detail/" + ((CardDetails) card).id);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 /*
- * Adds to vb0 a child-failure callback and access to the parent f21.
+ * Adds to DisposableHandle a child-failure callback and access to the parent Job.
  */
 package unnamed;
 
-public interface JobHandle extends vb0 {
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public interface JobHandle extends DisposableHandle {
     boolean childCancelled(Throwable th);
 
-    f21 getParent();
+    Job getParent();
 }

@@ -4,7 +4,7 @@
  * Object and each branch casts them itself, so a caller must pass the types that branch expects or
  * get ClassCastException. Branches 0 to 7 take a qq0 and an int, 8 to 11 update an m41, and 12 to
  * 15 fold r50 values. Branch 23 writes navigation controller state into a Bundle, and the rest
- * build values or copies. Many branches return is2.a rather than a computed value.
+ * build values or copies. Many branches return Unit.INSTANCE rather than a computed value.
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements qp0 {
     // Selects which lambda body e() runs.
@@ -46,7 +47,7 @@ public final class LambdaDispatcher implements qp0 {
                 } else {
                     $composer.U();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 qq0 $composer;
@@ -107,7 +108,7 @@ public final class LambdaDispatcher implements qp0 {
                 } else {
                     $composer.U();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 qq0 $composer;
@@ -120,7 +121,7 @@ public final class LambdaDispatcher implements qp0 {
                 } else {
                     $composer.U();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 qq0 $composer;
@@ -135,7 +136,7 @@ public final class LambdaDispatcher implements qp0 {
                 } else {
                     $composer.U();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 qq0 $composer;
@@ -147,7 +148,7 @@ public final class LambdaDispatcher implements qp0 {
                 } else {
                     $composer.U();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 qq0 $composer;
@@ -159,7 +160,7 @@ public final class LambdaDispatcher implements qp0 {
                 } else {
                     $composer.U();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 qq0 $composer;
@@ -171,7 +172,7 @@ public final class LambdaDispatcher implements qp0 {
                 if (!$composer.R($changed & 0b1, ($changed & 0b11) != 0b10)) {
                     $composer.U();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 qq0 $composer;
@@ -181,7 +182,7 @@ public final class LambdaDispatcher implements qp0 {
                 if (!$composer.R($changed & 0b1, ($changed & 0b11) != 0b10)) {
                     $composer.U();
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 e20 $this$update;
@@ -189,7 +190,7 @@ public final class LambdaDispatcher implements qp0 {
                 $this$update = (e20) a;
                 it = (yd1) b;
                 ((m41) $this$update).e0(it);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 e20 $this$update;
@@ -291,11 +292,11 @@ public final class LambdaDispatcher implements qp0 {
                             }
                         }
                         if ((node.W & 0x8000) == 0) {
-                            return is2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 e20 $this$update;
@@ -303,7 +304,7 @@ public final class LambdaDispatcher implements qp0 {
                 $this$update = (e20) a;
                 it = (uc1) b;
                 ((m41) $this$update).d0(it);
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 e20 $this$update;
@@ -311,7 +312,7 @@ public final class LambdaDispatcher implements qp0 {
                 $this$update = (e20) a;
                 it = (int) b;
                 ((m41) $this$update).getClass();
-                return is2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r50 acc;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairAction implements Action {
     public final Object first;
     public final Object second;
@@ -24,6 +26,6 @@ public final class PairAction implements Action {
         } else {
             ((MutableState) second).setValue(first);
         }
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,8 +46,8 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
     private fun read(context: Context, uri: Uri, scanned: fq1<ScanResult?>) {
         viewModel.viewModelScope.launch {
             val loader = UriBitmapLoader(context, uri, null, 1)
-            found(scanned, withContext(h80.V) {
-                suspendCoroutineUninterceptedOrReturn { loader.e(object : a60, CoroutineScope by this {}, q40.Of(it)) }
+            found(scanned, withContext(Dispatchers.IO) {
+                suspendCoroutineUninterceptedOrReturn { loader.e(this, q40.Of(it)) }
             } as e12?)
         }
     }

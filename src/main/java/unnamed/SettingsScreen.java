@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 
@@ -101,7 +102,7 @@ public final class SettingsScreen {
         row(Localization.localize("exportBackup"), null, null, () -> {
             store.exportBackupToDownloads();
             say(context, Localization.localize("exportOk"));
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
         row(Localization.localize("importBackup"), null, null, () -> {
             Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
@@ -109,25 +110,25 @@ public final class SettingsScreen {
                 if (answer != null && ((Intent) answer).getData() != null) {
                     dh1.E(r2.G(viewModel), null, null, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (kg1) pending, (Continuation) continuation), 3);
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             });
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
         boolean autoBackup = (Boolean) store.autoBackupFlow.getValue();
         row(Localization.localize("autoBackup"), Localization.localize("autoBackupDesc"), autoBackup, () -> {
             dh1.E(store.scope, null, null, new ToggleTask(store, !autoBackup, null), 3);
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         section("sectionPrivacy", "privacyExplain", composer);
         row(Localization.localize("unlockHidden"), null, null, () -> {
             pin.setValue("");
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
         row(Localization.localize("lockHidden"), null, null, () -> {
             store.hiddenCategoryIdsFlow.setValue(ah0.T);
             say(context, Localization.localize("locked"));
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         section("sectionLanguage", "languageExplain", composer);
@@ -140,7 +141,7 @@ public final class SettingsScreen {
             Localization.language.setValue(tag);
             store.languageFlow.setValue(tag);
             store.saveSetting("language", (String) tag);
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         section("sectionTheme", null, composer);
@@ -151,20 +152,20 @@ public final class SettingsScreen {
         chips((List) ThemeSettings.themes, themes, ThemeSettings.theme.getValue(), theme -> {
             ThemeSettings.theme.setValue(theme);
             store.saveSetting("theme", (String) theme);
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         JsonParser.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12f));
         boolean customize = (Boolean) store.showCustomizeFlow.getValue();
         row(Localization.localize("customizeOptions"), Localization.localize("customizeOptionsDesc"), customize, () -> {
             dh1.E(store.scope, null, null, new CoroutineLambda(store, !customize, null), 3);
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
         boolean saveToGallery = (Boolean) store.saveToGalleryFlow.getValue();
         row(Localization.localize("saveToGallery"), null, saveToGallery, () -> {
             store.saveToGalleryFlow.setValue(!saveToGallery);
             store.saveSetting("saveToGallery", String.valueOf(!saveToGallery));
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
         row(Localization.localize("undoLastChange"), null, null, () -> {
             boolean any = (Boolean) store.undoFlow.getValue();
@@ -172,7 +173,7 @@ public final class SettingsScreen {
                 dh1.E(store.scope, null, null, new CoroutineLambda(viewModel, null, (byte) 1), 3);
             }
             say(context, Localization.localize(any ? "undone" : "nothingToUndo"));
-            return is2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.end(true);
 
@@ -196,10 +197,10 @@ public final class SettingsScreen {
                     }
                     say(context, Localization.localize(known ? "unlocked" : "unlockWrong"));
                 }
-                return is2.a;
+                return Unit.INSTANCE;
             }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), false, null, (c, changed) -> new LambdaDispatcher((byte) 4).e(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0), () -> {
                 pin.setValue(null);
-                return is2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.end(false);
@@ -213,19 +214,19 @@ public final class SettingsScreen {
                 Deferred done = dh1.p(r2.G(viewModel), null, (scope, continuation) -> SurfaceSetupCoroutineKt.SurfaceSetupCoroutine(store, result.text, (Continuation) continuation), 3);
                 done.invokeOnCompletion(cause -> {
                     say(context, Localization.localize(Boolean.TRUE.equals(done.getCompleted()) ? "importOk" : "importFail"));
-                    return is2.a;
+                    return Unit.INSTANCE;
                 });
-                return is2.a;
+                return Unit.INSTANCE;
             };
             dialog(new LambdaDispatcher((byte) 5), () -> {
                 text(body, AppColors.textColor(composer), 14, composer);
                 ArrayListsKt.textButton(replace, null, true, null, null, null, (c, changed) -> {
                     text(Localization.localize("importConfirm"), AppColors.ACCENT, 14, composer);
-                    return is2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
             }, () -> {
                 pending.setValue(null);
-                return is2.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.end(false);

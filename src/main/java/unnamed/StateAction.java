@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements Action {
     public final MutableState state;
     public final byte kind;
@@ -26,6 +28,6 @@ public final class StateAction implements Action {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.AbstractMap;
 import java.util.EnumMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UriBitmapLoader extends xi2 implements qp0 {
     /**
@@ -174,17 +176,17 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
     @Override
     public final Object e(Object obj, Object obj2) {
         // Both branches do the same thing: p builds a new instance carrying the continuation,
-        // leaving this instance's fields untouched, and s runs it with is2.a.
+        // leaving this instance's fields untouched, and s runs it with Unit.INSTANCE.
         switch (this.length) {
             case 0:
-                a60 scope = (a60) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 q40 continuationVar = (q40) obj2;
-                kotlin.Unit unit = is2.a;
+                Unit unit = Unit.INSTANCE;
                 return ((UriBitmapLoader) p(continuationVar, scope)).s(unit);
             default:
-                a60 scope2 = (a60) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 q40 continuationVar2 = (q40) obj2;
-                kotlin.Unit unit2 = is2.a;
+                Unit unit2 = Unit.INSTANCE;
                 return ((UriBitmapLoader) p(continuationVar2, scope2)).s(unit2);
         }
     }

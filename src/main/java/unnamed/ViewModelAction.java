@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelAction implements Action {
     public final CategoryViewModel viewModel;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class ViewModelAction implements Action {
     public Object invoke() {
         viewModel.selectedCategory.setValue("all");
         viewModel.filterActive.setValue(Boolean.FALSE);
-        return is2.a;
+        return Unit.INSTANCE;
     }
 }
