@@ -2,10 +2,12 @@
 // the general decoder over the information bits.
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public abstract class c0 {
     public final ie b;
 
-    public c0(vi information) {
+    public c0(BitArray information) {
         this.b = new ie(information);
     }
 }

@@ -2,17 +2,19 @@
 // bits, r reads bits bits from pos as a number, the first the highest.
 package unnamed;
 
-public final class ie {
-    public final vi U;
+import com.google.zxing.common.BitArray;
 
-    public ie(vi information) {
+public final class ie {
+    public final BitArray U;
+
+    public ie(BitArray information) {
         this.U = information;
     }
 
-    public static int r(int pos, int bits, vi information) {
+    public static int r(int pos, int bits, BitArray information) {
         int value = 0;
         for (int i = 0; i < bits; i++) {
-            value = (value << 1) | (information.a.get(pos + i) ? 1 : 0);
+            value = (value << 1) | (information.get(pos + i) ? 1 : 0);
         }
         return value;
     }

@@ -1,9 +1,11 @@
 /*
- * Passes x and y to the g12 constructor and keeps a radius beside them.
+ * Passes x and y to the ResultPoint constructor and keeps a radius beside them.
  */
 package unnamed;
 
-public final class ArcPoint extends g12 {
+import com.google.zxing.ResultPoint;
+
+public final class ArcPoint extends ResultPoint {
     public final float radius;
 
     public ArcPoint(float x, float y, float radius) {

@@ -2,13 +2,19 @@
  * Builds the encoded content for several card kinds and renders it as linear barcodes or QR codes.
  * buildPayload turns CardDetails into a string based on its type: a plain code, a payment link, a
  * SEPA block or a vCard. detectFormat picks a linear symbology from the shape of a string.
- * createBarcodeBitmap and createQrBitmap encode a string into a wi bit matrix through zv0.h and
+ * createBarcodeBitmap and createQrBitmap encode a string into a BitMatrix through MultiFormatWriter.encode and
  * return null when encoding throws. toBitmap turns that matrix into pixels.
  */
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -30,19 +36,17 @@ public abstract class BarcodeUtils {
         Object result;
         Bitmap bitmap = null;
         try {
-            Map singletonMap = Collections.singletonMap(ch0.MARGIN, 1);
-            singletonMap.getClass();
+            Map singletonMap = Collections.singletonMap(EncodeHintType.MARGIN, 1);
             // Unknown or null format names fall back to CODE_128, so a typo never fails; it just
             // produces a CODE_128 code.
-            wi matrix = new zv0((byte) 16).h(str, format != null ? switch (format) {
-                case "EAN_13" -> yh.EAN_13;
-                case "EAN_8" -> yh.EAN_8;
-                case "UPC_A" -> yh.UPC_A;
-                case "CODE_39" -> yh.CODE_39;
-                default -> yh.CODE_128;
-            } : yh.CODE_128, 1024, 360, singletonMap);
-            matrix.getClass();
-            result = toBitmap(matrix, -16777216);
+            BitMatrix matrix = new MultiFormatWriter().encode(str, format != null ? switch (format) {
+                case "EAN_13" -> BarcodeFormat.EAN_13;
+                case "EAN_8" -> BarcodeFormat.EAN_8;
+                case "UPC_A" -> BarcodeFormat.UPC_A;
+                case "CODE_39" -> BarcodeFormat.CODE_39;
+                default -> BarcodeFormat.CODE_128;
+            } : BarcodeFormat.CODE_128, 1024, 360, singletonMap);
+            result = toBitmap(matrix, Color.BLACK);
         } catch (Throwable th) {
             // The a12 wrapper marks failure; the instanceof check below turns it into a null
             // return instead of rethrowing.
@@ -189,7 +193,7 @@ public abstract class BarcodeUtils {
     }
 
     /**
-     * Encodes str as a square QR code of size by size with error correction di0.M and no margin,
+     * Encodes str as a square QR code of size by size with error correction ErrorCorrectionLevel.M and no margin,
      * drawing set modules in color. A null str throws at getClass before the try, so it is not
      * turned into a null result; encoding failures are.
      */
@@ -198,8 +202,7 @@ public abstract class BarcodeUtils {
         Bitmap bitmap = null;
         str.getClass();
         try {
-            wi matrix = new zv0((byte) 16).h(str, yh.QR_CODE, size, size, ic1.K(new sp1[]{new sp1(ch0.ERROR_CORRECTION, di0.M), new sp1(ch0.MARGIN, 0)}));
-            matrix.getClass();
+            BitMatrix matrix = new MultiFormatWriter().encode(str, BarcodeFormat.QR_CODE, size, size, ic1.K(new sp1[]{new sp1(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M), new sp1(EncodeHintType.MARGIN, 0)}));
             result = toBitmap(matrix, color);
         } catch (Throwable th) {
             result = new a12(th);
@@ -212,23 +215,21 @@ public abstract class BarcodeUtils {
 
     /**
      * Copies the matrix row by row into a row-major ARGB array: pixel (x, y) is at index y * width
-     * + x, where width is matrix.T and height is matrix.U. For example, with width 4 the point (1,
+     * + x, where width is matrix.getWidth() and height is matrix.getHeight(). For example, with width 4 the point (1,
      * 2) is index 9.
      */
-    public static Bitmap toBitmap(wi matrix, int color) {
-        int width = matrix.T;
-        int height = matrix.U;
+    public static Bitmap toBitmap(BitMatrix matrix, int color) {
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         int[] pixels = new int[width * height];
         for (int y = 0; y < height; y++) {
             int offset = y * width;
             for (int x = 0; x < width; x++) {
-                // Unset modules become -1, which is opaque white in ARGB_8888, so the background
-                // is always white whatever color is passed.
-                pixels[offset + x] = matrix.b(x, y) ? color : -1;
+                // Unset modules become opaque white, so the background is always white whatever
+                // color is passed.
+                pixels[offset + x] = matrix.get(x, y) ? color : Color.WHITE;
             }
         }
-        Bitmap createBitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-        createBitmap.getClass();
-        return createBitmap;
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import com.google.zxing.common.BitArray;
+
 public abstract class Gs1Encoder extends c0 {
-    public Gs1Encoder(vi bits) {
+    public Gs1Encoder(BitArray bits) {
         super(bits);
     }
 
@@ -19,7 +21,7 @@ public abstract class Gs1Encoder extends c0 {
     public final void appendCheckDigit(StringBuilder sb, int i, int i2) {
         for (int i3 = 0; i3 < 4; i3++) {
             // Appends four values from ie.r, each zero-padded to three digits, so 7 becomes 007.
-            int value = ie.r((i3 * 10) + i, 10, (vi) ((ie) b).U);
+            int value = ie.r((i3 * 10) + i, 10, b.U);
             if (value / 100 == 0) {
                 sb.append('0');
             }

@@ -6,8 +6,10 @@ package unnamed
 
 import android.graphics.Bitmap
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
 import java.io.InputStream
 
@@ -16,12 +18,12 @@ object Images {
     fun read(stream: InputStream): Any = stream.readBytes()
 
     @JvmStatic
-    fun decode(reader: ye1, bitmap: Bitmap): e12? {
+    fun decode(reader: MultiFormatReader, bitmap: Bitmap): Result? {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
         return try {
-            e12(reader.decode(BinaryBitmap(HybridBinarizer(source))))
+            reader.decodeWithState(BinaryBitmap(HybridBinarizer(source)))
         } catch (e: NotFoundException) {
             null
         }

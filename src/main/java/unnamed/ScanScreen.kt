@@ -12,8 +12,9 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.Result
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,9 +38,9 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         return value as T
     }
 
-    private fun found(scanned: fq1<ScanResult?>, code: e12?) {
+    private fun found(scanned: fq1<ScanResult?>, code: Result?) {
         if (code != null && scanned.value == null) {
-            scanned.value = ScanResult(code.a.barcodeFormat, code.a.text)
+            scanned.value = ScanResult(code.barcodeFormat, code.text)
         }
     }
 
@@ -48,7 +49,7 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
             val loader = UriBitmapLoader(context, uri, null, 1)
             found(scanned, withContext(Dispatchers.IO) {
                 suspendCoroutineUninterceptedOrReturn { loader.e(this, q40.Of(it)) }
-            } as e12?)
+            } as Result?)
         }
     }
 
@@ -59,7 +60,7 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         val front = remember(composer) { jy0.x(false) }
         val scanned = remember(composer) { jy0.x<ScanResult?>(null) }
         val launcher = remember(composer) { PermissionLauncher(context, cp0<Boolean, Any> { granted.value = it; Unit }) }
-        val reader = remember(composer) { ye1() }
+        val reader = remember(composer) { MultiFormatReader() }
         ComposeUtils.rememberSuspendEffect(AppEffectCoroutine(launcher, granted, null, 11), composer, launcher)
         val result = scanned.value
         ComposeUtils.rememberSuspendEffect(if (result == null) qp0<Any?, Any?, Any?> { _, _ -> Unit } else ActionContinuation(result, viewModel, openCard, null, 4), composer, result)

@@ -2,8 +2,8 @@
  * Loads image content from a content Uri through the context's ContentResolver, in one of two
  * modes chosen by the constructor's byte. Mode 0 passes the opened stream to Images.read and
  * returns what it yields. Any other mode reads the bounds, decodes a downsampled Bitmap, and then
- * asks Images.decode, with one shared ye1 reader, about the whole bitmap, scaled copies and
- * cropped regions. It returns the first non-null e12, or null. e gets a fresh instance from p for
+ * asks Images.decode, with one shared MultiFormatReader, about the whole bitmap, scaled copies and
+ * cropped regions. It returns the first non-null Result, or null. e gets a fresh instance from p for
  * each call and runs s on it, and each stream is closed before the next is opened.
  */
 package unnamed;
@@ -13,6 +13,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.Result;
 import java.io.InputStream;
 import java.util.AbstractMap;
 import java.util.EnumMap;
@@ -113,11 +116,11 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
                     }
                     // One reader with the TRY_HARDER hint is set up once and reused for every
                     // attempt below.
-                    ye1 reader = new ye1();
-                    EnumMap enumMap = new EnumMap(m70.class);
-                    ((AbstractMap) enumMap).put((Object) m70.TRY_HARDER, (Object) Boolean.TRUE);
-                    reader.c(enumMap);
-                    e12 result = Images.decode(reader, bitmap3);
+                    MultiFormatReader reader = new MultiFormatReader();
+                    EnumMap enumMap = new EnumMap(DecodeHintType.class);
+                    ((AbstractMap) enumMap).put((Object) DecodeHintType.TRY_HARDER, (Object) Boolean.TRUE);
+                    reader.setHints(enumMap);
+                    Result result = Images.decode(reader, bitmap3);
                     if (result != null) {
                         return result;
                     }
@@ -134,7 +137,7 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
                             height = 1;
                         }
                         Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap3, width, height, true);
-                        e12 scaledResult = Images.decode(reader, createScaledBitmap);
+                        Result scaledResult = Images.decode(reader, createScaledBitmap);
                         if (scaledResult != null) {
                             return scaledResult;
                         }
@@ -155,7 +158,7 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
                             int intValue2 = ((Number) objArr2[i5]).intValue();
                             if (intValue != 0 || intValue2 != 0) {
                                 Bitmap createBitmap = Bitmap.createBitmap(bitmap3, intValue, intValue2, bitmap3.getWidth() - intValue, bitmap3.getHeight() - intValue2);
-                                e12 croppedResult = Images.decode(reader, createBitmap);
+                                Result croppedResult = Images.decode(reader, createBitmap);
                                 if (croppedResult != null) {
                                     return croppedResult;
                                 }
