@@ -1,9 +1,5 @@
-// Stands in for material3's IconButton and TextButton, as the home screen's file names them, and for
-// kotlin's CollectionsKt throwIndexOverflow and listOf(element).
+// Stands in for material3's IconButton and TextButton, as the home screen's file names them.
 package unnamed;
-
-import java.util.Collections;
-import java.util.List;
 
 public class ArrayListsKt {
     private static final c4 CENTER = new c4(0f, 0f);
@@ -24,14 +20,6 @@ public class ArrayListsKt {
     public static void textButton(ap0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambda content, Composer composer, int changed, int defaults) {
         Modifier outer = modifier == null ? EmptyModifier.INSTANCE : modifier;
         button(onClick, CardScreensKt.withPaddingHV(outer, 12f, 8f), content, composer);
-    }
-
-    public static void throwIndexOverflow() {
-        ir2.Q();
-    }
-
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
     }
 
     // A clickable box that centres its content.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityActionInfo {
     public final String label;
     public final mp0 action;
@@ -22,10 +24,10 @@ public final class AccessibilityActionInfo {
             return false;
         }
         AccessibilityActionInfo other = (AccessibilityActionInfo) obj;
-        if (!p11.f(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!p11.f(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         return true;

@@ -16,10 +16,15 @@ import android.hardware.camera2.CameraManager;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -160,7 +165,7 @@ public final class ActionDispatcher implements ap0 {
                 kg1 state = (kg1) argument;
                 // Writes the state only when b or c differs from the current value, so repeating
                 // an equal update causes no write.
-                if (!zn2.b(next.b, ((fn2) state.getValue()).b) || !p11.f(next.c, ((fn2) state.getValue()).c)) {
+                if (!zn2.b(next.b, ((fn2) state.getValue()).b) || !Intrinsics.areEqual(next.c, ((fn2) state.getValue()).c)) {
                     state.setValue(next);
                 }
                 return Unit.INSTANCE;
@@ -239,20 +244,20 @@ public final class ActionDispatcher implements ap0 {
                 } else if (hash == 205422649 && type.equals("greeting")) {
                     String banner = details.banner;
                     String filteredBanner = banner;
-                    // A banner that is null or for which jg2.O returns true is turned into null
+                    // A banner that is null or for which StringsKt.isBlank returns true is turned into null
                     // before joining; the footer below is treated the same way.
-                    if (banner == null || jg2.O(banner)) {
+                    if (banner == null || StringsKt.isBlank(banner)) {
                         filteredBanner = null;
                     }
                     String footer = details.footer;
                     String filteredFooter = footer;
-                    if (footer == null || jg2.O(footer)) {
+                    if (footer == null || StringsKt.isBlank(footer)) {
                         filteredFooter = null;
                     }
-                    // Banner and footer go to hy.k0 with a newline separator, and the result
-                    // replaces content only when jg2.O is false for it.
-                    String joined = hy.k0(gf.d0(new String[] {filteredBanner, filteredFooter}), "\n", null, null, null, 62);
-                    if (!jg2.O(joined)) {
+                    // Banner and footer go to joinToString with a newline separator, and the result
+                    // replaces content only when StringsKt.isBlank is false for it.
+                    String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[] {filteredBanner, filteredFooter}), "\n", "", "", -1, "...", null);
+                    if (!StringsKt.isBlank(joined)) {
                         text = joined;
                     }
                 } else if (hash == 358728774 && type.equals("loyalty")) {
@@ -266,19 +271,19 @@ public final class ActionDispatcher implements ap0 {
                     String[] parts = new String[6];
                     String[] fields = new String[5];
                     String name = details.name;
-                    fields[0] = (name == null || jg2.O(name)) ? null : name;
+                    fields[0] = (name == null || StringsKt.isBlank(name)) ? null : name;
                     String phone = details.phone;
-                    fields[1] = (phone == null || jg2.O(phone)) ? null : phone;
+                    fields[1] = (phone == null || StringsKt.isBlank(phone)) ? null : phone;
                     String email = details.email;
-                    fields[2] = (email == null || jg2.O(email)) ? null : email;
+                    fields[2] = (email == null || StringsKt.isBlank(email)) ? null : email;
                     String address = details.address;
-                    fields[3] = (address == null || jg2.O(address)) ? null : address;
+                    fields[3] = (address == null || StringsKt.isBlank(address)) ? null : address;
                     String birthDate = details.birthDate;
-                    fields[4] = (birthDate == null || jg2.O(birthDate)) ? null : birthDate;
+                    fields[4] = (birthDate == null || StringsKt.isBlank(birthDate)) ? null : birthDate;
                     System.arraycopy(fields, 0, parts, 0, 5);
                     List socials = details.socials;
                     Object filteredSocial = null;
-                    // Takes the first social entry for which jg2.O is false; an empty list, or one
+                    // Takes the first social entry for which StringsKt.isBlank is false; an empty list, or one
                     // where every entry fails that test, leaves slot 5 null.
                     Iterator it = socials.iterator();
                     while (true) {
@@ -286,7 +291,7 @@ public final class ActionDispatcher implements ap0 {
                             break;
                         }
                         Object candidate = it.next();
-                        if (!jg2.O((String) candidate)) {
+                        if (!StringsKt.isBlank((String) candidate)) {
                             filteredSocial = candidate;
                             break;
                         }
@@ -294,7 +299,7 @@ public final class ActionDispatcher implements ap0 {
                     parts[5] = (String) filteredSocial;
                     // Unlike the other branches, the personal branch always replaces text, even
                     // when every field is null.
-                    text = hy.k0(gf.d0(parts), "\n", null, null, null, 62);
+                    text = CollectionsKt.joinToString(ArraysKt.filterNotNull(parts), "\n", "", "", -1, "...", null);
                 } else {
                     // Any other type uses BarcodeUtils.buildPayload and keeps content when that
                     // returns null.
@@ -370,7 +375,7 @@ public final class ActionDispatcher implements ap0 {
                 }
                 // With no match, trail stays vg0.T. A match builds it from dh1.L over a second
                 // reader, also released in finally, and combines that with composer.H() through
-                // hy.o0.
+                // plus.
                 List trail = vg0.T;
                 if (located != null) {
                     int group = located.a;
@@ -382,7 +387,7 @@ public final class ActionDispatcher implements ap0 {
                     } finally {
                         ctx.c();
                     }
-                    trail = hy.o0(path, composer.H());
+                    trail = CollectionsKt.plus((Collection) path, (Iterable) composer.H());
                 }
                 return new b20(trail, composer.C);
             }
@@ -608,11 +613,11 @@ public final class ActionDispatcher implements ap0 {
                     MutableStateFlow menu = manager.b;
                     Iterable options = (Iterable) menu.getValue();
                     ArrayList pad = new ArrayList();
-                    // Copies entries up to, but not including, the first one that p11.f reports
+                    // Copies entries up to, but not including, the first one that Intrinsics.areEqual reports
                     // equal to entry; if none matches, the full list is copied and written back.
                     for (Object option : options) {
                         ih1 keptOption = (ih1) option;
-                        if (p11.f(keptOption, entry)) {
+                        if (Intrinsics.areEqual(keptOption, entry)) {
                             break;
                         }
                         pad.add(option);
@@ -626,14 +631,14 @@ public final class ActionDispatcher implements ap0 {
                 bf2 bf = (kg1) argument;
                 // xi.f receives true only when the list holds more than one entry.
                 xi.f(((List) bf.getValue()).size() > 1);
-                ih1 ih = (ih1) hy.m0((List) bf.getValue());
+                ih1 ih = (ih1) CollectionsKt.last((List) bf.getValue());
                 jh1 jh = new jh1(ih);
                 List list = (List) bf.getValue();
                 list.getClass();
                 int last = list.size() - 1;
-                // last is size minus one, clamped to 0 for an empty list, and is passed to hy.v0;
-                // each element of the resulting hy.s0 list is then wrapped in a jh1.
-                List list2 = hy.s0(hy.v0(last < 0 ? 0 : last, list));
+                // last is size minus one, clamped to 0 for an empty list, and is passed to take;
+                // each element of the resulting reversed list is then wrapped in a jh1.
+                List list2 = CollectionsKt.reversed(CollectionsKt.take(list, last < 0 ? 0 : last));
                 ArrayList arrayList = new ArrayList(list2.size());
                 int size = list2.size();
                 int i = 0;

@@ -33,6 +33,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +41,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ActionTask implements Action {
 
@@ -254,7 +258,7 @@ public final class ActionTask implements Action {
                     final String title = cardDetails.title;
                     final String photoPath = cardDetails.photoPath;
                     // For photo cards, share the image
-                    if (Equality.equal(type, "photo") && photoPath != null) {
+                    if (Intrinsics.areEqual(type, "photo") && photoPath != null) {
                         final java.io.File photoFile = categoryViewModel.storage.fileFor(photoPath);
                         if (photoFile.exists()) {
                             final Uri photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile);
@@ -267,8 +271,8 @@ public final class ActionTask implements Action {
                         }
                     }
                     final String texture = cardDetails.texture;
-                    final boolean greeting = Equality.equal(type, "greeting");
-                    final boolean vertical = greeting && Equality.equal(cardDetails.orientation, "v");
+                    final boolean greeting = Intrinsics.areEqual(type, "greeting");
+                    final boolean vertical = greeting && Intrinsics.areEqual(cardDetails.orientation, "v");
                     // Only vertical greeting cards use portrait 764x1080; every other card renders
                     // landscape 1080x680.
                     final int width = vertical ? 764 : 1080;
@@ -312,8 +316,8 @@ public final class ActionTask implements Action {
                             canvas.drawRect(bounds, backgroundPaint);
                             canvas.drawBitmap(photo, null, new RectF(left, top, left + drawWidth, top + drawHeight), new Paint(1));
                             final String caption = cardDetails.caption;
-                            if (caption != null && !Texts.isBlank(caption)) {
-                                final List lines = Texts.lines(caption);
+                            if (caption != null && !StringsKt.isBlank(caption)) {
+                                final List lines = StringsKt.lines(caption);
                                 // The band grows 62 pixels per caption line plus 56 of padding and
                                 // sits on the bottom edge. Two lines on a 680-pixel card give a
                                 // 180-pixel band starting at y = 500, filled with black at alpha
@@ -331,7 +335,7 @@ public final class ActionTask implements Action {
                                         // Guards against the running index wrapping negative after
                                         // int overflow.
                                         if (index < 0) {
-                                            ArrayListsKt.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         final String line = (String) iterator.next();
@@ -439,7 +443,7 @@ public final class ActionTask implements Action {
                             String displayTitle;
                             // A blank title shows the owner name for personal cards. It shows
                             // "Card" when that name is null or when the card is of any other type.
-                            if (!Texts.isBlank(title)) {
+                            if (!StringsKt.isBlank(title)) {
                                 displayTitle = title;
                             } else if (type.equals("personal")) {
                                 displayTitle = cardDetails.ownerName;
@@ -460,7 +464,7 @@ public final class ActionTask implements Action {
                             // Subtitle
                             final String subtitle = cardDetails.subtitle;
                             // A null or blank subtitle draws nothing.
-                            if (subtitle != null && !Texts.isBlank(subtitle)) {
+                            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                                 final Paint subtitlePaint = new Paint(1);
                                 subtitlePaint.setColor(textColor);
                                 subtitlePaint.setTextSize(36.0f);
@@ -547,7 +551,7 @@ public final class ActionTask implements Action {
                         canvas.drawText(label, 56.0f, 56.0f + 34.0f, labelPaint);
                         // Title
                         String displayTitle;
-                        if (!Texts.isBlank(title)) {
+                        if (!StringsKt.isBlank(title)) {
                             displayTitle = title;
                         } else if (type.equals("personal")) {
                             displayTitle = cardDetails.ownerName;
@@ -564,7 +568,7 @@ public final class ActionTask implements Action {
                         canvas.drawText(displayTitle, 56.0f, baseline - 30.0f, titlePaint);
                         // Subtitle
                         final String subtitle = cardDetails.subtitle;
-                        if (subtitle != null && !Texts.isBlank(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             final Paint subtitlePaint = new Paint(1);
                             subtitlePaint.setColor(textColor);
                             subtitlePaint.setTextSize(36.0f);
@@ -764,13 +768,13 @@ public final class ActionTask implements Action {
                     // holds after the lambda returns.
                     contentLambda.invoke(measure);
 
-                    final boolean sameShape = Equality.equal(layoutNode.shape, measure.shape);
+                    final boolean sameShape = Intrinsics.areEqual(layoutNode.shape, measure.shape);
                     final boolean clipChanged = layoutNode.clip != measure.clip;
                     // The outline is rebuilt on every call and stored on the scope. changeFlag
                     // reports only whether its bounds differ from the node's last bounds, not
                     // shape or clip changes.
                     final OutlineShape outline = measure.outline = measure.shape.createOutline(measure.size, measure.layoutDirection, measure.density);
-                    final boolean sameBounds = Equality.equal(layoutNode.outlineBounds, outline.getBounds());
+                    final boolean sameBounds = Intrinsics.areEqual(layoutNode.outlineBounds, outline.getBounds());
                     changeFlag.changed = (!sameBounds);
                     // Node fields are updated when the shape, clip flag or bounds differ. A
                     // missing outline or missing bounds stores Rect.ZERO.
@@ -825,7 +829,7 @@ public final class ActionTask implements Action {
                     // Items are collected from the possibly updated first index, and the first
                     // collected segment's key becomes the boundary.
                     final List newElements = Closeables.collectItems(state, null, state.firstIndex, null);
-                    final Segment first = (Segment) ListUtilsKt.firstOrNull(newElements);
+                    final Segment first = (Segment) CollectionsKt.firstOrNull(newElements);
                     final Integer boundaryKey;
                     if (first != null) {
                         boundaryKey = first.key;
@@ -838,15 +842,15 @@ public final class ActionTask implements Action {
                     // B, C] becomes [C', A, B]. With no boundary or an empty list, the range items
                     // are appended unchanged.
                     if (boundaryKey != null && !plus.isEmpty()) {
-                        final Segment last = (Segment) ListUtilsKt.last(plus);
-                        plus = ListUtilsKt.dropLast(plus);
-                        plus = ListUtilsKt.plus(ArrayListsKt.singletonList(new Segment(last.start, null, boundaryKey)), plus);
+                        final Segment last = (Segment) CollectionsKt.last(plus);
+                        plus = CollectionsKt.dropLast(plus, 1);
+                        plus = CollectionsKt.plus((Collection) CollectionsKt.listOf(new Segment(last.start, null, boundaryKey)), (Iterable) plus);
                     }
 
                     // The result pairs the collected items followed by the range items with
                     // whether the range reports more.
                     return new ResultPair(
-                            ListUtilsKt.plus(newElements, plus),
+                            CollectionsKt.plus((Collection) newElements, (Iterable) plus),
                             range.hasMore()
                     );
                 }

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityLazyFactory implements ap0 {
     public final byte kind;
@@ -39,7 +40,7 @@ public final class ActivityLazyFactory implements ap0 {
                 // On API 33 and later, h00 is registered with activity.T on the main thread; from
                 // other threads this is posted to the main looper instead.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!p11.f(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new n6(activity, lazy, (byte) 10));
                     } else {
                         activity.T.a(new h00(lazy, activity));

@@ -34,6 +34,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -349,9 +351,9 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
                     KeySelector selector = new KeySelector((byte) 14);
                     // Sorted by the comparator built from KeySelector 14 and cut to three, so
                     // seven cards yield three shortcuts and two cards yield two.
-                    Iterable topCards = ListUtilsKt.take(3, ListUtilsKt.sortedWith(cards, new SelectorComparator(selector, (byte) 4)));
+                    Iterable topCards = CollectionsKt.take(CollectionsKt.sortedWith(cards, new SelectorComparator(selector, (byte) 4)), 3);
                     // Capacity comes from the iterable's size when known, otherwise 10.
-                    ArrayList shortcuts = new ArrayList<>(CollectionUtils.sizeOrDefault(topCards, 10));
+                    ArrayList shortcuts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topCards, 10));
 
                     for (CardDetails card : (Iterable<CardDetails>) topCards) {
                         Intent intent = new Intent(context, MainActivity.class);
@@ -644,7 +646,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
                         Pair awbPair = new Pair(awbKey, awbMode);
 
                         // One request carries all three keys together.
-                        Map parameters = EntryMaps.mapOf(new Pair[]{aePair, afPair, awbPair});
+                        Map parameters = MapsKt.mapOf(new Pair[]{aePair, afPair, awbPair});
 
                         try {
                             // Listeners are copied under the lock just after submitting, and the
@@ -653,7 +655,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
                             PendingResult pending = session.submit(parameters, SubmitMode.DEFAULT, RequestOptions.DEFAULT_OPTIONS);
                             List snapshot;
                             synchronized (controller.lock) {
-                                snapshot = ListUtilsKt.toList(controller.listeners);
+                                snapshot = CollectionsKt.toList(controller.listeners);
                             }
 
                             CompletionHandler handler = new CompletionHandler(snapshot, controller, (byte) 6);

@@ -19,6 +19,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class BarcodeUtils {
     /**
@@ -98,10 +103,10 @@ public abstract class BarcodeUtils {
                 if (username == null) {
                     return "";
                 }
-                // If pg2.D yields null or a value of zero or less, the link carries no amount
+                // If toDoubleOrNull yields null or a value of zero or less, the link carries no amount
                 // part. Otherwise the Double is concatenated as-is, so a value of 5 gives
                 // ".../name/5.0".
-                Double value = amount != null ? pg2.D(amount) : null;
+                Double value = amount != null ? StringsKt.toDoubleOrNull(amount) : null;
                 if (value == null || value.doubleValue() <= 0.0d) {
                     return "https://paypal.me/".concat(username);
                 }
@@ -110,32 +115,32 @@ public abstract class BarcodeUtils {
             case "qr":
                 return content;
             case "sepa": {
-                // The amount goes through qg2.G with "," and "." before parsing. A null or jg2.O
+                // The amount goes through qg2.G with "," and "." before parsing. A null or StringsKt.isBlank
                 // amount leaves the amount field empty.
                 String normalized = amount != null ? qg2.G(amount, ",", ".") : null;
                 String formattedAmount;
-                if (normalized == null || jg2.O(normalized)) {
+                if (normalized == null || StringsKt.isBlank(normalized)) {
                     formattedAmount = "";
                 } else {
-                    Double value = pg2.D(normalized);
+                    Double value = StringsKt.toDoubleOrNull(normalized);
                     // Locale.ROOT keeps '.' as the decimal separator whatever the device locale,
                     // so 12.5 gives "EUR12.50". An amount that does not parse is kept verbatim
                     // after "EUR".
                     formattedAmount = value != null ? String.format(Locale.ROOT, "EUR%.2f", value) : "EUR".concat(normalized);
                 }
                 // The fields are positional, so null details become "" rather than being dropped;
-                // this keeps every later field at its index. The list goes to hy.k0 with "\n".
-                return hy.k0(ir2.D(new String[]{"BCD", "002", "1", "SCT",
+                // this keeps every later field at its index. The list goes to joinToString with "\n".
+                return CollectionsKt.joinToString(ir2.D(new String[]{"BCD", "002", "1", "SCT",
                         cardDetails.bic == null ? "" : cardDetails.bic,
                         cardDetails.beneficiaryName == null ? "" : cardDetails.beneficiaryName,
                         cardDetails.iban == null ? "" : cardDetails.iban,
                         formattedAmount, "",
-                        cardDetails.remittance == null ? "" : cardDetails.remittance}), "\n", null, null, null, 62);
+                        cardDetails.remittance == null ? "" : cardDetails.remittance}), "\n", "", "", -1, "...", null);
             }
             case "greeting":
-                // A greeting only produces a code when p11.f matches greetingFormat against "qr";
+                // A greeting only produces a code when Intrinsics.areEqual matches greetingFormat against "qr";
                 // any other format returns null.
-                if (p11.f(cardDetails.greetingFormat, "qr")) {
+                if (Intrinsics.areEqual(cardDetails.greetingFormat, "qr")) {
                     return content;
                 }
                 return null;
@@ -143,33 +148,33 @@ public abstract class BarcodeUtils {
                 return cardDetails.loyaltyCode;
             case "personal": {
                 // Builds a version 3.0 vCard. Each property line is added only when its field is
-                // non-null and not jg2.O, so an empty card still has its BEGIN, VERSION and END
+                // non-null and not StringsKt.isBlank, so an empty card still has its BEGIN, VERSION and END
                 // lines.
                 StringBuilder sb = new StringBuilder("BEGIN:VCARD\nVERSION:3.0\n");
                 String fullName = cardDetails.fullName;
-                if (fullName != null && !jg2.O(fullName)) {
+                if (fullName != null && !StringsKt.isBlank(fullName)) {
                     sb.append("FN:" + fullName + "\n");
                 }
                 String jobTitle = cardDetails.jobTitle;
-                if (jobTitle != null && !jg2.O(jobTitle)) {
+                if (jobTitle != null && !StringsKt.isBlank(jobTitle)) {
                     sb.append("TITLE:" + jobTitle + "\n");
                 }
                 String phone = cardDetails.phone;
-                if (phone != null && !jg2.O(phone)) {
+                if (phone != null && !StringsKt.isBlank(phone)) {
                     sb.append("TEL;TYPE=CELL:" + phone + "\n");
                 }
                 String email = cardDetails.email;
-                if (email != null && !jg2.O(email)) {
+                if (email != null && !StringsKt.isBlank(email)) {
                     sb.append("EMAIL:" + email + "\n");
                 }
                 String address = cardDetails.address;
-                if (address != null && !jg2.O(address)) {
+                if (address != null && !StringsKt.isBlank(address)) {
                     // The address fills the slot between the fixed empty ADR components.
                     sb.append("ADR:;;" + address + ";;;;\n");
                 }
                 for (Object next : cardDetails.urls) {
                     String url = (String) next;
-                    if (!jg2.O(url)) {
+                    if (!StringsKt.isBlank(url)) {
                         sb.append("URL:" + url + "\n");
                     }
                 }
@@ -181,7 +186,7 @@ public abstract class BarcodeUtils {
                 if (username == null) {
                     return "";
                 }
-                Double value = amount != null ? pg2.D(amount) : null;
+                Double value = amount != null ? StringsKt.toDoubleOrNull(amount) : null;
                 if (value == null || value.doubleValue() <= 0.0d) {
                     return "https://revolut.me/".concat(username);
                 }
@@ -202,7 +207,7 @@ public abstract class BarcodeUtils {
         Bitmap bitmap = null;
         str.getClass();
         try {
-            BitMatrix matrix = new MultiFormatWriter().encode(str, BarcodeFormat.QR_CODE, size, size, ic1.K(new sp1[]{new sp1(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M), new sp1(EncodeHintType.MARGIN, 0)}));
+            BitMatrix matrix = new MultiFormatWriter().encode(str, BarcodeFormat.QR_CODE, size, size, MapsKt.mapOf(new Pair[]{new Pair(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M), new Pair(EncodeHintType.MARGIN, 0)}));
             result = toBitmap(matrix, color);
         } catch (Throwable th) {
             result = new a12(th);

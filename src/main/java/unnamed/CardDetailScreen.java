@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailScreen implements Function4 {
     private static final c4 BOTTOM_CENTER = new c4(0f, 1f);
@@ -61,7 +62,7 @@ public final class CardDetailScreen implements Function4 {
     }
 
     private static Bitmap code(CategoryViewModel viewModel, CardDetails card, String payload) {
-        if (Equality.equal(card.type, "loyalty")) {
+        if (Intrinsics.areEqual(card.type, "loyalty")) {
             return payload == null ? null : BarcodeUtils.createBarcodeBitmap(payload, card.barcodeFormat);
         }
         if (payload != null) {
@@ -100,7 +101,7 @@ public final class CardDetailScreen implements Function4 {
             composer.end(true);
             if (image != null) {
                 box(composer, LayoutDefaults.boxCenter, CardScreensKt.withPaddingHV(ModifierExtensions.background(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), Colors.of(0xFFFFFFFF), r22.a(16f)), 16f, 16f));
-                ImageViews.image((BitmapImage) image, null, payload == null ? SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 220f) : Equality.equal(card.type, "loyalty") ? SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 120f) : SizeModifiers.size(EmptyModifier.INSTANCE, 260f), ImageView.ScaleType.FIT_CENTER, null, composer, 0, 0);
+                ImageViews.image((BitmapImage) image, null, payload == null ? SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 220f) : Intrinsics.areEqual(card.type, "loyalty") ? SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 120f) : SizeModifiers.size(EmptyModifier.INSTANCE, 260f), ImageView.ScaleType.FIT_CENTER, null, composer, 0, 0);
                 composer.end(true);
             }
             if (payload != null) {

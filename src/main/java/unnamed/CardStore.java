@@ -37,7 +37,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -119,12 +124,12 @@ public final class CardStore {
         // Tracks the ids already kept. The first item with a given id keeps it, and only later
         // repeats are renamed.
         HashSet seen = new HashSet();
-        ArrayList result = new ArrayList(iy.U(list, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         boolean changed = false;
         for (T item : list) {
             String id = (String) idOf.g(item);
-            boolean blank = jg2.O(id);
-            // jg2.O decides blankness. The add call both tests and records the id, so a duplicate
+            boolean blank = StringsKt.isBlank(id);
+            // StringsKt.isBlank decides blankness. The add call both tests and records the id, so a duplicate
             // is caught on its second appearance. Example: ids a, a and a blank one come out as a,
             // then two fresh UUIDs.
             if (blank || !seen.add(id)) {
@@ -148,7 +153,7 @@ public final class CardStore {
         // through to the backup.
         if ((file.exists())) {
             try {
-                read = ck0.U(file);
+                read = FilesKt.readText(file, Charsets.UTF_8);
             } catch (Throwable e) {
                 read = new Failure(e);
             }
@@ -165,7 +170,7 @@ public final class CardStore {
         File backup = new File(file.getParentFile(), file.getName() + ".bak");
         if ((backup.exists())) {
             try {
-                read = ck0.U(backup);
+                read = FilesKt.readText(backup, Charsets.UTF_8);
             } catch (Throwable e) {
                 read = new Failure(e);
             }
@@ -177,7 +182,7 @@ public final class CardStore {
                     // succeeds directly. A failure here is ignored because the parsed list is
                     // still returned.
                     try {
-                        ck0.V(file, text);
+                        FilesKt.writeText(file, text, Charsets.UTF_8);
                     } catch (Throwable ignored) {
                     }
                     return parsed;
@@ -195,12 +200,12 @@ public final class CardStore {
         File backup = new File(file.getParentFile(), file.getName() + ".bak");
         // The temporary file is written first, so an exception here leaves the method before the
         // existing file is touched.
-        ck0.V(temp, text);
+        FilesKt.writeText(temp, text, Charsets.UTF_8);
         // Skipped on the first save, when there is no previous content. A failure while making the
         // backup does not stop the write.
         if ((file.exists())) {
             try {
-                ck0.T(file, backup);
+                FilesKt.copyTo(file, backup, true, 8192);
             } catch (Throwable ignored) {
             }
         }
@@ -208,7 +213,7 @@ public final class CardStore {
         // removed. The save still happens, but without the atomic swap.
         boolean renamed = temp.renameTo(file);
         if (!renamed) {
-            ck0.V(file, text);
+            FilesKt.writeText(file, text, Charsets.UTF_8);
             temp.delete();
         }
     }
@@ -308,7 +313,7 @@ public final class CardStore {
             reader.close();
             JSONObject root = new JSONObject(text);
             Iterable languages = Localization.supportedLanguages;
-            int capacity = ic1.J(iy.U(languages, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(languages, 10));
             Map overrides = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             Iterator languageIterator = languages.iterator();
             while ((languageIterator.hasNext())) {
@@ -341,14 +346,14 @@ public final class CardStore {
     }
 
     /**
-     * Scans the current cards in order and returns the first whose id equals id by p11.f, or null
+     * Scans the current cards in order and returns the first whose id equals id by Intrinsics.areEqual, or null
      * when none matches. A null id fails at the getClass check.
      */
     public final CardDetails findCardById(String id) {
         id.getClass();
         for (Object item : (Iterable) this.cardsFlow.getValue()) {
             CardDetails card = (CardDetails) item;
-            if ((p11.f(card.id, id))) {
+            if ((Intrinsics.areEqual(card.id, id))) {
                 return card;
             }
         }
@@ -365,7 +370,7 @@ public final class CardStore {
                 // The first negative index renumbers every card, not just that one. Example:
                 // indexes 3, -1 and 0 become 0, 1 and 2 in the order CardSorting 13 gives.
                 if ((((CardDetails) item).sortIndex < 0)) {
-                    List sorted = hy.u0((Iterable) this.cardsFlow.getValue(), new CardSorting((byte) 13));
+                    List sorted = CollectionsKt.sortedWith((Iterable) this.cardsFlow.getValue(), new CardSorting((byte) 13));
                     int index = 0;
                     Iterator iterator = sorted.iterator();
                     while ((iterator.hasNext())) {
@@ -432,7 +437,7 @@ public final class CardStore {
         // Settings are applied one field at a time. If settings.json is missing or is not valid
         // JSON, the catch leaves every holder as it was.
         try {
-            JSONObject settings = new JSONObject(ck0.U(this.settingsFile()));
+            JSONObject settings = new JSONObject(FilesKt.readText(this.settingsFile(), Charsets.UTF_8));
             String language = settings.optString("language", "en");
             List languages = Localization.supportedLanguages;
             // An unsupported or absent language keeps the current one; the default is en.
@@ -457,7 +462,7 @@ public final class CardStore {
             MutableStateFlow sortModeState = this.sortModeFlow;
             // Only the exact value recent is kept. Anything else, including a missing key, becomes
             // custom. Example: a stored sortMode of alpha loads as custom.
-            String sortMode = !(p11.f(storedSortMode, "recent")) ? "custom" : recent;
+            String sortMode = !(Intrinsics.areEqual(storedSortMode, "recent")) ? "custom" : recent;
             sortModeState.getClass();
             sortModeState.setValue(sortMode);
             // saveSetting stores every value as a string, and optBoolean also accepts the text
@@ -674,9 +679,9 @@ public final class CardStore {
         try {
             // undo.json must hold a JSON array. Each element is read with getString, so non-string
             // elements are turned into text.
-            JSONArray array = new JSONArray(ck0.U(new File(this.context.getFilesDir(), "undo.json")));
+            JSONArray array = new JSONArray(FilesKt.readText(new File(this.context.getFilesDir(), "undo.json"), Charsets.UTF_8));
             s01 range = st0.S(0, array.length());
-            ArrayList snapshots = new ArrayList(iy.U(range, 10));
+            ArrayList snapshots = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             result = snapshots;
             Iterator iterator = range.iterator();
             while ((((t01) iterator).V)) {
@@ -720,15 +725,15 @@ public final class CardStore {
             // object, so the key is still written and the file repaired.
             JSONObject settings = new JSONObject();
             try {
-                if (settingsFile().exists()) settings = new JSONObject(ck0.U(settingsFile()));
+                if (settingsFile().exists()) settings = new JSONObject(FilesKt.readText(settingsFile(), Charsets.UTF_8));
             } catch (JSONException unreadable) {
             }
             File file = settingsFile();
             String json = settings.put(key, value).toString();
             json.getClass();
-            // Written directly with ck0.V rather than writeAtomically. Any other error ends the
+            // Written directly with FilesKt.writeText rather than writeAtomically. Any other error ends the
             // method without writing.
-            ck0.V(file, json);
+            FilesKt.writeText(file, json, Charsets.UTF_8);
         } catch (Throwable ignored) {
         }
     }
@@ -744,7 +749,7 @@ public final class CardStore {
         // category is all, banking, or a category id, and must not be null.
         category.getClass();
         Iterable categories = (Iterable) this.categoriesFlow.getValue();
-        int capacity = ic1.J(iy.U(categories, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         // Categories are indexed by id for the pin lookup below.
         Map categoriesById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator categoryIterator = categories.iterator();
@@ -761,7 +766,7 @@ public final class CardStore {
             // pin.
             CategoryItem owner = (CategoryItem) categoriesById.get(((CardDetails) card).categoryId);
             // A category with a pin shows its cards only while that pin is held in hiddenCategoryIdsFlow
-            if ((owner != null ? owner.pin : null) != null && !hy.a0((Iterable) this.hiddenCategoryIdsFlow.getValue(), owner.pin)) {
+            if ((owner != null ? owner.pin : null) != null && !CollectionsKt.contains((Iterable) this.hiddenCategoryIdsFlow.getValue(), owner.pin)) {
                 continue;
             }
             visible.add(card);
@@ -773,7 +778,7 @@ public final class CardStore {
             CardDetails card = (CardDetails) item;
             // all keeps every visible card, banking keeps cards whose type is in
             // CardTypes.bankingTypes, and any other value must equal the card's categoryId.
-            boolean matches = category.equals("all") ? true : category.equals("banking") ? CardTypes.bankingTypes.contains(card.type) : p11.f(card.categoryId, category);
+            boolean matches = category.equals("all") ? true : category.equals("banking") ? CardTypes.bankingTypes.contains(card.type) : Intrinsics.areEqual(card.categoryId, category);
             if ((matches)) {
                 inCategory.add(item);
             }
@@ -792,11 +797,11 @@ public final class CardStore {
         }
         // recent mode sorts with CardSorting 8 wrapped in WrappedComparator, and every other mode
         // uses CardSorting 7. The sort produces a new list, so cardsFlow keeps its own order.
-        if (p11.f(this.sortModeFlow.getValue(), "recent")) {
+        if (Intrinsics.areEqual(this.sortModeFlow.getValue(), "recent")) {
             CardSorting recentOrder = new CardSorting((byte) 8);
-            return hy.u0(filtered, new WrappedComparator(recentOrder, (byte) 0));
+            return CollectionsKt.sortedWith(filtered, new WrappedComparator(recentOrder, (byte) 0));
         }
-        return hy.u0(filtered, new CardSorting((byte) 7));
+        return CollectionsKt.sortedWith(filtered, new CardSorting((byte) 7));
     }
 
 

@@ -13,6 +13,8 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryListContent implements ComposableContent {
     /**
@@ -221,7 +223,7 @@ public final class CategoryListContent implements ComposableContent {
             // True only when the selection is "all" and filterActive is false. A selection of
             // "all" with filterActive true leaves the "all" chip unselected. The Boolean cast is
             // unboxed, so a null filter value would throw.
-            if (Equality.areEqual((String) selectedCategory.getValue(), "all") && !(Boolean) this.filterActive.getValue()) {
+            if (Intrinsics.areEqual((String) selectedCategory.getValue(), "all") && !(Boolean) this.filterActive.getValue()) {
                 allSelected = true;
             }
             else {
@@ -250,7 +252,7 @@ public final class CategoryListContent implements ComposableContent {
                 // Categories of a group are shown only while that group is enabled
                 if (group != null) {
                     final CardStore store = viewModel.store;
-                    if (!CollectionUtils.contains((Iterable) store.hiddenCategoryIdsState.getValue(), group)) {
+                    if (!CollectionsKt.contains((Iterable) store.hiddenCategoryIdsState.getValue(), group)) {
                         continue;
                     }
                 }
@@ -268,7 +270,7 @@ public final class CategoryListContent implements ComposableContent {
                 final String name = category.name;
                 // Only the id is compared with the selection; the chip shows the separate name
                 // field.
-                final boolean selected = Equality.areEqual((String) selectedCategory.getValue(), category.id);
+                final boolean selected = Intrinsics.areEqual((String) selectedCategory.getValue(), category.id);
                 // Bitwise | rather than || makes both changedInstance calls run on every pass, so
                 // each records its value in its own slot every time.
                 final boolean clickChanged = composer.changedInstance(viewModel) | composer.changedInstance(category);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelResult {
     public static final tw Companion = new tw();
     public final Object value;
@@ -39,7 +41,7 @@ public final class ChannelResult {
         if (!(obj instanceof ChannelResult)) {
             return false;
         }
-        return p11.f(this.value, ((ChannelResult) obj).value);
+        return Intrinsics.areEqual(this.value, ((ChannelResult) obj).value);
     }
 
     public final int hashCode() {

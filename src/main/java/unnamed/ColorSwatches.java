@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static state and static functions, so nothing here is tied to an instance; the
@@ -39,7 +42,7 @@ public abstract class ColorSwatches {
     public static final List hueNames;
 
     /**
-     * ValuePair(hex, name) entries derived from hueAngles and hueNames in the static block, in the
+     * Pair(hex, name) entries derived from hueAngles and hueNames in the static block, in the
      * same order as the angles.
      */
     public static final ArrayList hueSwatches;
@@ -67,11 +70,11 @@ public abstract class ColorSwatches {
     public static final List textureFiles;
 
     static {
-        hueAngles = ListFactory.of(new Float[]{0.0f, 30.0f, 60.0f, 120.0f, 175.0f, 210.0f, 275.0f, 330.0f});
-        hueNames = ListFactory.of(new String[]{"Red", "Orange", "Yellow", "Green", "Teal", "Blue", "Purple", "Pink"});
+        hueAngles = CollectionsKt.listOf(new Float[]{0.0f, 30.0f, 60.0f, 120.0f, 175.0f, 210.0f, 275.0f, 330.0f});
+        hueNames = CollectionsKt.listOf(new String[]{"Red", "Orange", "Yellow", "Green", "Teal", "Blue", "Purple", "Pink"});
         // Walks hueAngles with a running index so every angle is turned into a hex string and
         // paired with the name at the same position.
-        ArrayList list = new ArrayList(CollectionUtils.sizedCapacity(hueAngles, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(hueAngles, 10));
         int index = 0;
         final Iterator iterator = hueAngles.iterator();
         while (iterator.hasNext()) {
@@ -80,7 +83,7 @@ public abstract class ColorSwatches {
             // The index can only become negative if the count passes Integer.MAX_VALUE, and the
             // helper call reports that overflow instead of reading a wrong name.
             if (index < 0) {
-                ListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final float angle = ((Number) item).floatValue();
@@ -90,17 +93,17 @@ public abstract class ColorSwatches {
             // Positional lookup; if hueNames were shorter than hueAngles this get would throw
             // while the class is being initialized.
             final Object name = hueNames.get(index);
-            list.add(new ValuePair(hex, name));
+            list.add(new Pair(hex, name));
             index = next;
         }
         hueSwatches = list;
-        neutralSwatches = ListFactory.of(new ValuePair[]{new ValuePair("#808080", "Grey"), new ValuePair("#FFFFFF", "White"),
-                new ValuePair("#000000", "Black"), new ValuePair("#D4AF37", "House gold")});
+        neutralSwatches = CollectionsKt.listOf(new Pair[]{new Pair("#808080", "Grey"), new Pair("#FFFFFF", "White"),
+                new Pair("#000000", "Black"), new Pair("#D4AF37", "House gold")});
         // These sizes are assigned in the static block, so any code that reads them from a static
         // initializer of another class gets the final values only after this class is initialized.
         swatchLarge = 34.0f;
         swatchSmall = 26.0f;
-        textureFiles = ListFactory.of(new String[]{"wave-corner.jpg", "wave-h1.jpg", "wave-h2.jpg", "wave-diag.jpg",
+        textureFiles = CollectionsKt.listOf(new String[]{"wave-corner.jpg", "wave-h1.jpg", "wave-h2.jpg", "wave-diag.jpg",
                 "lines.jpg", "dots.jpg", "poly.jpg", "marble.jpg"});
     }
 
@@ -353,8 +356,8 @@ public abstract class ColorSwatches {
                     RoundShapes.rounded(6.0f));
             // Adding 360 repeats the first hue at the far end, because HSV hue 360 is the same as
             // 0, so the gradient starts and ends in red with 9 stops.
-            final ArrayList angles = ListUtils.plus(ColorSwatches.hueAngles, 360.0f);
-            final ArrayList colors = new ArrayList(CollectionUtils.sizedCapacity(angles, 10));
+            final ArrayList angles = new ArrayList(CollectionsKt.plus(ColorSwatches.hueAngles, 360.0f));
+            final ArrayList colors = new ArrayList(CollectionsKt.collectionSizeOrDefault(angles, 10));
             int size = angles.size();
             int index = 0;
             while (index < size) {
@@ -513,7 +516,7 @@ public abstract class ColorSwatches {
     }
 
     /**
-     * Draws a horizontally scrollable row of ColorItem circles, one per ValuePair of (hex, name)
+     * Draws a horizontally scrollable row of ColorItem circles, one per Pair of (hex, name)
      * in list. A swatch is selected when its hex matches selectedHex, ignoring case.
      */
     public static final void SwatchRow(final List list, final String selectedHex, final Action1 onSelect,
@@ -561,12 +564,12 @@ public abstract class ColorSwatches {
             // The loop runs inside its own group, so a list of a different length changes only
             // this group's contents.
             composer.startReplaceGroup(599427392);
-            for (final ValuePair pair : (List<ValuePair>) list) {
-                final String hex = (String) pair.first;
+            for (final Pair pair : (List<Pair>) list) {
+                final String hex = (String) pair.getFirst();
                 // The case-insensitive match lets "#ffffff" select the "#FFFFFF" neutral. Shifting
                 // by 3 moves the onSelect slot into ColorItem's bits 10-12, and the other
                 // ColorItem slots stay zero so ColorItem compares them itself.
-                ColorItem(hex, (String) pair.second, TextCompare.areEqual(hex, selectedHex, true), onSelect, composer,
+                ColorItem(hex, (String) pair.getSecond(), TextCompare.areEqual(hex, selectedHex, true), onSelect, composer,
                         flags << 3 & 0x1C00);
             }
             composer.end(false);
@@ -876,9 +879,9 @@ public abstract class ColorSwatches {
                         CardScreensKt.clip(SizeModifiers.size(base, 76.0f, 48.0f), RoundShapes.rounded(10.0f)),
                         gradientBrush(hex, shade));
                 final UiModifier border;
-                // Equality.same compares the selected file with each catalog name, so a null
+                // Intrinsics.areEqual compares the selected file with each catalog name, so a null
                 // selectedFile highlights no texture tile.
-                if (Equality.same(selectedFile, file)) {
+                if (Intrinsics.areEqual(selectedFile, file)) {
                     composer.startReplaceGroup(2060800507);
                     composer.end(false);
                     border = Borders.border(3.0f, ThemeColors.highlight, base, RoundShapes.rounded(10.0f));
@@ -981,7 +984,7 @@ public abstract class ColorSwatches {
         stops[0] = new Color2(light);
         final long dark = scaleBrightness(shade, base);
         stops[1] = new Color2(dark);
-        final List list = ListFactory.of(stops);
+        final List list = CollectionsKt.listOf(stops);
         return new GradientFill(list, 0L, 9187343241974906880L);
     }
 

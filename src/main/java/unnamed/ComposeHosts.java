@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.vandamas.cart.R;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposeHosts {
 	/**
@@ -30,7 +31,7 @@ public abstract class ComposeHosts {
 			// jd2.i is replaced while holding the jd2.c lock, so concurrent registrations do not
 			// overwrite each other.
 			synchronized (jd2.c) {
-				jd2.i = hy.p0(jd2.i, observer);
+				jd2.i = CollectionsKt.plus(jd2.i, observer);
 			}
 			jd2.c();
 		}

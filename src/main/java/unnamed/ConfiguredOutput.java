@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Output configured for a stream: its surface and the graph it belongs to.
  */
@@ -23,10 +25,10 @@ public final class ConfiguredOutput {
         if (this == obj) return true;
         if (!(obj instanceof ConfiguredOutput)) return false;
         ConfiguredOutput other = (ConfiguredOutput) obj;
-        // Surfaces compare through Equality.same, but graphs compare by reference, so two outputs
+        // Surfaces compare through Intrinsics.areEqual, but graphs compare by reference, so two outputs
         // on equal yet distinct graph objects are unequal.
         return this.streamId == other.streamId
-                && Equality.same(this.deferrableSurface, other.deferrableSurface)
+                && Intrinsics.areEqual(this.deferrableSurface, other.deferrableSurface)
                 && this.graph == other.graph;
     }
 

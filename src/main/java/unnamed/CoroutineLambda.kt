@@ -781,9 +781,9 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 } else {
                     wy0.A(result)
                     // Each element's c() value is converted through ub1.I in list order; the list
-                    // is presized by iy.U with 10 as the second argument.
+                    // is presized to its size.
                     val iterable = captured as List<d90>
-                    val converted = ArrayList<Any?>(iy.U(iterable, 10))
+                    val converted = ArrayList<Any?>(iterable.size)
                     for (d in iterable) {
                         converted.add(ub1.I(d.c()))
                     }

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Default weights
@@ -13,14 +15,14 @@ import java.util.Map;
 public abstract class DefaultWeights {
 
     public static final Map weights =
-            EntryMaps.fromPairs(new KeyValue[]{
-                    new KeyValue(CardScreensKt.ratioPair2, Float.valueOf(1.0f)),
-                    new KeyValue(CardScreensKt.ratioPair8, Float.valueOf(1.0f)),
-                    new KeyValue(CardScreensKt.ratioPair7, Float.valueOf(1.0f)),
-                    new KeyValue(CardScreensKt.ratioPair1, Float.valueOf(0.01f)),
-                    new KeyValue(CardScreensKt.ratioPair9, Float.valueOf(1.0f)),
-                    new KeyValue(CardScreensKt.ratioPair5, Float.valueOf(1.0f)),
-                    new KeyValue(CardScreensKt.ratioPair6, Float.valueOf(1.0f)),
-                    new KeyValue(CardScreensKt.ratioPair3, Float.valueOf(0.4f)),
-                    new KeyValue(CardScreensKt.ratioPair4, Float.valueOf(0.4f))});
+            MapsKt.mapOf(new Pair[]{
+                    new Pair(CardScreensKt.ratioPair2, Float.valueOf(1.0f)),
+                    new Pair(CardScreensKt.ratioPair8, Float.valueOf(1.0f)),
+                    new Pair(CardScreensKt.ratioPair7, Float.valueOf(1.0f)),
+                    new Pair(CardScreensKt.ratioPair1, Float.valueOf(0.01f)),
+                    new Pair(CardScreensKt.ratioPair9, Float.valueOf(1.0f)),
+                    new Pair(CardScreensKt.ratioPair5, Float.valueOf(1.0f)),
+                    new Pair(CardScreensKt.ratioPair6, Float.valueOf(1.0f)),
+                    new Pair(CardScreensKt.ratioPair3, Float.valueOf(0.4f)),
+                    new Pair(CardScreensKt.ratioPair4, Float.valueOf(0.4f))});
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class Failure implements Serializable {
 	public final Throwable cause;
@@ -21,7 +22,7 @@ public class Failure implements Serializable {
 		if (!(other instanceof Failure)) {
 			return false;
 		} else {
-			return p11.f(this.cause, ((Failure) other).cause);
+			return Intrinsics.areEqual(this.cause, ((Failure) other).cause);
 		}
 	}
 

@@ -17,7 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaDispatcher implements qp0 {
     // Selects which lambda body e() runs.
@@ -385,8 +389,8 @@ public final class LambdaDispatcher implements qp0 {
                 return new aj0(new oq2(null, new r42(0.7f, pivot, spec), null, 119));
             }
             case 18:
-                // p11.f receives both arguments unchanged.
-                return p11.f(a, b);
+                // Intrinsics.areEqual receives both arguments unchanged.
+                return Intrinsics.areEqual(a, b);
             case 19: {
                 CardDetails card;
                 int index;
@@ -438,7 +442,7 @@ public final class LambdaDispatcher implements qp0 {
                 ye savedBackStack = controller.f;
                 LinkedHashMap backStackMap = controller.l;
                 ArrayList<String> navigatorNames = new ArrayList<>();
-                Bundle navigatorState = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                Bundle navigatorState = wa2.f(Arrays.copyOf(new Pair[0], 0));
                 Bundle navigatorStateToRestore = controller.d;
                 // Navigator state is copied from controller.d, and only when that bundle carries
                 // the names list.
@@ -469,7 +473,7 @@ public final class LambdaDispatcher implements qp0 {
                         }
                     }
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) ic1.N(controller.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(controller.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((fj1) entry.getValue()).getClass();
                 }
@@ -477,7 +481,7 @@ public final class LambdaDispatcher implements qp0 {
                 // The names list is written inside navigatorState, and navigatorState itself is
                 // stored only when at least one name was kept.
                 if (!navigatorNames.isEmpty()) {
-                    saveState = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                    saveState = wa2.f(Arrays.copyOf(new Pair[0], 0));
                     wy0.v(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     saveState.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
@@ -485,7 +489,7 @@ public final class LambdaDispatcher implements qp0 {
                 // bundles already held in controller.e written under the same key.
                 if (!savedBackStack.isEmpty()) {
                     if (saveState == null) {
-                        saveState = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                        saveState = wa2.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList<Bundle> backStack = new ArrayList<>();
                     // Each entry bundle holds the id, the destination id, the args and the state
@@ -494,14 +498,14 @@ public final class LambdaDispatcher implements qp0 {
                         int destinationId = backStackEntry.U.U.a;
                         String id = backStackEntry.Y;
                         Bundle args = backStackEntry.a();
-                        Bundle entrySavedState = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                        Bundle entrySavedState = wa2.f(Arrays.copyOf(new Pair[0], 0));
                         backStackEntry.a0.D(entrySavedState);
-                        Bundle entryBundle = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                        Bundle entryBundle = wa2.f(Arrays.copyOf(new Pair[0], 0));
                         entryBundle.putString("nav-entry-state:id", id);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // Null args become an empty bundle, so the args key always holds a bundle.
                         if (args == null) {
-                            args = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                            args = wa2.f(Arrays.copyOf(new Pair[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", entrySavedState);
@@ -510,18 +514,18 @@ public final class LambdaDispatcher implements qp0 {
                     saveState.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
                 } else if (controller.e != null) {
                     if (saveState == null) {
-                        saveState = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                        saveState = wa2.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     Bundle[] savedEntries = controller.e;
-                    // The list from gf.i0 is reused when it is already an ArrayList and copied
+                    // The list from ArraysKt.asList is reused when it is already an ArrayList and copied
                     // into one otherwise, because putParcelableArrayList takes an ArrayList.
-                    List entries = gf.i0(savedEntries);
+                    List entries = ArraysKt.asList(savedEntries);
                     saveState.putParcelableArrayList("android-support-nav:controller:backStack",
                             entries instanceof ArrayList ? (ArrayList) entries : new ArrayList(entries));
                 }
                 if (!backStackMap.isEmpty()) {
                     if (saveState == null) {
-                        saveState = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                        saveState = wa2.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     // Destination ids and back stack ids form parallel lists in the map's
                     // insertion order. Entries 5 to "a" and 7 to null give [5, 7] and ["a", ""];
@@ -543,7 +547,7 @@ public final class LambdaDispatcher implements qp0 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (saveState == null) {
-                        saveState = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                        saveState = wa2.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList<String> backStackStateIds = new ArrayList<>();
                     // Each back stack's states go under the states key plus its id. The id list
@@ -558,12 +562,12 @@ public final class LambdaDispatcher implements qp0 {
                         // e.
                         for (lh1 state : (AbstractList<lh1>) states) {
                             v8 entryState = state.a;
-                            Bundle entryBundle = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                            Bundle entryBundle = wa2.f(Arrays.copyOf(new Pair[0], 0));
                             entryBundle.putString("nav-entry-state:id", (String) entryState.c);
                             entryBundle.putInt("nav-entry-state:destination-id", entryState.b);
                             Bundle args = (Bundle) entryState.d;
                             if (args == null) {
-                                args = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                                args = wa2.f(Arrays.copyOf(new Pair[0], 0));
                             }
                             entryBundle.putBundle("nav-entry-state:args", args);
                             entryBundle.putBundle("nav-entry-state:saved-state", (Bundle) entryState.e);
@@ -578,7 +582,7 @@ public final class LambdaDispatcher implements qp0 {
                 // at all.
                 if (navigationDestination.e) {
                     if (saveState == null) {
-                        saveState = wa2.f(Arrays.copyOf(new sp1[0], 0));
+                        saveState = wa2.f(Arrays.copyOf(new Pair[0], 0));
                     }
                     saveState.putBoolean("android-support-nav:controller:deepLinkHandled", navigationDestination.e);
                 }

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // Bundled UI strings for the supported languages, with per-language overrides
 // and an English fallback.
@@ -35,7 +37,7 @@ public abstract class Localization {
      * seventh language has to be added to all three. Otherwise localize serves English or the raw
      * key for it, and languageLabel returns the bare tag.
      */
-    public static final List supportedLanguages = ListFactory.of(new String[]{"en", "ar", "de", "es", "fr", "nl"});
+    public static final List supportedLanguages = CollectionsKt.listOf(new String[]{"en", "ar", "de", "es", "fr", "nl"});
 
     /**
      * Two-level table built once at class load, mapping a language tag to a map of message key to
@@ -46,9 +48,9 @@ public abstract class Localization {
      * places it. The key done appears only under de, es, fr and nl, so with en or ar current and
      * no override, localize returns the string done.
      */
-    public static final Map bundled = EntryMaps.of(
+    public static final Map bundled = MapsKt.mapOf(
 
-            EntryFactory.of("en", EntryMaps.of(
+            EntryFactory.of("en", MapsKt.mapOf(
                     EntryFactory.of("settings", "Settings"),
                     EntryFactory.of("sectionBackup", "Backup"),
                     EntryFactory.of("backupExplain", "All data stays on this device. Export regularly to protect against data loss."),
@@ -111,7 +113,7 @@ public abstract class Localization {
                     EntryFactory.of("saveToGallery", "Also save camera photos to the gallery")
             )),
 
-            EntryFactory.of("ar", EntryMaps.of(
+            EntryFactory.of("ar", MapsKt.mapOf(
                     EntryFactory.of("settings", "الإعدادات"),
                     EntryFactory.of("sectionBackup", "النسخ الاحتياطي"),
                     EntryFactory.of("backupExplain", "جميع البيانات تبقى على هذا الجهاز. صدّر بانتظام لحمايتها من الفقدان."),
@@ -174,7 +176,7 @@ public abstract class Localization {
                     EntryFactory.of("saveToGallery", "حفظ صور الكاميرا أيضاً في المعرض")
             )),
 
-            EntryFactory.of("de", EntryMaps.of(
+            EntryFactory.of("de", MapsKt.mapOf(
                     EntryFactory.of("settings", "Einstellungen"),
                     EntryFactory.of("sectionBackup", "Sicherung"),
                     EntryFactory.of("backupExplain", "Alle Daten bleiben auf diesem Gerät. Exportiere regelmäßig, um Datenverlust zu vermeiden."),
@@ -236,7 +238,7 @@ public abstract class Localization {
                     EntryFactory.of("saveToGallery", "Kamerafotos auch in der Galerie speichern")
             )),
 
-            EntryFactory.of("es", EntryMaps.of(
+            EntryFactory.of("es", MapsKt.mapOf(
                     EntryFactory.of("settings", "Ajustes"),
                     EntryFactory.of("sectionBackup", "Copia de seguridad"),
                     EntryFactory.of("backupExplain", "Todos los datos permanecen en este dispositivo. Exporta regularmente para evitar pérdidas."),
@@ -298,7 +300,7 @@ public abstract class Localization {
                     EntryFactory.of("saveToGallery", "Guardar también las fotos en la galería")
             )),
 
-            EntryFactory.of("fr", EntryMaps.of(
+            EntryFactory.of("fr", MapsKt.mapOf(
                     EntryFactory.of("settings", "Paramètres"),
                     EntryFactory.of("sectionBackup", "Sauvegarde"),
                     EntryFactory.of("backupExplain", "Toutes les données restent sur cet appareil. Exportez régulièrement pour éviter toute perte."),
@@ -360,7 +362,7 @@ public abstract class Localization {
                     EntryFactory.of("saveToGallery", "Enregistrer aussi les photos dans la galerie")
             )),
 
-            EntryFactory.of("nl", EntryMaps.of(
+            EntryFactory.of("nl", MapsKt.mapOf(
                     EntryFactory.of("settings", "Instellingen"),
                     EntryFactory.of("sectionBackup", "Back-up"),
                     EntryFactory.of("backupExplain", "Alle gegevens blijven op dit toestel. Exporteer regelmatig om verlies te voorkomen."),

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeElement extends ModifierElement {
 
     /**
@@ -64,15 +66,15 @@ public final class NodeElement extends ModifierElement {
         }
         NodeElement scrollWithItemElement = (NodeElement) other;
         // state and modifier are compared by reference, while source, onStart and onStop go
-        // through Equality.areEqual.
+        // through Intrinsics.areEqual.
         if (this.state != scrollWithItemElement.state) {
             return false;
         }
         return this.modifier == scrollWithItemElement.modifier && this.enabled == scrollWithItemElement.enabled
-                && Equality.areEqual(this.source, scrollWithItemElement.source)
+                && Intrinsics.areEqual(this.source, scrollWithItemElement.source)
                 && this.startImmediately == scrollWithItemElement.startImmediately
-                && Equality.areEqual(this.onStart, scrollWithItemElement.onStart)
-                && Equality.areEqual(this.onStop, scrollWithItemElement.onStop)
+                && Intrinsics.areEqual(this.onStart, scrollWithItemElement.onStart)
+                && Intrinsics.areEqual(this.onStop, scrollWithItemElement.onStop)
                 && this.reversed == scrollWithItemElement.reversed;
     }
 
@@ -82,7 +84,7 @@ public final class NodeElement extends ModifierElement {
         // changed becomes true only when state or reversed differ; a change to the callbacks or
         // startImmediately alone still passes false to update.
         boolean changed;
-        if (!Equality.areEqual(node.state, this.state)) {
+        if (!Intrinsics.areEqual(node.state, this.state)) {
             node.state = this.state;
             changed = true;
         } else {

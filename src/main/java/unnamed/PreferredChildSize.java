@@ -6,6 +6,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredChildSize
 {
@@ -30,14 +31,14 @@ public final class PreferredChildSize
         }
         final PreferredChildSize that = (PreferredChildSize) other;
         // cropRect is compared by calling its own equals, so a null cropRect on this side throws.
-        // The two sizes go through Equality.areEqual.
+        // The two sizes go through Intrinsics.areEqual.
         if (!this.cropRect.equals(that.cropRect)) {
             return false;
         }
-        if (!Equality.areEqual(this.childSizeToScale, that.childSizeToScale)) {
+        if (!Intrinsics.areEqual(this.childSizeToScale, that.childSizeToScale)) {
             return false;
         }
-        if (!Equality.areEqual(this.originalSelectedChildSize, that.originalSelectedChildSize)) {
+        if (!Intrinsics.areEqual(this.originalSelectedChildSize, that.originalSelectedChildSize)) {
             b = false;
         }
         return b;

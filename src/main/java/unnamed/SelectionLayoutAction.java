@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectionLayoutAction implements cp0 {
     public final byte mode;
     public final e01 layoutNode;
@@ -17,14 +19,14 @@ public final class SelectionLayoutAction implements cp0 {
     public final Object g(Object obj) {
         Object traversalAction;
         switch (this.mode) {
-            // Mode 0 pushes this node's i0 into the visited node's h0. It calls M0 only when p11.f
+            // Mode 0 pushes this node's i0 into the visited node's h0. It calls M0 only when Intrinsics.areEqual
             // reports a difference, then skips the visited subtree.
             case 0:
                 wq2 node = (wq2) obj;
                 node.getClass();
                 e01 layoutNode2 = (e01) node;
                 px2 selectionState = this.layoutNode.i0;
-                if (!p11.f(layoutNode2.h0, selectionState)) {
+                if (!Intrinsics.areEqual(layoutNode2.h0, selectionState)) {
                     layoutNode2.h0 = selectionState;
                     layoutNode2.M0();
                 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowMetrics {
     public final pj bounds;
@@ -41,7 +42,7 @@ public final class WindowMetrics {
         }
         obj.getClass();
         WindowMetrics windowMetrics = (WindowMetrics) obj;
-        return p11.f(this.bounds, windowMetrics.bounds) && this.density == windowMetrics.density;
+        return Intrinsics.areEqual(this.bounds, windowMetrics.bounds) && this.density == windowMetrics.density;
     }
 
     @Override
