@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class BoxMeasurePolicy implements BoxPolicy {
     public final c4 alignment;
@@ -29,7 +30,7 @@ public final class BoxMeasurePolicy implements BoxPolicy {
         }
         int boxWidth = Math.min(width, p30.h(constraints));
         int boxHeight = Math.min(height, p30.g(constraints));
-        return scope.l0(boxWidth, boxHeight, wg0.T, placement -> {
+        return scope.l0(boxWidth, boxHeight, MapsKt.emptyMap(), placement -> {
             for (ks1 placeable : placeables) {
                 int x = Math.round((boxWidth - placeable.T) / 2f * (1 + alignment.horizontal));
                 int y = Math.round((boxHeight - placeable.U) / 2f * (1 + alignment.vertical));

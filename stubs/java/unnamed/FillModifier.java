@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public class FillModifier implements yd1, d41 {
     public final float widthFraction;
@@ -28,7 +29,7 @@ public class FillModifier implements yd1, d41 {
         ks1 placeable = measurable.e(q30.a(across[0], across[1], down[0], down[1]));
         int w = Math.max(across[0], Math.min(across[1], placeable.T));
         int h = Math.max(down[0], Math.min(down[1], placeable.U));
-        return scope.l0(w, h, wg0.T, placement -> {
+        return scope.l0(w, h, MapsKt.emptyMap(), placement -> {
             ((PlacementScope) placement).place(placeable, (w - placeable.T) / 2, (h - placeable.U) / 2);
             return Unit.INSTANCE;
         });

@@ -1,6 +1,8 @@
 // Stands in for Compose's mutableStateOf, as Localization and ThemeStateHolder name it.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class LanguageValueFactory {
     public static LanguageValue create(Object value) {
         return new LanguageValue(value);
@@ -8,6 +10,6 @@ public final class LanguageValueFactory {
 
     // The app's label of a card (R8 merged it here), as its shortcut shows it: its title, or "Card".
     public static String labelOf(CardDetails card) {
-        return StringHelpers.isBlankText(card.title) ? "Card" : card.title;
+        return StringsKt.isBlank(card.title) ? "Card" : card.title;
     }
 }

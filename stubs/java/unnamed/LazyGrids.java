@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class LazyGrids {
     public static void verticalGrid(GridCellsSpec cells, Modifier modifier, Object state, ContentPadding padding, we verticalArrangement, we horizontalArrangement, Object flingBehavior, boolean reverse, Object overscroll, cp0 content, Composer composer, int changed) {
@@ -52,7 +53,7 @@ public final class LazyGrids {
                 top += rowHeight + rowSpace;
             }
             int height = p30.constrainHeight(constraints, Math.max(top - rowSpace, 0));
-            return scope.l0(width, height, wg0.T, placement -> {
+            return scope.l0(width, height, MapsKt.emptyMap(), placement -> {
                 for (int index = 0; index < placeables.length; index++) {
                     ((PlacementScope) placement).place(placeables[index], index % columns * (cell + gap), tops[index]);
                 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class PaddingElement implements yd1, d41 {
     public final float start;
@@ -31,7 +32,7 @@ public final class PaddingElement implements yd1, d41 {
         ks1 placeable = measurable.e(q30.a(less(p30.j(constraints), horizontal), less(p30.h(constraints), horizontal), less(p30.i(constraints), vertical), less(p30.g(constraints), vertical)));
         int width = p30.constrainWidth(constraints, placeable.T + horizontal);
         int height = p30.constrainHeight(constraints, placeable.U + vertical);
-        return scope.l0(width, height, wg0.T, placement -> {
+        return scope.l0(width, height, MapsKt.emptyMap(), placement -> {
             ((PlacementScope) placement).place(placeable, left, upper);
             return Unit.INSTANCE;
         });

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public class RowMeasurePolicy implements RowPolicy, s22 {
     public final RowArrangement arrangement;
@@ -21,7 +22,7 @@ public class RowMeasurePolicy implements RowPolicy, s22 {
 
     @Override
     public vc1 a(ks1[] placeables, wc1 scope, int[] mainAxisPositions, int mainAxisLayoutSize, int crossAxisLayoutSize) {
-        return scope.l0(mainAxisLayoutSize, crossAxisLayoutSize, wg0.T, placement -> {
+        return scope.l0(mainAxisLayoutSize, crossAxisLayoutSize, MapsKt.emptyMap(), placement -> {
             for (int index = 0; index < placeables.length; index++) {
                 ks1 child = placeables[index];
                 ((PlacementScope) placement).place(child, mainAxisPositions[index], alignment.align(child.U, crossAxisLayoutSize));

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class ScrollModifiers {
     public static yd1 horizontalScroll(Modifier modifier, ScrollState state, boolean reverse) {
@@ -16,7 +17,7 @@ public final class ScrollModifiers {
             int width = p30.constrainWidth(constraints, placeable.T);
             int height = p30.constrainHeight(constraints, placeable.U);
             state.max = Math.max(vertical ? placeable.U - height : placeable.T - width, 0);
-            return scope.l0(width, height, wg0.T, placement -> {
+            return scope.l0(width, height, MapsKt.emptyMap(), placement -> {
                 int offset = -Math.min(state.value.getValue(), state.max);
                 ((PlacementScope) placement).place(placeable, vertical ? 0 : offset, vertical ? offset : 0);
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class SizeModifier implements yd1, d41 {
     public final float minWidth;
@@ -46,7 +47,7 @@ public final class SizeModifier implements yd1, d41 {
             maxH = within(maxH, inMinH, inMaxH);
         }
         ks1 placeable = measurable.e(q30.a(minW, maxW, minH, maxH));
-        return scope.l0(placeable.T, placeable.U, wg0.T, placement -> {
+        return scope.l0(placeable.T, placeable.U, MapsKt.emptyMap(), placement -> {
             ((PlacementScope) placement).place(placeable, 0, 0);
             return Unit.INSTANCE;
         });

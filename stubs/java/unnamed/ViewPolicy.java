@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class ViewPolicy implements uc1 {
     public final View view;
@@ -26,6 +27,6 @@ public final class ViewPolicy implements uc1 {
         view.measure(spec(p30.j(constraints), p30.h(constraints)), spec(p30.i(constraints), p30.g(constraints)));
         int width = p30.constrainWidth(constraints, view.getMeasuredWidth());
         int height = p30.constrainHeight(constraints, view.getMeasuredHeight());
-        return scope.l0(width, height, wg0.T, placement -> Unit.INSTANCE);
+        return scope.l0(width, height, MapsKt.emptyMap(), placement -> Unit.INSTANCE);
     }
 }

@@ -3,10 +3,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class jd2 {
     public static final Object c = new Object();
-    public static List i = vg0.T;
+    public static List i = CollectionsKt.emptyList();
 
     public static void c() {
     }

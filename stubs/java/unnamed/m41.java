@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public class m41 implements e20, pc1 {
     public static final x20 L0 = new x20((byte) 0);
@@ -23,7 +24,7 @@ public class m41 implements e20, pc1 {
             width = Math.max(width, placeable.T);
             height = Math.max(height, placeable.U);
         }
-        return scope.l0(width, height, wg0.T, placementScope -> {
+        return scope.l0(width, height, MapsKt.emptyMap(), placementScope -> {
             for (ks1 placeable : placeables) {
                 ((PlacementScope) placementScope).place(placeable, 0, 0);
             }

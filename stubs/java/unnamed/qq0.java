@@ -2,6 +2,8 @@
 // slot table, C and H() what a composition trace starts from (nothing here).
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public class qq0 extends UiComposer {
     public hc2 c = new hc2();
     public Object C;
@@ -48,7 +50,7 @@ public class qq0 extends UiComposer {
     }
 
     public java.util.List H() {
-        return vg0.T;
+        return CollectionsKt.emptyList();
     }
 
     public boolean d(int value) {

@@ -2,6 +2,8 @@
 // content as it asks and place it at the origin.
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class y1 implements d41 {
     public final byte kind;
 
@@ -12,6 +14,6 @@ public final class y1 implements d41 {
     @Override
     public vc1 e(wc1 scope, pc1 measurable, long constraints) {
         ks1 placeable = measurable.e(constraints);
-        return scope.l0(placeable.T, placeable.U, wg0.T, new mh0(placeable, this, (byte) 2));
+        return scope.l0(placeable.T, placeable.U, MapsKt.emptyMap(), new mh0(placeable, this, (byte) 2));
     }
 }

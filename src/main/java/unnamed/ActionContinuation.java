@@ -13,12 +13,17 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.google.zxing.BarcodeFormat;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine
@@ -147,8 +152,8 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                 PlayerModel player = (PlayerModel) arg2;
                 // Both tasks share action and player and differ only in their kind byte, 1 and 2.
                 // Only the second launch's result is returned.
-                CoroutineUtils.launchTask(coroutineScope2, null, StartMode.UNDISPATCHED, new PairedTask(action, player, null, (byte) 1), 1);
-                return CoroutineUtils.launchTask(coroutineScope2, null, StartMode.UNDISPATCHED, new PairedTask(action, player, null, (byte) 2), 1);
+                CoroutineUtils.launchTask(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new PairedTask(action, player, null, (byte) 1), 1);
+                return CoroutineUtils.launchTask(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new PairedTask(action, player, null, (byte) 2), 1);
             }
             case 3 -> {
                 wy0.A(obj);
@@ -159,15 +164,15 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
             case 4 -> {
                 wy0.A(obj);
                 ScanResult scan = (ScanResult) receiver;
-                boolean isQr = scan.format == CodeFormat.QR_CODE;
+                boolean isQr = scan.format == BarcodeFormat.QR_CODE;
                 String raw = scan.rawValue;
                 CardEntry card;
                 if (isQr) {
                     // QR scans become a qr card titled by the first 24 characters of the raw
                     // value, or Scanned QR when that prefix is blank. Other formats become a
                     // loyalty card whose code type comes from LoyaltyCodes.classify.
-                    String prefix = StringHelpers.takePrefix(raw, 24);
-                    String title = StringHelpers.isBlankText(prefix) ? "Scanned QR" : prefix;
+                    String prefix = StringsKt.take(raw, 24);
+                    String title = StringsKt.isBlank(prefix) ? "Scanned QR" : prefix;
                     card = new CardEntry("qr", title, null, null, raw, -4135);
                 } else {
                     List codes = LoyaltyCodes.entries;
@@ -188,7 +193,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                 Uri uri = (Uri) arg2;
                 Object result;
                 try {
-                    // Reads the whole stream and decodes it with TextEncodings.standard. A null
+                    // Reads the whole stream and decodes it with UTF-8. A null
                     // stream gives null, and any failure also gives null because the a12 wrapper
                     // is mapped to null on return.
                     InputStream inputStream = context2.getContentResolver().openInputStream(uri);
@@ -196,7 +201,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                         result = null;
                     } else {
                         try {
-                            result = new String(StreamBytes.readAll(inputStream), TextEncodings.standard);
+                            result = new String(ByteStreamsKt.readBytes(inputStream), Charsets.UTF_8);
                         } catch (Throwable th3) {
                             try {
                                 throw th3;

@@ -19,9 +19,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -373,10 +375,10 @@ public final class ActionDispatcher implements ap0 {
                 } finally {
                     reader.c();
                 }
-                // With no match, trail stays vg0.T. A match builds it from dh1.L over a second
+                // With no match, trail stays an empty list. A match builds it from dh1.L over a second
                 // reader, also released in finally, and combines that with composer.H() through
                 // plus.
-                List trail = vg0.T;
+                List trail = CollectionsKt.emptyList();
                 if (located != null) {
                     int group = located.a;
                     Integer slot = located.b;
@@ -597,7 +599,7 @@ public final class ActionDispatcher implements ap0 {
             case 27: {
                 n32 npa = (n32) receiver;
                 k32 astatus = (k32) argument;
-                wg0 adas = wg0.T;
+                Map adas = MapsKt.emptyMap();
                 a71 adas2 = new a71(npa, adas, astatus);
                 return adas2;
             }
@@ -647,7 +649,7 @@ public final class ActionDispatcher implements ap0 {
                     i++;
                     arrayList.add(new jh1(ih2));
                 }
-                vg0 vg = vg0.T;
+                List vg = CollectionsKt.emptyList();
                 // All three fields are assigned before e is notified, so d(xi) sees the new
                 // values; a null e skips the notification.
                 xi.a = jh;

@@ -43,6 +43,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 public final class ActionTask implements Action {
@@ -302,7 +303,7 @@ public final class ActionTask implements Action {
                             // a 2000x1000 photo: fit = min(0.54, 0.68) = 0.54, drawn size
                             // 1080x540, top = 70. An offsetX of 0.1 then moves left by 108 pixels,
                             // since offsets are fractions of the drawn size.
-                            final float zoom = MathUtils.coerceIn(cardDetails.zoom, 1.0f, 6.0f);
+                            final float zoom = RangesKt.coerceIn(cardDetails.zoom, 1.0f, 6.0f);
                             final float fit = Math.min(widthF / photo.getWidth(), heightF / photo.getHeight());
                             final float drawWidth = photo.getWidth() * fit * zoom;
                             final float drawHeight = photo.getHeight() * fit * zoom;
@@ -366,7 +367,7 @@ public final class ActionTask implements Action {
                             final int baseColor = ((Number) (ResultUtils.exceptionOrNull(parsed) != null
                                     ? Integer.valueOf(Color.parseColor("#2E7CF6")) : parsed)).intValue();
                             // Brightness is clamped to 0.2..1.8 before it scales any channel.
-                            final float brightness = MathUtils.coerceIn((float) cardDetails.brightness, 0.2f, 1.8f);
+                            final float brightness = RangesKt.coerceIn((float) cardDetails.brightness, 0.2f, 1.8f);
                             int red = Color.red(baseColor);
                             // The gradient's light end lifts each channel a quarter of the way
                             // toward 255 before brightness scaling. For example, red 100 gains
@@ -490,7 +491,7 @@ public final class ActionTask implements Action {
                                 ? Integer.valueOf(Color.parseColor("#2E7CF6")) : parsed)).intValue();
                         // Same brightness clamp as above: lifted channels form the light end and
                         // unlifted channels the dark end.
-                        final float brightness = MathUtils.coerceIn((float) cardDetails.brightness, 0.2f, 1.8f);
+                        final float brightness = RangesKt.coerceIn((float) cardDetails.brightness, 0.2f, 1.8f);
                         int red = Color.red(baseColor);
                         int lift = (int) ((255 - Color.red(baseColor)) * 0.25f);
                         final int red2 = Shading.scaleChannel(brightness, red + lift);

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AddCardSheet {
     /**
@@ -259,7 +260,7 @@ public abstract class AddCardSheet {
         AddOption paypalOption = new AddOption("PayPal", "Payment link QR", paymentsIcon, paypalColor, paypalKey);
         // Slots 0 to 2 are filled before the photo and greeting options exist, but only the index
         // decides the final order: scan, loyalty, QR, personal, SEPA, Revolut, PayPal, photo,
-        // greeting. A slot left unwritten would stay null and be passed to ir2.D with the rest.
+        // greeting. A slot left unwritten would stay null and be passed to listOf with the rest.
         AddOption[] options = new AddOption[9];
         options[0] = scanOption;
         options[1] = loyaltyOption;
@@ -280,7 +281,7 @@ public abstract class AddCardSheet {
         options[6] = paypalOption;
         options[7] = photoOption;
         options[8] = greetingOption;
-        CardTypes = ir2.D(options);
+        CardTypes = CollectionsKt.listOf(options);
     }
 
     /**

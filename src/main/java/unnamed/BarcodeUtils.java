@@ -30,7 +30,7 @@ public abstract class BarcodeUtils {
      * Names accepted by createBarcodeBitmap's format switch; detectFormat only ever returns
      * members of this list.
      */
-    public static final List SUPPORTED_FORMATS = ir2.D(new String[]{"CODE_128", "EAN_13", "EAN_8", "UPC_A", "CODE_39"});
+    public static final List SUPPORTED_FORMATS = CollectionsKt.listOf(new String[]{"CODE_128", "EAN_13", "EAN_8", "UPC_A", "CODE_39"});
 
     /**
      * Encodes str at a fixed 1024x360 with a margin of 1 and draws set modules in opaque black.
@@ -115,9 +115,9 @@ public abstract class BarcodeUtils {
             case "qr":
                 return content;
             case "sepa": {
-                // The amount goes through qg2.G with "," and "." before parsing. A null or StringsKt.isBlank
+                // The amount goes through replace with "," and "." before parsing. A null or StringsKt.isBlank
                 // amount leaves the amount field empty.
-                String normalized = amount != null ? qg2.G(amount, ",", ".") : null;
+                String normalized = amount != null ? StringsKt.replace(amount, ",", ".", false) : null;
                 String formattedAmount;
                 if (normalized == null || StringsKt.isBlank(normalized)) {
                     formattedAmount = "";
@@ -130,7 +130,7 @@ public abstract class BarcodeUtils {
                 }
                 // The fields are positional, so null details become "" rather than being dropped;
                 // this keeps every later field at its index. The list goes to joinToString with "\n".
-                return CollectionsKt.joinToString(ir2.D(new String[]{"BCD", "002", "1", "SCT",
+                return CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"BCD", "002", "1", "SCT",
                         cardDetails.bic == null ? "" : cardDetails.bic,
                         cardDetails.beneficiaryName == null ? "" : cardDetails.beneficiaryName,
                         cardDetails.iban == null ? "" : cardDetails.iban,

@@ -1,7 +1,7 @@
 /*
  * Wraps an fl and forwards its value-passing calls (a, b, g, u, z and iterator) to it, while the
  * a0 base handles cancellation. d and H hand the cause to delegate.e with true and then to G. l0
- * hands other failures to delegate.e with false and reports them through p11.y only when that
+ * hands other failures to delegate.e with false and reports them through handleCoroutineException only when that
  * returns false and they are not marked handled. registerHandler puts one handler into the
  * delegate's slot at offset fl.e0 with compare-and-swap loops.
  */
@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import sun.misc.Unsafe;
 
 public final class CancelHandler extends a0 implements ow, t82 {
@@ -41,7 +42,7 @@ public final class CancelHandler extends a0 implements ow, t82 {
     @Override
     public final void l0(Throwable cause, boolean handled) {
         if (!this.delegate.e(cause, false) && !handled) {
-            p11.y(W, cause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(W, cause);
         }
     }
 

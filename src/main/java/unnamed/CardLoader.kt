@@ -10,7 +10,9 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
+import kotlin.math.roundToLong
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.coroutines.coroutineContext
@@ -89,7 +91,7 @@ class CardLoader {
                 animation.velocity = velocity
                 // Remaining time scales with the unfinished progress: fraction 0.25 over
                 // 400,000,000 ns leaves 300,000,000 ns.
-                animation.remainingNanos = Numbers.round((1.0 - fraction.get()) * duration)
+                animation.remainingNanos = ((1.0 - fraction.get()) * duration).roundToLong()
                 state.animation = animation
             }
         }
@@ -139,7 +141,7 @@ class CardLoader {
     suspend fun loadWithRetry(dispatcher: Dispatcher, source: CardSource) {
         val retry = Retry()
         retry.manager = Lock()
-        val scope = Cache.create(1)
+        val scope = Channel<Any?>(1)
 
         try {
             var previous = retry.observe(scope, source)
@@ -156,7 +158,7 @@ class CardLoader {
             }
         } catch (e: Throwable) {
             retry.manager?.unregister(scope)
-            val registry = retry.manager ?: Errors.fail("Called dispose on a manager that has been disposed of")
+            val registry = retry.manager ?: error("Called dispose on a manager that has been disposed of")
             registry.dispose()
             retry.manager = null
             throw e

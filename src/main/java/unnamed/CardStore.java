@@ -39,6 +39,7 @@ import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -81,7 +82,7 @@ public final class CardStore {
 
 
     /**
-     * Current card list, starting as vg0.T; saveCards, saveAll, buildExportJson, pushUndoSnapshot
+     * Current card list, starting as an empty list; saveCards, saveAll, buildExportJson, pushUndoSnapshot
      * and filterCards all serialise or filter whatever it holds when they run.
      */
     public final MutableStateFlow<List<CardDetails>> cardsFlow;
@@ -189,9 +190,9 @@ public final class CardStore {
                 }
             }
         }
-        // Neither file gave a list, so the caller gets vg0.T, the same value the constructor puts
+        // Neither file gave a list, so the caller gets an empty list, the same value the constructor puts
         // into cardsFlow and categoriesFlow.
-        return vg0.T;
+        return CollectionsKt.emptyList();
     }
 
     // Writes through a ".tmp" file and keeps the previous content as ".bak".
@@ -275,13 +276,13 @@ public final class CardStore {
         o80 dispatcher = ib0.a;
         this.scope = ub1.c(kf.F(job, Dispatchers.getIO()));
         this.store = MutexKt.Mutex(false);
-        vg0 emptyList = vg0.T;
+        List emptyList = CollectionsKt.emptyList();
         this.cardsFlow = StateFlowKt.MutableStateFlow(emptyList);
         this.cardsState = this.cardsFlow;
         this.categoriesFlow = StateFlowKt.MutableStateFlow(emptyList);
         this.categoriesState = this.categoriesFlow;
         this.categories = this.categoriesFlow;
-        this.hiddenCategoryIdsFlow = StateFlowKt.MutableStateFlow(ah0.T);
+        this.hiddenCategoryIdsFlow = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.hiddenCategoryIdsState = this.hiddenCategoryIdsFlow;
         this.languageFlow = StateFlowKt.MutableStateFlow("en");
         Boolean no = Boolean.FALSE;
@@ -320,10 +321,10 @@ public final class CardStore {
                 Object language = languageIterator.next();
                 JSONObject strings = root.optJSONObject((String) language);
                 Object translations;
-                // A supported language that is missing from the asset still gets an entry, wg0.T,
+                // A supported language that is missing from the asset still gets an entry, an empty map,
                 // so every supported language becomes a key in the map.
                 if (strings == null) {
-                    translations = wg0.T;
+                    translations = MapsKt.emptyMap();
                 } else {
                     Map entries = new LinkedHashMap();
                     Iterator<String> keys = strings.keys();
@@ -376,7 +377,7 @@ public final class CardStore {
                     while ((iterator.hasNext())) {
                         Object card = iterator.next();
                         if (index < 0) {
-                            ir2.Q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ((CardDetails) card).sortIndex = index;
@@ -571,7 +572,7 @@ public final class CardStore {
 
     // Deletes photo files referenced neither by the current cards nor by any undo snapshot.
     public final void deleteOrphanFiles() {
-        vg0 empty = vg0.T;
+        List empty = CollectionsKt.emptyList();
         HashSet referenced = new HashSet();
         Iterator cardIterator = ((Iterable) this.cardsFlow.getValue()).iterator();
         while ((cardIterator.hasNext())) {
@@ -688,11 +689,11 @@ public final class CardStore {
                 snapshots.add(array.getString(((n01) iterator).nextInt()));
             }
         } catch (Throwable e) {
-            // Any failure, such as a missing file or one unreadable element, yields vg0.T for the
+            // Any failure, such as a missing file or one unreadable element, yields an empty list for the
             // whole stack, never a partial list.
             result = new Failure(e);
         }
-        return (List) (result instanceof Failure ? vg0.T : result);
+        return (List) (result instanceof Failure ? CollectionsKt.emptyList() : result);
     }
 
     public final String savePhoto(byte[] bytes) {

@@ -23,6 +23,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static state and static functions, so nothing here is tied to an instance; the
@@ -569,7 +571,7 @@ public abstract class ColorSwatches {
                 // The case-insensitive match lets "#ffffff" select the "#FFFFFF" neutral. Shifting
                 // by 3 moves the onSelect slot into ColorItem's bits 10-12, and the other
                 // ColorItem slots stay zero so ColorItem compares them itself.
-                ColorItem(hex, (String) pair.getSecond(), TextCompare.areEqual(hex, selectedHex, true), onSelect, composer,
+                ColorItem(hex, (String) pair.getSecond(), StringsKt.equals(hex, selectedHex, true), onSelect, composer,
                         flags << 3 & 0x1C00);
             }
             composer.end(false);
@@ -761,10 +763,10 @@ public abstract class ColorSwatches {
             final Color2 tint = (Color2) parsed;
             // The factor is clamped before use, and each scaled channel is clamped again. For
             // example a channel of 0.6 with shade 2.5 uses factor 1.8, gives 1.08 and ends at 1.0.
-            final float factor = Ranges.clamp(shade, 0.2f, 1.8f);
+            final float factor = RangesKt.coerceIn(shade, 0.2f, 1.8f);
             final long base = tint.value;
-            final long scaled = UiHelpers.rgb(Ranges.clamp(Color2.red(base) * factor, 0.0f, 1.0f),
-                    Ranges.clamp(Color2.green(base) * factor, 0.0f, 1.0f), Ranges.clamp(Color2.blue(base) * factor, 0.0f, 1.0f));
+            final long scaled = UiHelpers.rgb(RangesKt.coerceIn(Color2.red(base) * factor, 0.0f, 1.0f),
+                    RangesKt.coerceIn(Color2.green(base) * factor, 0.0f, 1.0f), RangesKt.coerceIn(Color2.blue(base) * factor, 0.0f, 1.0f));
             final BoxChild child = new BoxChild(SlotKeys.center, true);
             // The tint is built from the scaled color, so the same shade darkens or brightens the
             // texture and the gradient background behind it.
@@ -994,8 +996,8 @@ public abstract class ColorSwatches {
      * factor 1.5 gives 0.75.
      */
     public static final long scaleBrightness(final float factor, final long color) {
-        return UiHelpers.rgb(Ranges.clamp(Color2.red(color) * factor, 0.0f, 1.0f),
-                Ranges.clamp(Color2.green(color) * factor, 0.0f, 1.0f), Ranges.clamp(Color2.blue(color) * factor, 0.0f, 1.0f));
+        return UiHelpers.rgb(RangesKt.coerceIn(Color2.red(color) * factor, 0.0f, 1.0f),
+                RangesKt.coerceIn(Color2.green(color) * factor, 0.0f, 1.0f), RangesKt.coerceIn(Color2.blue(color) * factor, 0.0f, 1.0f));
     }
 
     /**
@@ -1053,9 +1055,9 @@ public abstract class ColorSwatches {
         final Color2 parsedColor = (Color2) (parsed instanceof ErrorResult ? null : parsed);
         if (parsedColor != null) {
             final long value = parsedColor.value;
-            final float redPart = Ranges.clamp(Color2.red(value) * shade, 0.0f, 1.0f) * 0.299f;
-            final float redGreenPart = Ranges.clamp(Color2.green(value) * shade, 0.0f, 1.0f) * 0.587f + redPart;
-            return Ranges.clamp(Color2.blue(value) * shade, 0.0f, 1.0f) * 0.114f + redGreenPart;
+            final float redPart = RangesKt.coerceIn(Color2.red(value) * shade, 0.0f, 1.0f) * 0.299f;
+            final float redGreenPart = RangesKt.coerceIn(Color2.green(value) * shade, 0.0f, 1.0f) * 0.587f + redPart;
+            return RangesKt.coerceIn(Color2.blue(value) * shade, 0.0f, 1.0f) * 0.114f + redGreenPart;
         }
         return 0.0f;
     }

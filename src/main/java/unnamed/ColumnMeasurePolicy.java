@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 public final class ColumnMeasurePolicy implements uc1, s22 {
     public final we verticalArrangement;
@@ -21,7 +22,7 @@ public final class ColumnMeasurePolicy implements uc1, s22 {
     @Override
     public final vc1 a(ks1[] placeables, wc1 scope, int[] iArr, int i, int i2) {
         ez placement = new ez(placeables, this, i2, scope, iArr);
-        return scope.l0(i2, i, wg0.T, placement);
+        return scope.l0(i2, i, MapsKt.emptyMap(), placement);
     }
 
     @Override

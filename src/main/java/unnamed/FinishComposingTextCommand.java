@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * FinishComposingTextCommand sets fields d and e of the buffer to -1. All instances are equal and
  * share the hash of the class.
@@ -16,7 +18,7 @@ public final class FinishComposingTextCommand implements yf0 {
     }
 
     public final int hashCode() {
-        return yy1.a(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public final String toString() {

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FormLoadAction implements ap0 {
@@ -57,7 +59,7 @@ public final class FormLoadAction implements ap0 {
         final FormFields formFields = this.formData;
         // All nine per-field error messages are checked together; each is null when that field has
         // no error.
-        List errors = ir2.D(new String[]{formFields.nameError, formFields.numberError, formFields.holderError, formFields.ibanError, formFields.bicError, formFields.emailError, formFields.phoneError, formFields.barcodeError, formFields.noteError});
+        List errors = CollectionsKt.listOf(new String[]{formFields.nameError, formFields.numberError, formFields.holderError, formFields.ibanError, formFields.bicError, formFields.emailError, formFields.phoneError, formFields.barcodeError, formFields.noteError});
         if (!errors.isEmpty()) {
             Iterator it = errors.iterator();
             while (it.hasNext()) {
@@ -108,12 +110,12 @@ public final class FormLoadAction implements ap0 {
             }
             Category category = null;
             if (categoryName != null) {
-                // The first category whose name matches by qg2.E with the flag true is used, so
+                // The first category whose name matches by equals with the flag true is used, so
                 // with duplicate names the earlier one in the store wins.
                 Iterator categories = ((Iterable) categoryViewModel.store.categories.getValue()).iterator();
                 while (categories.hasNext()) {
                     Category candidate = (Category) categories.next();
-                    if (qg2.E(candidate.name, categoryName, true)) {
+                    if (StringsKt.equals(candidate.name, categoryName, true)) {
                         category = candidate;
                         break;
                     }

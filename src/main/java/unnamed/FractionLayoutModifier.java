@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class FractionLayoutModifier extends xd1 implements d41 {
     public float fraction;
     public Object cachedValue;
@@ -11,6 +13,6 @@ public final class FractionLayoutModifier extends xd1 implements d41 {
     @Override
     public final vc1 e(wc1 scope, pc1 measurable, long j) {
         ks1 placeable = measurable.e(j);
-        return scope.l0(placeable.T, placeable.U, wg0.T, new mh0(placeable, this, (byte) 2));
+        return scope.l0(placeable.T, placeable.U, MapsKt.emptyMap(), new mh0(placeable, this, (byte) 2));
     }
 }

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -413,12 +414,12 @@ public final class LambdaDispatcher implements qp0 {
                 a61 it;
                 $this$onGloballyPositioned = (j32) a;
                 it = (a61) b;
-                // The array holds the g() results of it.d.b and it.d.c in that order before ir2.D
+                // The array holds the g() results of it.d.b and it.d.c in that order before listOf
                 // receives it.
                 Integer[] values = new Integer[2];
                 values[0] = ((cq1) it.d.b).g();
                 values[1] = ((cq1) it.d.c).g();
-                return ir2.D(values);
+                return CollectionsKt.listOf(values);
             }
             case 22: {
                 Map map;

@@ -24,7 +24,7 @@ public abstract class Localization {
      * because localize calls overrides.get without a null check. A tag that is missing from it is
      * fine; that step of the search just finds nothing.
      */
-    public static Map overrides = BaseOverrides.EMPTY;
+    public static Map overrides = MapsKt.emptyMap();
     /**
      * The reference is fixed, but localize calls getValue on every lookup instead of caching the
      * result. Whatever tag the value holds at the moment of each call therefore picks the tables,

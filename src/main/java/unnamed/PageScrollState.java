@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * PageScrollState tracks a scroll offset, its maximum and the viewport size for one orientation,
  * plus the last bounds it brought into view. DEFAULT_SCROLL is built once in the static block from
@@ -76,8 +78,8 @@ public final class PageScrollState {
             this.previousBounds = bounds;
         }
         // This runs on every call, even when the bounds did not change, passing the offset through
-        // st0.q with 0 and max.
-        offset.h(st0.q(offset.g(), 0.0F, max));
+        // coerceIn with 0 and max.
+        offset.h(RangesKt.coerceIn(offset.g(), 0.0F, max));
         this.viewportSize.h(viewport);
     }
 }

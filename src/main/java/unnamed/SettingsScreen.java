@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Deferred;
 
@@ -126,7 +127,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, composer);
         row(Localization.localize("lockHidden"), null, null, () -> {
-            store.hiddenCategoryIdsFlow.setValue(ah0.T);
+            store.hiddenCategoryIdsFlow.setValue(SetsKt.emptySet());
             say(context, Localization.localize("locked"));
             return Unit.INSTANCE;
         }, composer);

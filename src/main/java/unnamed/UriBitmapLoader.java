@@ -20,6 +20,7 @@ import java.io.InputStream;
 import java.util.AbstractMap;
 import java.util.EnumMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UriBitmapLoader extends xi2 implements qp0 {
@@ -126,7 +127,7 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
                     }
                     // Retries on copies scaled to 75% and 50%, with each side at least 1 pixel, so
                     // 1000x600 gives 750x450 and then 500x300.
-                    for (Object scale : ir2.D(new Float[]{0.75f, 0.5f})) {
+                    for (Object scale : CollectionsKt.listOf(new Float[]{0.75f, 0.5f})) {
                         float f = ((Number) scale).floatValue();
                         int width = (int) (((float) bitmap3.getWidth()) * f);
                         if (width < 1) {

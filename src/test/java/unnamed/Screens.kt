@@ -34,7 +34,7 @@ fun freshProcess() {
     Localization.language.setValue("en")
     ThemeSettings.theme.setValue("system")
     hr0.a.set(false)
-    jd2.i = vg0.T
+    jd2.i = emptyList<Any>()
     Recomposer.live.clear()
 }
 
