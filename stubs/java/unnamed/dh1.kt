@@ -1,22 +1,13 @@
-// Stands in for kotlinx.coroutines' BuildersKt (E is launch and p is async, with their defaults; N is withContext), FlowKt (w is first(predicate)), kotlin.io's closeFinally (r),
-// and Compose runtime's composition-trace builder (L: the frames from a group and slot; none here).
-// Stands in for kotlinx.coroutines' BuildersKt (E is launch and p is async, with their defaults; N is withContext), FlowKt (w is first(predicate)) and kotlin.io's closeFinally (r);
-// and a material icon (z builds Filled.Favorite once).
+// Stands in for kotlinx.coroutines' BuildersKt (N is withContext) and FlowKt (w is first(predicate)), Compose runtime's
+// composition-trace builder (L: the frames from a group and slot; none here), and a material icon (z builds Filled.Favorite once).
 package unnamed
 
-import java.io.Closeable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object dh1 {
@@ -27,16 +18,6 @@ object dh1 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun p(scope: CoroutineScope, context: CoroutineContext?, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, mask: Int): Deferred<Any?> =
-        scope.async(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Any?)
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun N(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<Any?>, Any?>, cont: Continuation<Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(cont)
 
@@ -44,12 +25,6 @@ object dh1 {
     @Suppress("UNCHECKED_CAST")
     fun w(flow: Flow<Any?>, predicate: Function2<Any?, Continuation<Boolean>, Any?>, cont: Continuation<Any?>): Any? =
         suspend { flow.first(predicate as suspend (Any?) -> Boolean) }.startCoroutineUninterceptedOrReturn(cont)
-
-    @JvmStatic
-    fun r(closeable: Closeable?, cause: Throwable?) {
-        if (closeable == null) return
-        if (cause == null) closeable.close() else try { closeable.close() } catch (e: Throwable) { cause.addSuppressed(e) }
-    }
 
     @JvmStatic fun L(reader: gc2, group: Int, slot: Int?): List<Any?> = emptyList()
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' CoroutineScopeKt: c is CoroutineScope(context), o is CoroutineScope.cancel, r is coroutineScope; for kotlinx-coroutines-guava's asListenableFuture (I), with CompletableFuture for ListenableFuture;
+// Stands in for kotlinx.coroutines' CoroutineScopeKt: o is CoroutineScope.cancel, r is coroutineScope; for kotlinx-coroutines-guava's asListenableFuture (I), with CompletableFuture for ListenableFuture;
 // and for the ArrowBack icon (w builds it once: an arrow pointing to the start, mirrored in right-to-left layouts);
 // x is the AccountBalanceWallet icon's cache, q RectangleShape.
 package unnamed
@@ -19,7 +19,6 @@ object ub1 {
     @JvmField var x: qx0? = null
     @JvmField val q: gv0 = ShapeDefaults.RECT
 
-    @JvmStatic fun c(context: CoroutineContext): o40 = object : o40, CoroutineScope by CoroutineScope(context) {}
     @JvmStatic fun o(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun r(block: Function2<CoroutineScope, Continuation<Any?>, Any?>, cont: Continuation<Any?>): Any? =

@@ -19,9 +19,13 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -117,7 +121,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            CoroutineUtils.closeAfterFailure(outputStream, th);
+                            CloseableKt.closeFinally(outputStream, th);
                             context.getContentResolver().delete(uri, null, null);
                             throw th2;
                         }
@@ -152,8 +156,8 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                 PlayerModel player = (PlayerModel) arg2;
                 // Both tasks share action and player and differ only in their kind byte, 1 and 2.
                 // Only the second launch's result is returned.
-                CoroutineUtils.launchTask(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new PairedTask(action, player, null, (byte) 1), 1);
-                return CoroutineUtils.launchTask(coroutineScope2, null, CoroutineStart.UNDISPATCHED, new PairedTask(action, player, null, (byte) 2), 1);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) new PairedTask(action, player, null, (byte) 1));
+                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) new PairedTask(action, player, null, (byte) 2));
             }
             case 3 -> {
                 wy0.A(obj);
@@ -182,7 +186,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                 CategoryViewModel viewModel = (CategoryViewModel) arg1;
                 // The card is saved through a task launched in the view model's scope. Its id is
                 // handed to arg2 right away, without waiting for that task.
-                CoroutineUtils.launchTask(ComposeUtils.G(viewModel), null, null, new CardTask(true, viewModel, card, null), 3);
+                BuildersKt.launch(ComposeUtils.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CardTask(true, viewModel, card, null));
                 ((ContentLambda) arg2).get(card.id);
                 return Unit.INSTANCE;
             }
@@ -206,7 +210,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                             try {
                                 throw th3;
                             } catch (Throwable th4) {
-                                CoroutineUtils.closeAfterFailure(inputStream, th3);
+                                CloseableKt.closeFinally(inputStream, th3);
                                 throw th4;
                             }
                         }

@@ -42,9 +42,14 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionTask implements Action {
 
@@ -188,12 +193,11 @@ public final class ActionTask implements Action {
                     // getClass() serves as an explicit null check: a null id throws
                     // NullPointerException here rather than inside the coroutine.
                     cardId.getClass();
-                    Closeables.launch(
+                    BuildersKt.launch(
                             ComposeUtils.getViewModelScope(categoryViewModel),
-                            null,
-                            null,
-                            new LoadCardCoroutine(categoryViewModel, cardId, marker, null, (byte) 3),
-                            3
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            (Function2) new LoadCardCoroutine(categoryViewModel, cardId, marker, null, (byte) 3)
                     );
                     return Unit.INSTANCE;
                 }
@@ -235,7 +239,7 @@ public final class ActionTask implements Action {
                         try {
                             throw t;
                         } finally {
-                            Closeables.closeFinally(stream, t);
+                            CloseableKt.closeFinally(stream, t);
                         }
                     }
                     stream.close();
@@ -402,10 +406,10 @@ public final class ActionTask implements Action {
                                         try {
                                             throw t;
                                         } finally {
-                                            Closeables.closeFinally(input, t);
+                                            CloseableKt.closeFinally(input, t);
                                         }
                                     }
-                                    Closeables.closeFinally(input, null);
+                                    CloseableKt.closeFinally(input, null);
                                 } catch (final Throwable t) {
                                     decoded = new Failure(t);
                                 }
@@ -518,10 +522,10 @@ public final class ActionTask implements Action {
                                     try {
                                         throw t;
                                     } finally {
-                                        Closeables.closeFinally(input, t);
+                                        CloseableKt.closeFinally(input, t);
                                     }
                                 }
-                                Closeables.closeFinally(input, null);
+                                CloseableKt.closeFinally(input, null);
                             } catch (final Throwable t) {
                                 decoded = new Failure(t);
                             }
@@ -597,7 +601,7 @@ public final class ActionTask implements Action {
                         try {
                             throw t;
                         } finally {
-                            Closeables.closeFinally(stream, t);
+                            CloseableKt.closeFinally(stream, t);
                         }
                     }
                     // The stream is closed before the URI is built, so the PNG is fully written by
@@ -721,12 +725,11 @@ public final class ActionTask implements Action {
                     // Launches the category coroutine for this id in the view model's scope, then
                     // sets the state to null once launch returns. A null id throws before either
                     // happens.
-                    Closeables.launch(
+                    BuildersKt.launch(
                             ComposeUtils.getViewModelScope(categoryViewModel),
-                            null,
-                            null,
-                            new CategoryCoroutine(categoryViewModel, categoryId, null, (byte) 4),
-                            3
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            (Function2) new CategoryCoroutine(categoryViewModel, categoryId, null, (byte) 4)
                     );
                     mutableState.setValue(null);
                     return unit;

@@ -5,11 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class AppComposables {
     public static final ComposableLambda primaryIcon = new e10(0, true, new SettingsScreenLambda((byte) 24));
@@ -28,9 +23,5 @@ public final class AppComposables {
         node.e0((yd1) modifier);
         TextComposables.text(label, null, selected ? AppColors.ON_ACCENT : AppColors.textColor(composer), TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262130);
         composer.end(true);
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return dh1.E(scope, context, start, block, mask);
     }
 }

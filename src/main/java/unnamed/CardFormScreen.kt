@@ -14,6 +14,7 @@ import android.provider.MediaStore
 import java.io.File
 import java.math.BigInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -107,7 +108,8 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             row(composer)
             for ((label, answer) in listOf("No" to false, "Yes" to true)) {
                 button(composer, label) {
-                    dh1.E(viewModel.viewModelScope, null, null, CoroutineLambda(store, answer, null), 3)
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.viewModelScope.launch(block = CoroutineLambda(store, answer, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             composer.end(true)

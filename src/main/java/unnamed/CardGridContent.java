@@ -11,6 +11,10 @@ import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CardGridContent implements ContentLambda {
     public final State cards;
@@ -61,7 +65,7 @@ public final class CardGridContent implements ContentLambda {
         }
         change.handled = true;
         if (!change.down) {
-            Closeables.launch(ComposeUtils.getViewModelScope(viewModel), null, null, new CategoryCoroutine(viewModel, order, (byte) 5), 3);
+            BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CategoryCoroutine(viewModel, order, (byte) 5));
             dragState.order.setValue(null);
             selectedCard.setValue(null);
             return;

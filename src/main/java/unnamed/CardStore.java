@@ -40,11 +40,20 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.sync.Mutex;
@@ -87,7 +96,7 @@ public final class CardStore {
      */
     public final MutableStateFlow<List<CardDetails>> cardsFlow;
 
-    public final o40 scope;
+    public final CoroutineScope scope;
 
     public final Mutex store;
 
@@ -272,9 +281,8 @@ public final class CardStore {
      */
     public CardStore(Context context) {
         this.context = context;
-        ih2 job = wy0.d();
-        o80 dispatcher = ib0.a;
-        this.scope = ub1.c(kf.F(job, Dispatchers.getIO()));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         this.store = MutexKt.Mutex(false);
         List emptyList = CollectionsKt.emptyList();
         this.cardsFlow = StateFlowKt.MutableStateFlow(emptyList);
@@ -308,7 +316,7 @@ public final class CardStore {
             try {
                 text = ow0.C(reader);
             } catch (Throwable e) {
-                dh1.r(reader, e);
+                CloseableKt.closeFinally(reader, e);
                 throw e;
             }
             reader.close();
@@ -343,7 +351,7 @@ public final class CardStore {
         } catch (Throwable ignored) {
         }
         // StoreInitializer is started only after the holders and overrides are in place.
-        dh1.E(this.scope, null, null, new StoreInitializer(this, null, (byte) 0), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StoreInitializer(this, null, (byte) 0));
     }
 
     /**
@@ -708,7 +716,7 @@ public final class CardStore {
             try {
                 stream.write(bytes);
             } catch (Throwable e) {
-                dh1.r(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             }
             stream.close();
@@ -742,7 +750,7 @@ public final class CardStore {
     public final void scheduleTask(String tag) {
         // Starts a StoreTask carrying tag and this store on scope.
         StoreTask task = new StoreTask(tag, this, null);
-        dh1.E(scope, null, null, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
     }
 
 
@@ -834,7 +842,7 @@ public final class CardStore {
                             resolver.delete(ContentUris.withAppendedId(collection, cursor.getLong(0)), null, null);
                         }
                     } catch (Throwable e) {
-                        dh1.r(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();
@@ -864,7 +872,7 @@ public final class CardStore {
                     bytes.getClass();
                     stream.write(bytes);
                 } catch (Throwable e) {
-                    dh1.r(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     resolver.delete(target, null, null);
                     throw e;
                 }

@@ -9,6 +9,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CategoryActionHandler implements Action
 {
@@ -30,25 +34,25 @@ public final class CategoryActionHandler implements Action
         switch (this.actionType) {
             default: {
                 final CardStore store = this.viewModel.store;
-                AppComposables.launch(store.scope, null, null, new ModeTask("recent", store, null), 3);
+                BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ModeTask("recent", store, null));
                 this.loadingState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
                 final CardStore store2 = this.viewModel.store;
-                AppComposables.launch(store2.scope, null, null, new ModeTask("custom", store2, null), 3);
+                BuildersKt.launch(store2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ModeTask("custom", store2, null));
                 this.loadingState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
                 final CardStore store3 = this.viewModel.store;
-                AppComposables.launch(store3.scope, null, null, new ToggleTask(store3, true, null), 3);
+                BuildersKt.launch(store3.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ToggleTask(store3, true, null));
                 this.loadingState.setValue(Boolean.FALSE);
                 return unit;
             }
             case 1: {
                 final CardStore store4 = this.viewModel.store;
-                AppComposables.launch(store4.scope, null, null, new StoreTask(store4, null, (byte) 5), 3);
+                BuildersKt.launch(store4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StoreTask(store4, null, (byte) 5));
                 this.loadingState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -57,7 +61,7 @@ public final class CategoryActionHandler implements Action
             case 0: {
                 this.loadingState.setValue(Boolean.FALSE);
                 final CardStore store5 = this.viewModel.store;
-                AppComposables.launch(store5.scope, null, null, new StoreTask(store5, null, (byte) 5), 3);
+                BuildersKt.launch(store5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new StoreTask(store5, null, (byte) 5));
                 return unit;
             }
         }

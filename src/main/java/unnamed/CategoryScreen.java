@@ -10,6 +10,10 @@ import android.widget.Toast;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CategoryScreen {
     private static final float TILE_HEIGHT = 110f;
@@ -62,7 +66,7 @@ public final class CategoryScreen {
         button(Localization.localize("undoLastChange"), () -> {
             boolean changed = (Boolean) viewModel.store.undoFlow.getValue();
             if (changed) {
-                Closeables.launch(ComposeUtils.getViewModelScope(viewModel), null, null, new CoroutineLambda(viewModel, null, (byte) 1), 3);
+                BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineLambda(viewModel, null, (byte) 1));
             }
             Toast.makeText(composer.composition.getContext(), Localization.localize(changed ? "undone" : "nothingToUndo"), Toast.LENGTH_SHORT).show();
             open.setValue(Boolean.FALSE);
@@ -96,7 +100,7 @@ public final class CategoryScreen {
         button("Save", () -> {
             String pinText = ((String) pin.getValue()).isEmpty() ? null : (String) pin.getValue();
             CategoryItem saved = category == null ? new CategoryItem(1, (String) name.getValue(), pinText) : CategoryItem.copy(category, null, name.getValue(), pinText, 1);
-            Closeables.launch(ComposeUtils.getViewModelScope(viewModel), null, null, new CategoryCoroutine(viewModel, saved, (byte) (category == null ? 0 : 1)), 3);
+            BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CategoryCoroutine(viewModel, saved, (byte) (category == null ? 0 : 1)));
             return close.a();
         }, composer);
         composer.end(true);

@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -712,10 +713,10 @@ public abstract class ColorSwatches {
                         } catch (Throwable error) {
                             // The stream is closed on both paths: with the error when decoding
                             // throws, and with null after a normal decode.
-                            StreamUtils.closeFinally(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                             throw error;
                         }
-                        StreamUtils.closeFinally(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         // BitmapFactory.decodeStream returns null for data it cannot decode, and
                         // that null is cached like a missing file.
                         if (decoded != null) {

@@ -13,6 +13,11 @@ import android.view.ViewGroup;
 
 import com.vandamas.cart.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ComposeHosts {
 	/**
@@ -26,7 +31,7 @@ public abstract class ComposeHosts {
 			fl channel = j6.c(1, null, null, 6);
 			r50 context = (r50) (ab.f0.getValue());
 			o task = new o(channel, null, (byte) 14);
-			dh1.E(ub1.c(context), null, null, task, 3);
+			BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
 			v observer = new v(channel, (byte) 25);
 			// jd2.i is replaced while holding the jd2.c lock, so concurrent registrations do not
 			// overwrite each other.

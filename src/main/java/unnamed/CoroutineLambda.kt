@@ -18,6 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects which body runs.
@@ -285,7 +286,6 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     // block that is run through dh1.N with Dispatchers.IO.
                     val cardStore: CardStore = (captured as CardLoadListener).b
                     this.resumed = true
-                    ib0.a
                     if (dh1.N(Dispatchers.IO, StoreInitializer(cardStore, null, 1), this) === suspended) {
                         return suspended
                     }
@@ -359,10 +359,11 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                         val backend = entry.value as lm
                         Log.d(str, "Camera2Backend#shutdownAsync")
                         // For each backend, ub1.o is called on backend.b.e before its job is
-                        // started through dh1.p with a km block; an empty map leaves the list
+                        // started through async with a km block; an empty map leaves the list
                         // empty.
                         ub1.o(backend.b.e, null)
-                        jobs.add(dh1.p(backend.a.a, null, km(backend, null), 3))
+                        @Suppress("UNCHECKED_CAST")
+                        jobs.add(backend.a.a.async(block = km(backend, null) as suspend CoroutineScope.() -> Any?))
                     }
                     // All jobs are awaited together with this continuation; a direct non-marker
                     // result is mapped to Unit, so only the marker causes a suspension.

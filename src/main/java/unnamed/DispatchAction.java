@@ -6,6 +6,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DispatchAction extends a3 implements qp0 {
    public final byte mode;
@@ -27,15 +31,15 @@ public final class DispatchAction extends a3 implements qp0 {
             long velocity = ((PixelVelocity)first).length;
             q40 continuation = (q40)second;
             Presenter presenter = (Presenter)this.T;
-            // Hands dh1.E the presenter's scope and a new FlingAction with kind 2 and the raw
+            // Hands launch the presenter's scope and a new FlingAction with kind 2 and the raw
             // packed velocity; the default branch differs only in using kind 3.
-            dh1.E(presenter.scopeOwner.scope(), null, null, new FlingAction(presenter, velocity, null, (byte)2), 3);
+            BuildersKt.launch(presenter.scopeOwner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlingAction(presenter, velocity, null, (byte)2));
             break;
          default:
             long velocity2 = ((PixelVelocity)first).length;
             q40 continuation2 = (q40)second;
             Presenter presenter2 = (Presenter)this.T;
-            dh1.E(presenter2.scopeOwner.scope(), null, null, new FlingAction(presenter2, velocity2, null, (byte)3), 3);
+            BuildersKt.launch(presenter2.scopeOwner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlingAction(presenter2, velocity2, null, (byte)3));
       }
 
       return Unit.INSTANCE;

@@ -11,8 +11,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FormLoadAction implements ap0 {
     public final ap0 next;
@@ -66,7 +70,7 @@ public final class FormLoadAction implements ap0 {
                 // The first non-null message launches the error task with the form fields and ends
                 // the action, so nothing is saved and next is not invoked.
                 if (((String) it.next()) != null) {
-                    dh1.E(this.scope, null, null, new LaunchedTask(this.handler, formFields, null, (byte) 13), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LaunchedTask(this.handler, formFields, null, (byte) 13));
                     return Unit.INSTANCE;
                 }
             }
@@ -135,8 +139,8 @@ public final class FormLoadAction implements ap0 {
         boolean z = this.previous == null;
         categoryViewModel.getClass();
         cardDetails3.getClass();
-        dh1.E(r2.G(categoryViewModel), null, null, new SaveCardTask(z, categoryViewModel, cardDetails3, null), 3);
-        // next runs as soon as the task is handed to dh1.E, without waiting for any later result
+        BuildersKt.launch(r2.G(categoryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SaveCardTask(z, categoryViewModel, cardDetails3, null));
+        // next runs as soon as the task is handed to launch, without waiting for any later result
         // of that task.
         this.next.a();
         return Unit.INSTANCE;

@@ -17,6 +17,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
 public final class SettingsScreen {
@@ -109,7 +113,7 @@ public final class SettingsScreen {
             Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
             ResultRegistry.start(context, pick, answer -> {
                 if (answer != null && ((Intent) answer).getData() != null) {
-                    dh1.E(r2.G(viewModel), null, null, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (kg1) pending, (Continuation) continuation), 3);
+                    BuildersKt.launch(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (kg1) pending, (Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             });
@@ -117,7 +121,7 @@ public final class SettingsScreen {
         }, composer);
         boolean autoBackup = (Boolean) store.autoBackupFlow.getValue();
         row(Localization.localize("autoBackup"), Localization.localize("autoBackupDesc"), autoBackup, () -> {
-            dh1.E(store.scope, null, null, new ToggleTask(store, !autoBackup, null), 3);
+            BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ToggleTask(store, !autoBackup, null));
             return Unit.INSTANCE;
         }, composer);
 
@@ -159,7 +163,7 @@ public final class SettingsScreen {
         JsonParser.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12f));
         boolean customize = (Boolean) store.showCustomizeFlow.getValue();
         row(Localization.localize("customizeOptions"), Localization.localize("customizeOptionsDesc"), customize, () -> {
-            dh1.E(store.scope, null, null, new CoroutineLambda(store, !customize, null), 3);
+            BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineLambda(store, !customize, null));
             return Unit.INSTANCE;
         }, composer);
         boolean saveToGallery = (Boolean) store.saveToGalleryFlow.getValue();
@@ -171,7 +175,7 @@ public final class SettingsScreen {
         row(Localization.localize("undoLastChange"), null, null, () -> {
             boolean any = (Boolean) store.undoFlow.getValue();
             if (any) {
-                dh1.E(store.scope, null, null, new CoroutineLambda(viewModel, null, (byte) 1), 3);
+                BuildersKt.launch(store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineLambda(viewModel, null, (byte) 1));
             }
             say(context, Localization.localize(any ? "undone" : "nothingToUndo"));
             return Unit.INSTANCE;
@@ -212,7 +216,7 @@ public final class SettingsScreen {
             String body = String.format(Localization.localize("importConfirmBody"), result.cardCount, store.cardsFlow.getValue().size());
             ap0 replace = () -> {
                 pending.setValue(null);
-                Deferred done = dh1.p(r2.G(viewModel), null, (scope, continuation) -> SurfaceSetupCoroutineKt.SurfaceSetupCoroutine(store, result.text, (Continuation) continuation), 3);
+                Deferred done = BuildersKt.async(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SurfaceSetupCoroutineKt.SurfaceSetupCoroutine(store, result.text, (Continuation) continuation));
                 done.invokeOnCompletion(cause -> {
                     say(context, Localization.localize(Boolean.TRUE.equals(done.getCompleted()) ? "importOk" : "importFail"));
                     return Unit.INSTANCE;

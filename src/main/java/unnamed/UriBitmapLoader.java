@@ -21,6 +21,7 @@ import java.util.AbstractMap;
 import java.util.EnumMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class UriBitmapLoader extends xi2 implements qp0 {
@@ -52,13 +53,13 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
                         try {
                             obj2 = Images.read(openInputStream);
                         } catch (Throwable th) {
-                            dh1.r(openInputStream, th);
+                            CloseableKt.closeFinally(openInputStream, th);
                             throw th;
                         }
                     } else {
                         obj2 = null;
                     }
-                    // Reached only after a successful read; on failure dh1.r gets the stream and
+                    // Reached only after a successful read; on failure closeFinally gets the stream and
                     // the error before the rethrow.
                     if (openInputStream != null) {
                         openInputStream.close();
@@ -75,7 +76,7 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
                         try {
                             BitmapFactory.decodeStream(openInputStream2, null, options);
                         } catch (Throwable th2) {
-                            dh1.r(openInputStream2, th2);
+                            CloseableKt.closeFinally(openInputStream2, th2);
                             throw th2;
                         }
                     }
@@ -104,7 +105,7 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
                             options2.inSampleSize = i;
                             bitmap = BitmapFactory.decodeStream(openInputStream3, null, options2);
                         } catch (Throwable th3) {
-                            dh1.r(openInputStream3, th3);
+                            CloseableKt.closeFinally(openInputStream3, th3);
                             throw th3;
                         }
                     }
