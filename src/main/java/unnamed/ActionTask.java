@@ -197,7 +197,7 @@ public final class ActionTask implements Action {
                             ComposeUtils.getViewModelScope(categoryViewModel),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
-                            (Function2) new LoadCardCoroutine(categoryViewModel, cardId, marker, null, (byte) 3)
+                            (Function2) new DeleteCardTask(categoryViewModel, cardId, marker, null, (byte) 3)
                     );
                     return Unit.INSTANCE;
                 }

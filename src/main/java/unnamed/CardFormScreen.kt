@@ -2,7 +2,7 @@
  * The card form: a new card of a type (route form/<type>) or an existing card (edit/<id>). It shows
  * the fields the type's card holds, each with its error once Save is tried, the category picker, the
  * photo of photo and greeting cards, a greeting's back (message or QR) and orientation and, while
- * showCustomize is on, ColorSwatches' pickers; Save is FormLoadAction. The first new card's form asks
+ * showCustomize is on, ColorSwatches' pickers; Save is FormSaveAction. The first new card's form asks
  * once whether to always show the pickers.
  */
 package unnamed
@@ -30,7 +30,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         val type = previous?.type ?: argument
         val card = remember(composer) { jy0.x(previous ?: CardEntry(type, "", null, null, null, 0).details) }
         val category = remember(composer) { jy0.x(store.categoriesFlow.value.firstOrNull { it.id == previous?.categoryId }) }
-        val saving = remember(composer) { jy0.x(false) }
+        val saveTried = remember(composer) { jy0.x(false) }
         val message = remember(composer) { jy0.x<String?>(null) }
         val capture = remember(composer) { jy0.x<File?>(null) }
         val categories = ComposeUtils.collectAsState(store.categoriesFlow, composer).value as List<CategoryItem>
@@ -47,7 +47,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             phoneError = if (type == "personal" && shown.phone.orEmpty().any { it.isLetter() }) "Phone can't hold letters" else null,
             barcodeError = if (type == "loyalty" && code.isNotBlank() && BarcodeUtils.createBarcodeBitmap(code, shown.barcodeFormat ?: BarcodeUtils.detectFormat(code)) == null) "This code can't be drawn as a barcode" else null)
         val next = ap0<Any?> { routes.popBackStack() }
-        val save = FormLoadAction(type, fields, viewModel, previous, next, viewModel.viewModelScope, saving, card, ErrorReporter { message.value = it })
+        val save = FormSaveAction(type, fields, viewModel, previous, next, viewModel.viewModelScope, saveTried, card, ErrorReporter { message.value = it })
 
         box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT))
         column(composer, CardScreensKt.withPaddingHV(ScrollModifiers.scroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16f, 8f))
@@ -55,7 +55,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         ArrayListsKt.iconButton(0, next, q03.e, composer, null, null, null, false)
         text(composer, (AddCardSheet.CardTypes as List<AddOption>).first { (it.action as? OptionKey)?.value == type }.label, 22)
         composer.end(true)
-        ColorSwatches.LabeledBox("Name", shown.title, null, true, if (saving.value) fields.nameError else null, edit(card) { c, v -> c.copy(title = v) }, composer, 0, 0)
+        ColorSwatches.LabeledBox("Name", shown.title, null, true, if (saveTried.value) fields.nameError else null, edit(card) { c, v -> c.copy(title = v) }, composer, 0, 0)
         if (type == "greeting") {
             val qr = shown.greetingFormat == "qr"
             button(composer, "Back: " + if (qr) "QR code" else "Message") { card.value = card.value.copy(greetingFormat = if (qr) "message" else "qr") }
@@ -65,7 +65,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         // Only a greeting's format is ever "qr": its QR back has fields of its own.
         for (field in listOf(SUBTITLE) + FIELDS[type + if (shown.greetingFormat == "qr") " qr" else ""].orEmpty()) {
             composer.startReplaceGroup(field.label.hashCode())
-            ColorSwatches.LabeledBox(field.label, field.get(shown) ?: "", null, true, if (saving.value) field.error(fields) else null, edit(card, field.set), composer, 0, 0)
+            ColorSwatches.LabeledBox(field.label, field.get(shown) ?: "", null, true, if (saveTried.value) field.error(fields) else null, edit(card, field.set), composer, 0, 0)
             composer.endReplaceGroup()
         }
         button(composer, "Category: " + (category.value?.label ?: Localization.localize("none"))) { viewModel.pickerVisible.value = true }

@@ -98,7 +98,7 @@ public final class CardStore {
 
     public final CoroutineScope scope;
 
-    public final Mutex store;
+    public final Mutex mutex;
 
     public final MutableStateFlow undoFlow;
 
@@ -110,7 +110,7 @@ public final class CardStore {
      * Holds the values that filterCards compares against a category's pin: a pinned category's
      * cards show only while its pin is in this collection.
      */
-    public final MutableStateFlow hiddenCategoryIdsFlow;
+    public final MutableStateFlow unlockedPinsFlow;
 
     public final MutableStateFlow<List<CategoryItem>> categoriesFlow;
 
@@ -233,32 +233,11 @@ public final class CardStore {
     // ── Main store ────────────────────────────────────────────────────────────────
 
 
-    public final MutableStateFlow categoriesState;
-
-    /** The categories, as FormLoadAction names them. */
-    public final MutableStateFlow categories;
-
-
-    /**
-     * The State fields are assigned the same objects as their Flow counterparts in the
-     * constructor, not copies.
-     */
-    public final MutableStateFlow cardsState;
-
-    public final MutableStateFlow hiddenCategoryIdsState;
-
-
-    public final MutableStateFlow busyState;
-
-    public final MutableStateFlow undoState;
-
     /**
      * Starts as custom. loadSettings only ever sets custom or recent, and filterCards picks its
      * comparator from this value.
      */
     public final MutableStateFlow sortModeFlow;
-
-    public final MutableStateFlow sortModeState;
 
     /**
      * When true, saveAll also writes a backup to Downloads after saving.
@@ -283,23 +262,16 @@ public final class CardStore {
         this.context = context;
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
-        this.store = MutexKt.Mutex(false);
+        this.mutex = MutexKt.Mutex(false);
         List emptyList = CollectionsKt.emptyList();
         this.cardsFlow = StateFlowKt.MutableStateFlow(emptyList);
-        this.cardsState = this.cardsFlow;
         this.categoriesFlow = StateFlowKt.MutableStateFlow(emptyList);
-        this.categoriesState = this.categoriesFlow;
-        this.categories = this.categoriesFlow;
-        this.hiddenCategoryIdsFlow = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
-        this.hiddenCategoryIdsState = this.hiddenCategoryIdsFlow;
+        this.unlockedPinsFlow = StateFlowKt.MutableStateFlow(SetsKt.emptySet());
         this.languageFlow = StateFlowKt.MutableStateFlow("en");
         Boolean no = Boolean.FALSE;
         this.busyFlow = StateFlowKt.MutableStateFlow(no);
-        this.busyState = this.busyFlow;
         this.undoFlow = StateFlowKt.MutableStateFlow(no);
-        this.undoState = this.undoFlow;
         this.sortModeFlow = StateFlowKt.MutableStateFlow("custom");
-        this.sortModeState = this.sortModeFlow;
         Boolean yes = Boolean.TRUE;
         this.autoBackupFlow = jy0.x(yes);
         this.showCustomizeFlow = jy0.x(yes);
@@ -442,7 +414,6 @@ public final class CardStore {
     }
 
     public final void loadSettings() {
-        String recent = "recent";
         // Settings are applied one field at a time. If settings.json is missing or is not valid
         // JSON, the catch leaves every holder as it was.
         try {
@@ -451,15 +422,11 @@ public final class CardStore {
             List languages = Localization.supportedLanguages;
             // An unsupported or absent language keeps the current one; the default is en.
             if ((languages.contains(language))) {
-                MutableStateFlow languageState = this.languageFlow;
-                language.getClass();
-                languageState.getClass();
-                languageState.setValue(language);
+                this.languageFlow.setValue(language);
                 if ((languages.contains(language))) {
                     Localization.language.setValue(language);
                 }
             }
-            fq1 themeState = ThemeSettings.theme;
             String theme = settings.optString("theme", "system");
             theme.getClass();
             // Theme names not in ThemeSettings.themes are ignored, and the current theme stays.
@@ -468,12 +435,10 @@ public final class CardStore {
                 ThemeSettings.theme.setValue(theme);
             }
             String storedSortMode = settings.optString("sortMode", "custom");
-            MutableStateFlow sortModeState = this.sortModeFlow;
             // Only the exact value recent is kept. Anything else, including a missing key, becomes
             // custom. Example: a stored sortMode of alpha loads as custom.
-            String sortMode = !(Intrinsics.areEqual(storedSortMode, "recent")) ? "custom" : recent;
-            sortModeState.getClass();
-            sortModeState.setValue(sortMode);
+            String sortMode = !(Intrinsics.areEqual(storedSortMode, "recent")) ? "custom" : "recent";
+            this.sortModeFlow.setValue(sortMode);
             // saveSetting stores every value as a string, and optBoolean also accepts the text
             // true or false. The default here is true.
             boolean autoBackup = settings.optBoolean("autoBackup", true);
@@ -668,12 +633,9 @@ public final class CardStore {
             String json = new JSONArray(snapshots).toString();
             json.getClass();
             writeAtomically(undoFile, json);
-            MutableStateFlow undoState = this.undoFlow;
-            Boolean available = Boolean.TRUE;
-            undoState.getClass();
             // undoFlow becomes true only after the file write succeeded; an earlier throw leaves
             // it unchanged.
-            undoState.setValue(available);
+            this.undoFlow.setValue(Boolean.TRUE);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -774,8 +736,8 @@ public final class CardStore {
             // A card whose categoryId matches no category has no owner and is never hidden by a
             // pin.
             CategoryItem owner = (CategoryItem) categoriesById.get(((CardDetails) card).categoryId);
-            // A category with a pin shows its cards only while that pin is held in hiddenCategoryIdsFlow
-            if ((owner != null ? owner.pin : null) != null && !CollectionsKt.contains((Iterable) this.hiddenCategoryIdsFlow.getValue(), owner.pin)) {
+            // A category with a pin shows its cards only while that pin is held in unlockedPinsFlow
+            if ((owner != null ? owner.pin : null) != null && !CollectionsKt.contains((Iterable) this.unlockedPinsFlow.getValue(), owner.pin)) {
                 continue;
             }
             visible.add(card);

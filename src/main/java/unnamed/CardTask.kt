@@ -20,7 +20,7 @@ open class CardTask(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend {
         val cardStore = viewModel.store
-        cardStore.store.withLock {
+        cardStore.mutex.withLock {
             cardStore.pushUndoSnapshot()
             val cards = cardStore.cardsFlow.value
             cardStore.cardsFlow.value = if (isNew) cards + card else cards.map { if (it.id == card.id) card else it }

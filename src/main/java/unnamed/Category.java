@@ -1,5 +1,5 @@
 /*
- * A category as FormLoadAction reads it from the store: its id and name. The store's categories are
+ * A category as FormSaveAction reads it from the store: its id and name. The store's categories are
  * CategoryItems, which are Categories.
  */
 package unnamed;

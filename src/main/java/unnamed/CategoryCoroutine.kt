@@ -31,14 +31,14 @@ class CategoryCoroutine @JvmOverloads constructor(
 }
 
 // Deletes the category undoably; its cards keep their category id, which then names no category.
-suspend fun CardStore.deleteCategory(id: String) = store.withLock {
+suspend fun CardStore.deleteCategory(id: String) = mutex.withLock {
     pushUndoSnapshot()
     categoriesFlow.value = categoriesFlow.value.filter { it.id != id }
     saveAll()
 }
 
 // Puts the edited category in the place of the one with its id, undoably.
-suspend fun CardStore.updateCategory(item: CategoryItem) = store.withLock {
+suspend fun CardStore.updateCategory(item: CategoryItem) = mutex.withLock {
     pushUndoSnapshot()
     categoriesFlow.value = categoriesFlow.value.map { if (it.id == item.id) item else it }
     saveAll()

@@ -252,7 +252,7 @@ public final class CategoryListContent implements ComposableContent {
                 // Categories of a group are shown only while that group is enabled
                 if (group != null) {
                     final CardStore store = viewModel.store;
-                    if (!CollectionsKt.contains((Iterable) store.hiddenCategoryIdsState.getValue(), group)) {
+                    if (!CollectionsKt.contains((Iterable) store.unlockedPinsFlow.getValue(), group)) {
                         continue;
                     }
                 }

@@ -1,6 +1,6 @@
 /*
  * The names of the default categories (StoreInitializer makes them from the same keys), as
- * FormLoadAction looks them up.
+ * FormSaveAction looks them up.
  */
 package unnamed
 

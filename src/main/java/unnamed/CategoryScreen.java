@@ -112,7 +112,7 @@ public final class CategoryScreen {
     public static void draw(CategoryViewModel viewModel, ContentLambda onCard, Action onSettings, Action onAdd, Action onScan, Composer composer, int changed) {
         CardStore store = viewModel.store;
         ComposeUtils.collectAsState(store.cardsFlow, composer);
-        ComposeUtils.collectAsState(store.hiddenCategoryIdsFlow, composer);
+        ComposeUtils.collectAsState(store.unlockedPinsFlow, composer);
         ComposeUtils.collectAsState(store.sortModeFlow, composer);
         fq1 categories = ComposeUtils.collectAsState(store.categoriesFlow, composer);
         List shown = store.filterCards(viewModel.selectedCategory.getValue(), viewModel.filterActive.getValue());

@@ -1,5 +1,5 @@
 /*
- * The card form's tasks, told apart by kind; the one FormLoadAction starts (13) shows the first error
+ * The card form's tasks, told apart by kind; the one FormSaveAction starts (13) shows the first error
  * of the form's fields through the reporter.
  */
 package unnamed

@@ -1,9 +1,9 @@
 /*
  * Shows either a loading view or the category screen, depending on whether valueSource currently
- * holds a String. With a value, it remembers an ActionContinuation built from the form, value and
+ * holds a String. With a value, it remembers an ActionContinuation built from the navigation controller, value and
  * source, starts it through rememberSuspendEffect keyed on that value, and fills the screen with a
  * LoadingIndicator. With null, it remembers a FormValueCallback and three FormActions and passes
- * them with mode to CategoryScreen.draw. Each branch opens its own group with its own key and
+ * them with viewModel to CategoryScreen.draw. Each branch opens its own group with its own key and
  * closes it before returning.
  */
 package unnamed;
@@ -11,14 +11,14 @@ package unnamed;
 import kotlin.Unit;
 
 public final class OptionalValueContent implements Function4 {
-    public final FormState formState;
-    public final CategoryViewModel mode;
+    public final FormState navController;
+    public final CategoryViewModel viewModel;
     public final MutableState valueSource;
 
-    public OptionalValueContent(FormState formState, CategoryViewModel mode, MutableState valueSource) {
+    public OptionalValueContent(FormState navController, CategoryViewModel viewModel, MutableState valueSource) {
         super();
-        this.formState = formState;
-        this.mode = mode;
+        this.navController = navController;
+        this.viewModel = viewModel;
         this.valueSource = valueSource;
     }
 
@@ -27,23 +27,21 @@ public final class OptionalValueContent implements Function4 {
         ContentScope scope = (ContentScope) arg0;
         ScreenEntry screen = (ScreenEntry) arg1;
         Composer composer = (Composer) arg2;
-        Integer changed = (Integer) arg3;
         scope.getClass();
         screen.getClass();
         State source = this.valueSource;
         String value = (String) source.getValue();
-        FormState form = this.formState;
         EmptySentinel empty = ComposerSlots.EMPTY;
         if (value != null) {
             composer.startGroup(-1876312899);
             // The non-short-circuit | ensures changed(value) is called even when
-            // changedInstance(form) is already true.
-            boolean invalid = composer.changedInstance(form) | composer.changed(value);
+            // changedInstance(navController) is already true.
+            boolean invalid = composer.changedInstance(navController) | composer.changed(value);
             Object effect = composer.rememberedValue();
-            // The continuation is rebuilt only when the form instance or the value changed, or the
+            // The continuation is rebuilt only when the navigation controller or the value changed, or the
             // slot still holds the EMPTY sentinel; otherwise the remembered one is reused.
             if (invalid || effect == empty) {
-                ActionContinuation continuation = new ActionContinuation(form, value, source, null, (byte) 3);
+                ActionContinuation continuation = new ActionContinuation(navController, value, source, null, (byte) 3);
                 composer.updateRememberedValue(continuation);
                 effect = continuation;
             }
@@ -52,42 +50,42 @@ public final class OptionalValueContent implements Function4 {
             composer.endGroup(false);
         } else {
             composer.startGroup(-1875955965);
-            boolean formChanged = composer.changedInstance(form);
+            boolean controllerChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
-            if (formChanged || remembered == empty) {
-                remembered = new FormValueCallback(form, (byte) 0);
+            if (controllerChanged || remembered == empty) {
+                remembered = new FormValueCallback(navController, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
 
             ContentLambda onValue = (ContentLambda) remembered;
             // Each of the four remembered callbacks reads and writes its own slot in a fixed
-            // order. All four are keyed only on the form instance, so the byte tags 0 to 3 stay
-            // tied to the same form until it changes.
-            boolean firstChanged = composer.changedInstance(form);
+            // order. All four are keyed only on the navigation controller, so the byte tags 0 to 3 stay
+            // tied to the same controller until it changes.
+            boolean firstChanged = composer.changedInstance(navController);
             remembered = composer.rememberedValue();
             if (firstChanged || remembered == empty) {
-                remembered = new FormAction(form, (byte) 1);
+                remembered = new FormAction(navController, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
 
             Action firstAction = (Action) remembered;
-            boolean secondChanged = composer.changedInstance(form);
+            boolean secondChanged = composer.changedInstance(navController);
             remembered = composer.rememberedValue();
             if (secondChanged || remembered == empty) {
-                remembered = new FormAction(form, (byte) 2);
+                remembered = new FormAction(navController, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
 
             Action secondAction = (Action) remembered;
-            boolean thirdChanged = composer.changedInstance(form);
+            boolean thirdChanged = composer.changedInstance(navController);
             remembered = composer.rememberedValue();
             if (thirdChanged || remembered == empty) {
-                remembered = new FormAction(form, (byte) 3);
+                remembered = new FormAction(navController, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
 
             Action thirdAction = (Action) remembered;
-            CategoryScreen.draw(this.mode, onValue, firstAction, secondAction, thirdAction, composer, 8);
+            CategoryScreen.draw(this.viewModel, onValue, firstAction, secondAction, thirdAction, composer, 8);
             composer.endGroup(false);
         }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
  * 새 카테고리를 추가하고 저장한 뒤, 추가된 카테고리를 반환합니다.
  * 라벨이 null이거나 비어 있으면 null로 저장됩니다.
  */
-internal suspend fun CardStore.addCategory(name: String, label: String?) = store.withLock {
+internal suspend fun CardStore.addCategory(name: String, label: String?) = mutex.withLock {
         // The snapshot is taken before any flow changes, so it holds the state from before this
         // call.
         pushUndoSnapshot()
@@ -29,7 +29,7 @@ internal suspend fun CardStore.addCategory(name: String, label: String?) = store
 internal suspend fun CardStore.applySortOrder(
     reorderedIds: Set<String>,
     reorderedList: ArrayList<CardDetails>
-) = store.withLock {
+) = mutex.withLock {
         pushUndoSnapshot()
         // 1. 정렬 모드를 커스텀("custom")으로 변경합니다.
         if (sortModeFlow.value != "custom") {

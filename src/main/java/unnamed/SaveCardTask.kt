@@ -1,5 +1,5 @@
 /*
- * The card form's save (FormLoadAction): the same task as CardTask, under the name the form gives it.
+ * The card form's save (FormSaveAction): the same task as CardTask, under the name the form gives it.
  */
 package unnamed
 

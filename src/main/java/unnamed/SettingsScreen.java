@@ -131,7 +131,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         }, composer);
         row(Localization.localize("lockHidden"), null, null, () -> {
-            store.hiddenCategoryIdsFlow.setValue(SetsKt.emptySet());
+            store.unlockedPinsFlow.setValue(SetsKt.emptySet());
             say(context, Localization.localize("locked"));
             return Unit.INSTANCE;
         }, composer);
@@ -193,9 +193,9 @@ public final class SettingsScreen {
                         known |= entered.equals(category.pin);
                     }
                     if (known) {
-                        Set unlocked = new HashSet((Collection) store.hiddenCategoryIdsFlow.getValue());
+                        Set unlocked = new HashSet((Collection) store.unlockedPinsFlow.getValue());
                         unlocked.add(entered);
-                        store.hiddenCategoryIdsFlow.setValue(unlocked);
+                        store.unlockedPinsFlow.setValue(unlocked);
                         pin.setValue(null);
                     } else {
                         pin.setValue("");

@@ -1,6 +1,6 @@
 /*
  * Loads saved cards, categories and settings into the store's flows, and restores the newest
- * snapshot from the undo stack. Both functions run inside store.withLock, so a load and an undo
+ * snapshot from the undo stack. Both functions run inside mutex.withLock, so a load and an undo
  * never interleave.
  */
 package unnamed
@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 
-suspend fun CardStore.loadInitialState() = store.withLock {
+suspend fun CardStore.loadInitialState() = mutex.withLock {
     loadSettings()
 
     // Duplicate ids in the read list are reassigned through the copy lambda, so lookups by id stay
@@ -58,7 +58,7 @@ suspend fun CardStore.loadInitialState() = store.withLock {
 }
 
 // Restores the most recent snapshot from the undo stack; returns false when there is nothing to undo.
-suspend fun CardStore.undo(): Boolean = store.withLock {
+suspend fun CardStore.undo(): Boolean = mutex.withLock {
     val stack = readUndoStack()
     if (stack.isEmpty()) return@withLock false
 

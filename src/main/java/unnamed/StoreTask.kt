@@ -21,7 +21,7 @@ open class StoreTask(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend {
         if (kind.toInt() == 5) cardStore.undo()
-        else cardStore.store.withLock {
+        else cardStore.mutex.withLock {
             cardStore.sortModeFlow.value = mode
             cardStore.saveSetting("sortMode", mode!!)
         }

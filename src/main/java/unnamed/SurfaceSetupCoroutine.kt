@@ -80,7 +80,7 @@ internal suspend fun Lifecycle.awaitRepeating(
  * JSON 문자열에서 카드와 카테고리를 읽어 현재 데이터를 교체하고 저장합니다.
  * 성공하면 true, 파싱 등에서 예외가 나면 false를 반환합니다.
  */
-internal suspend fun SurfaceSetupCoroutine(store: CardStore, json: String) = store.store.withLock {
+internal suspend fun SurfaceSetupCoroutine(store: CardStore, json: String) = store.mutex.withLock {
         // Any exception from parsing, the snapshot or saving becomes false, and withLock still
         // releases the lock.
         runCatching {

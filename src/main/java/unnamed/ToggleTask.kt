@@ -14,7 +14,7 @@ class ToggleTask(
     completion: Continuation<Any?>?
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend {
-        cardStore.store.withLock {
+        cardStore.mutex.withLock {
             cardStore.autoBackupFlow.setValue(on)
             cardStore.saveSetting("autoBackup", on.toString())
         }

@@ -86,7 +86,7 @@ class StoreTest {
         assertEquals(listOf("c"), store.shownIds("banking", false))
         assertEquals(listOf("a"), store.shownIds("shop", false))
         assertEquals(listOf("c"), store.shownIds("all", true))
-        store.hiddenCategoryIdsFlow.value = setOf("1234")
+        store.unlockedPinsFlow.value = setOf("1234")
         assertEquals(listOf("a", "b", "c"), store.shownIds("all", false))
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 
-class LoadCardCoroutine(
+class DeleteCardTask(
     @JvmField val viewModel: CategoryViewModel,
     @JvmField val cardId: String,
     @JvmField val onDone: ap0<*>,
@@ -23,7 +23,7 @@ class LoadCardCoroutine(
 }
 
 // Deletes the card undoably.
-suspend fun CardStore.deleteCard(id: String) = store.withLock {
+suspend fun CardStore.deleteCard(id: String) = mutex.withLock {
     pushUndoSnapshot()
     cardsFlow.value = cardsFlow.value.filter { it.id != id }
     saveAll()
