@@ -228,7 +228,7 @@ public final class ActionDispatcher implements ap0 {
                 // Share the card as plain text through the system chooser
                 Context context = (Context) receiver;
                 CardDetails details = (CardDetails) argument;
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 List formats = BarcodeUtils.SUPPORTED_FORMATS;
                 // content is the fallback text; each type branch below replaces it only when its
@@ -310,7 +310,7 @@ public final class ActionDispatcher implements ap0 {
                         text = builder;
                     }
                 }
-                intent.putExtra("android.intent.extra.TEXT", text);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 // The chooser wraps the SEND intent so the user picks a target app each time; the
                 // chooser has no title because null is passed.
                 context.startActivity(Intent.createChooser(intent, null));

@@ -78,14 +78,13 @@ public final class ActionTask implements Action {
     }
 
     /**
-     * General constructor. The first two parameters are crossed: the parameter named firstArg
-     * lands in the secondArg field and vice versa. Callers must therefore order arguments by the
-     * field each case reads, not by parameter name.
+     * General constructor. Its first parameter fills secondArg and its second fills firstArg, so
+     * callers order their arguments by the field each case reads.
      */
-    public ActionTask(Object firstArg, Object secondArg, Object thirdArg, byte i) {
-        this.mode = i;
-        this.secondArg = firstArg;
-        this.firstArg = secondArg;
+    public ActionTask(Object secondArg, Object firstArg, Object thirdArg, byte mode) {
+        this.mode = mode;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
         this.thirdArg = thirdArg;
     }
 
@@ -207,7 +206,7 @@ public final class ActionTask implements Action {
                     final String content = (String) this.thirdArg;
                     final String color = cardDetails.color;
                     // Render the code bitmap, falling back to the second renderer
-                    Bitmap bitmap = BarcodeUtils.createQrBitmap(1024, ColorChecks.isLightColor(color, 1.0f) ? -16777216 : Color.parseColor(color), content);
+                    Bitmap bitmap = BarcodeUtils.createQrBitmap(1024, ColorChecks.isLightColor(color, 1.0f) ? Color.BLACK : Color.parseColor(color), content);
                     if (bitmap == null) {
                         // Only when the 1024-pixel QR render yields null is the content drawn with
                         // the card's own barcode format. If that also yields null, the branch
@@ -245,12 +244,12 @@ public final class ActionTask implements Action {
                     stream.close();
                     // Share via intent
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", shareFile);
-                    final Intent intent = new Intent("android.intent.action.SEND");
+                    final Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/png");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read
                     // the content URI. The chooser is shown without a title.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, null));
                     return Unit.INSTANCE;
                 }
@@ -267,10 +266,10 @@ public final class ActionTask implements Action {
                         final java.io.File photoFile = categoryViewModel.storage.fileFor(photoPath);
                         if (photoFile.exists()) {
                             final Uri photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile);
-                            final Intent photoIntent = new Intent("android.intent.action.SEND");
+                            final Intent photoIntent = new Intent(Intent.ACTION_SEND);
                             photoIntent.setType("image/jpeg");
-                            photoIntent.putExtra("android.intent.extra.STREAM", photoUri);
-                            photoIntent.addFlags(1);
+                            photoIntent.putExtra(Intent.EXTRA_STREAM, photoUri);
+                            photoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             context.startActivity(Intent.createChooser(photoIntent, null));
                             return unit;
                         }
@@ -317,7 +316,7 @@ public final class ActionTask implements Action {
                             // The black fill goes first, so letterbox bars and areas uncovered by
                             // the offsets show black rather than transparency.
                             final Paint backgroundPaint = new Paint();
-                            backgroundPaint.setColor(-16777216);
+                            backgroundPaint.setColor(Color.BLACK);
                             canvas.drawRect(bounds, backgroundPaint);
                             canvas.drawBitmap(photo, null, new RectF(left, top, left + drawWidth, top + drawHeight), new Paint(1));
                             final String caption = cardDetails.caption;
@@ -608,10 +607,10 @@ public final class ActionTask implements Action {
                     // the time the receiving app opens it.
                     stream.close();
                     final Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", shareFile);
-                    final Intent intent = new Intent("android.intent.action.SEND");
+                    final Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("image/png");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
-                    intent.addFlags(1);
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, null));
                     return unit;
                 }

@@ -357,12 +357,12 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
 
                     for (CardDetails card : (Iterable<CardDetails>) topCards) {
                         Intent intent = new Intent(context, MainActivity.class);
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                         // The card id travels in the shortcutCardId extra and also forms the
                         // shortcut id, so card 42 becomes card_42 and republishing the same card
                         // reuses that id.
                         intent.putExtra("shortcutCardId", card.id);
-                        intent.addFlags(335544320);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         String shortcutId = "card_" + card.id;
                         ShortcutEntry shortcut = new ShortcutEntry();
                         shortcut.context = context;

@@ -7,6 +7,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.widget.ImageView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class CardDetailScreen implements Function4 {
             return payload == null ? null : BarcodeUtils.createBarcodeBitmap(payload, card.barcodeFormat);
         }
         if (payload != null) {
-            return BarcodeUtils.createQrBitmap(720, -16777216, payload);
+            return BarcodeUtils.createQrBitmap(720, Color.BLACK, payload);
         }
         return card.photoPath == null ? null : BitmapLoader.decodeSampled(viewModel.storage.fileFor(card.photoPath), 2048);
     }

@@ -384,17 +384,17 @@ public abstract class ColorSwatches {
             // The palette is read from the theme through the composer, so the slider defaults
             // follow the current theme.
             final SliderPalette palette = SliderStyles.defaultColors((ThemePalette) composer.consume(ThemeLocals.palette));
-            // 16 marks an unspecified color, which falls back to the default palette
+            // Colors.UNSPECIFIED marks an unspecified color, which falls back to the default palette
             long thumb;
-            if (clear != 16L) {
+            if (clear != Colors.UNSPECIFIED) {
                 thumb = clear;
             } else {
                 thumb = palette.thumbColor;
             }
-            // brightOrder is 0 only when bright equals the unspecified marker 16; in that case
+            // brightOrder is 0 only when bright equals Colors.UNSPECIFIED; in that case
             // both track colors come from the palette, and otherwise bright is used for the active
             // and inactive tracks.
-            int brightOrder = bright < 16L ? -1 : bright == 16L ? 0 : 1;
+            int brightOrder = bright < Colors.UNSPECIFIED ? -1 : bright == Colors.UNSPECIFIED ? 0 : 1;
             long activeTrack;
             if (brightOrder != 0) {
                 activeTrack = bright;
@@ -404,14 +404,14 @@ public abstract class ColorSwatches {
             // Every tick, disabled and thumb color uses clear when it is specified and falls back
             // to the palette otherwise, which hides the parts the gradient track should show
             // through.
-            long activeTick = clear != 16L ? clear : palette.activeTickColor;
+            long activeTick = clear != Colors.UNSPECIFIED ? clear : palette.activeTickColor;
             long inactiveTrack = brightOrder == 0 ? palette.inactiveTrackColor : bright;
-            long inactiveTick = clear != 16L ? clear : palette.inactiveTickColor;
-            long disabledThumb = clear != 16L ? clear : palette.disabledThumbColor;
-            long disabledActiveTrack = clear != 16L ? clear : palette.disabledActiveTrackColor;
-            long disabledActiveTick = clear != 16L ? clear : palette.disabledActiveTickColor;
-            long disabledInactiveTrack = clear != 16L ? clear : palette.disabledInactiveTrackColor;
-            long disabledInactiveTick = clear == 16L ? palette.disabledInactiveTickColor : clear;
+            long inactiveTick = clear != Colors.UNSPECIFIED ? clear : palette.inactiveTickColor;
+            long disabledThumb = clear != Colors.UNSPECIFIED ? clear : palette.disabledThumbColor;
+            long disabledActiveTrack = clear != Colors.UNSPECIFIED ? clear : palette.disabledActiveTrackColor;
+            long disabledActiveTick = clear != Colors.UNSPECIFIED ? clear : palette.disabledActiveTickColor;
+            long disabledInactiveTrack = clear != Colors.UNSPECIFIED ? clear : palette.disabledInactiveTrackColor;
+            long disabledInactiveTick = clear == Colors.UNSPECIFIED ? palette.disabledInactiveTickColor : clear;
             final SliderPalette sliderColors = new SliderPalette(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick,
                     disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
             final UiModifier sliderModifier = SizeModifiers.fillMaxWidth(base, 1.0f);

@@ -7,8 +7,8 @@ package unnamed
 import kotlinx.coroutines.sync.withLock
 
 /**
- * 새 카테고리를 추가하고 저장한 뒤, 추가된 카테고리를 반환합니다.
- * 라벨이 null이거나 비어 있으면 null로 저장됩니다.
+ * Adds a new category, saves, and returns the added category.
+ * A null or empty label is stored as null.
  */
 internal suspend fun CardStore.addCategory(name: String, label: String?) = mutex.withLock {
         // The snapshot is taken before any flow changes, so it holds the state from before this
@@ -21,33 +21,33 @@ internal suspend fun CardStore.addCategory(name: String, label: String?) = mutex
     }
 
 /**
- * 카드 순서를 [reorderedIds]와 [reorderedList]에 맞게 변경합니다.
+ * Changes the order of the cards to match [reorderedIds] and [reorderedList].
  *
- * 정렬 모드가 "custom"이 아니면 현재 정렬 순서대로 순번을 매기고,
- * 정렬 모드를 "custom"으로 바꾸어 설정에 저장합니다. 끝으로 디스크에 저장합니다.
+ * When the sort mode is not "custom", numbers the cards in the current sort order,
+ * switches the sort mode to "custom" and saves it in the settings. Last, saves to disk.
  */
 internal suspend fun CardStore.applySortOrder(
     reorderedIds: Set<String>,
     reorderedList: ArrayList<CardDetails>
 ) = mutex.withLock {
         pushUndoSnapshot()
-        // 1. 정렬 모드를 커스텀("custom")으로 변경합니다.
+        // 1. Switches the sort mode to "custom".
         if (sortModeFlow.value != "custom") {
             val current = cardsFlow.value
-            // 현재 정렬 순서대로 custom 순번을 부여합니다.
+            // Gives the custom numbers in the current sort order.
             current.sortedWith(ChainedComparator(CardComparator(8), 0))
                 .forEachIndexed { index, card -> card.customOrder = index }
             sortModeFlow.value = "custom"
             saveSetting("sortMode", "custom")
         }
 
-        // 2. 정렬된 목록에 새 순서를 적용합니다.
+        // 2. Applies the new order to the sorted list.
         val current = cardsFlow.value
         // Cards are sorted with CardComparator(7) before reorderCards applies both arguments, and
         // the result replaces the flow's value.
         cardsFlow.value = current.sortedWith(CardComparator(7)).reorderCards(reorderedIds, reorderedList)
 
-        // 3. 디스크에 저장합니다.
+        // 3. Saves to disk.
         saveAll()
     }
 

@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 /**
- * 새 코루틴 스코프 안에서 프레임 작업을 실행하고 끝날 때까지 기다립니다.
+ * Runs the frame work in a new coroutine scope and waits until it ends.
  */
 internal suspend fun RenderFrameCoroutine(
     baseSurface: Any?,

@@ -4,8 +4,8 @@
 package unnamed
 
 /**
- * 두 좌표 값을 하나의 Long으로 묶어(x는 상위 32비트, y는 하위 32비트)
- * 대상의 오프셋 상태로 전달합니다.
+ * Packs the two coordinates into one Long (x in the high 32 bits, y in the low 32 bits)
+ * and hands it to the target's offset state.
  */
 internal suspend fun ScaleCoroutine(derived: OffsetTarget, launch: Float, mid: Float) {
         val packedXY = (launch.toRawBits().toLong() shl 32) or

@@ -216,7 +216,7 @@ public final class SettingsScreen {
             String body = String.format(Localization.localize("importConfirmBody"), result.cardCount, store.cardsFlow.getValue().size());
             ap0 replace = () -> {
                 pending.setValue(null);
-                Deferred done = BuildersKt.async(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SurfaceSetupCoroutineKt.SurfaceSetupCoroutine(store, result.text, (Continuation) continuation));
+                Deferred done = BuildersKt.async(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SurfaceSetupCoroutineKt.importBackup(store, result.text, (Continuation) continuation));
                 done.invokeOnCompletion(cause -> {
                     say(context, Localization.localize(Boolean.TRUE.equals(done.getCompleted()) ? "importOk" : "importFail"));
                     return Unit.INSTANCE;

@@ -5,14 +5,14 @@
 package unnamed
 
 /**
- * 컨트롤러의 첫 번째 작업을 호출하고 끝날 때까지 기다립니다.
+ * Calls the controller's first task and waits until it ends.
  */
 internal suspend fun StartupHost.startup() {
     controller.primaryTask.join()
 }
 
 /**
- * 컨트롤러의 두 번째 작업을 호출하고 끝날 때까지 기다립니다.
+ * Calls the controller's second task and waits until it ends.
  */
 internal suspend fun StartupHost.startupSecondStage() {
     controller.secondaryTask.await()

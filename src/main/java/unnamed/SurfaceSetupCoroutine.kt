@@ -24,8 +24,8 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
 /**
- * 채널에서 값을 받을 때마다, 그사이 이미 도착한 더 최신 값이 있으면 그것을 골라
- * 새 코루틴에서 처리합니다.
+ * For each value received from the channel, picks a newer one that has already arrived meanwhile,
+ * if there is one, and handles it in a new coroutine.
  */
 internal suspend fun <E> CoroutineScope.dispatchLatest(
     channel: ReceiveChannel<E>,
@@ -43,9 +43,9 @@ internal suspend fun <E> CoroutineScope.dispatchLatest(
 }
 
 /**
- * [state]에 맞는 시작/취소 이벤트로 관찰자를 등록하고, 관찰자가 끝낼 때까지 기다립니다.
- * 라이프사이클이 이미 DESTROYED이면 아무것도 하지 않습니다.
- * 끝나면 실행 중인 작업을 취소하고 관찰자를 제거합니다.
+ * Registers an observer with the start and cancel events that match [state], and waits until it ends.
+ * Does nothing when the lifecycle is already DESTROYED.
+ * At the end, cancels the running job and removes the observer.
  */
 internal suspend fun Lifecycle.awaitRepeating(
     state: Lifecycle.State,
@@ -77,33 +77,33 @@ internal suspend fun Lifecycle.awaitRepeating(
 }
 
 /**
- * JSON 문자열에서 카드와 카테고리를 읽어 현재 데이터를 교체하고 저장합니다.
- * 성공하면 true, 파싱 등에서 예외가 나면 false를 반환합니다.
+ * Reads the cards and categories of a JSON string, replaces the current data with them and saves it.
+ * Returns true on success, and false when parsing or anything else throws.
  */
-internal suspend fun SurfaceSetupCoroutine(store: CardStore, json: String) = store.mutex.withLock {
+internal suspend fun importBackup(store: CardStore, json: String) = store.mutex.withLock {
         // Any exception from parsing, the snapshot or saving becomes false, and withLock still
         // releases the lock.
         runCatching {
             val root = JSONObject(json)
             // A missing "cards" or "categories" array throws before any state changes, which
             // leaves the store untouched; a null parse result becomes an empty list.
-            val mergedJson = JsonParser.parseCards(root.getJSONArray("cards").toString()) ?: emptyList()
-            val mergedCategories =
+            val cards = JsonParser.parseCards(root.getJSONArray("cards").toString()) ?: emptyList()
+            val categories =
                 JsonParser.parseCategories(root.getJSONArray("categories").toString()) ?: emptyList()
 
             // The snapshot is pushed only after both parses have succeeded.
             store.pushUndoSnapshot()
-            store.cardsFlow.value = mergedJson
-            store.categoriesFlow.value = mergedCategories
+            store.cardsFlow.value = cards
+            store.categoriesFlow.value = categories
             store.saveAll()
         }.isSuccess
     }
 
 /**
- * 지연 Surface들을 최대 5000ms 동안 기다려 받은 뒤 각 스트림에 설정합니다.
+ * Waits up to 5000 ms for the deferred Surfaces, then sets each on its stream.
  *
- * 모든 Surface를 받으면 true를 반환합니다. Surface가 닫혔거나, 시간이 초과되었거나,
- * 받은 Surface 중 무효한 것이 있으면 false를 반환합니다.
+ * Returns true when every Surface arrived, and false when a Surface was closed, the time ran out,
+ * or one of the Surfaces is invalid.
  */
 internal suspend fun CoroutineScope.SurfaceSetupCoroutine(
     session: SessionConfigHolder,

@@ -133,7 +133,7 @@ class StoreTest {
         CardLoader().loadCards({ messages += it }, store.context, Uri.fromFile(good), viewModel, result)
         val preview = result.value as CardsResult
         assertEquals(2, preview.cardCount)
-        assertTrue(SurfaceSetupCoroutine(store, preview.text))
+        assertTrue(importBackup(store, preview.text))
         assertEquals(listOf("x", "y"), store.cardsFlow.value.map { it.id })
         assertEquals(listOf("K"), store.categoriesFlow.value.map { it.name })
         assertTrue(store.undo())
