@@ -1,20 +1,22 @@
 // Stands in for Compose's ClickableElement and CombinedClickableElement: a tap and an optional long press.
 package unnamed;
 
-public final class ClickElement implements yd1, ModifierElements.Click {
-    private final ap0 onClick;
-    private final ap0 onLongClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickElement(ap0 onClick, ap0 onLongClick) {
+public final class ClickElement implements yd1, ModifierElements.Click {
+    private final Function0 onClick;
+    private final Function0 onLongClick;
+
+    public ClickElement(Function0 onClick, Function0 onLongClick) {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
     }
 
-    public ap0 onClick() {
+    public Function0 onClick() {
         return onClick;
     }
 
-    public ap0 onLongClick() {
+    public Function0 onLongClick() {
         return onLongClick;
     }
 }

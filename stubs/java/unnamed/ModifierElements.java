@@ -5,6 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierElements {
     public interface ParentData {
@@ -20,9 +21,9 @@ public final class ModifierElements {
     }
 
     public interface Click {
-        ap0 onClick();
+        Function0 onClick();
 
-        ap0 onLongClick();
+        Function0 onLongClick();
     }
 
     // Told the node's touch events; true when it consumed one.

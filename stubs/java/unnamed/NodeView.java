@@ -113,9 +113,9 @@ public final class NodeView extends ViewGroup {
             }
         }
         final ModifierElements.Click target = click;
-        setOnClickListener(target == null ? null : v -> target.onClick().a());
+        setOnClickListener(target == null ? null : v -> target.onClick().invoke());
         setOnLongClickListener(target == null || target.onLongClick() == null ? null : v -> {
-            target.onLongClick().a();
+            target.onLongClick().invoke();
             return true;
         });
         setClickable(target != null);

@@ -3,14 +3,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SlotContentLambda implements rp0 {
     public final qp0 label;
     public final ContentSlotList scope;
     public final e10 leadingIcon;
-    public final ap0 onClick;
+    public final Function0 onClick;
 
-    public SlotContentLambda(qp0 label, ContentSlotList scope, e10 leadingIcon, ap0 onClick) {
+    public SlotContentLambda(qp0 label, ContentSlotList scope, e10 leadingIcon, Function0 onClick) {
         this.label = label;
         this.scope = scope;
         this.leadingIcon = leadingIcon;

@@ -4,8 +4,10 @@
 // CoreTextField (b), which no screen of this app shows, so it draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ir2 extends ArrayListsKt {
-    public static void e(int changed, ap0 onClick, e10 content, Composer composer, Object modifier, Object colors, Object interactionSource, boolean disabled) {
+    public static void e(int changed, Function0 onClick, e10 content, Composer composer, Object modifier, Object colors, Object interactionSource, boolean disabled) {
         iconButton(changed, onClick, content, composer, modifier, colors, interactionSource, disabled);
     }
 

@@ -2,7 +2,9 @@
 // new selection or composition into the field's state, which ActionDispatcher's case 6 does.
 package unnamed;
 
-public final class j2 implements ap0 {
+import kotlin.jvm.functions.Function0;
+
+public final class j2 implements Function0 {
     public final Object receiver;
     public final Object argument;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class j2 implements ap0 {
     }
 
     @Override
-    public Object a() {
-        return new ActionDispatcher(receiver, argument, kind).a();
+    public Object invoke() {
+        return new ActionDispatcher(receiver, argument, kind).invoke();
     }
 }

@@ -2,7 +2,9 @@
 // for here (the text-field menus are Android's own), so it gives none.
 package unnamed;
 
-public final class lj1 implements ap0 {
+import kotlin.jvm.functions.Function0;
+
+public final class lj1 implements Function0 {
     public final Object owner;
     public final byte kind;
 
@@ -12,7 +14,7 @@ public final class lj1 implements ap0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

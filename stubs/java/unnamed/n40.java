@@ -2,7 +2,9 @@
 // of the app opens that menu, so it draws nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n40 {
-    public static void c(String label, boolean enabled, h40 colors, Modifier modifier, rp0 leadingIcon, ap0 onClick, qq0 composer, int changed) {
+    public static void c(String label, boolean enabled, h40 colors, Modifier modifier, rp0 leadingIcon, Function0 onClick, qq0 composer, int changed) {
     }
 }

@@ -20,7 +20,7 @@ public class p00 extends Activity {
 
     public ql1 getOnBackPressedDispatcher() {
         if (backDispatcher == null) {
-            backDispatcher = (ql1) new ActivityLazyFactory(this, (byte) 4).a();
+            backDispatcher = (ql1) new ActivityLazyFactory(this, (byte) 4).invoke();
         }
         return backDispatcher;
     }

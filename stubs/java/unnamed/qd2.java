@@ -2,8 +2,10 @@
 // no snapshots here to cache it against).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class qd2 {
-    public static ga0 b(ap0 calculation) {
-        return calculation::a;
+    public static ga0 b(Function0 calculation) {
+        return calculation::invoke;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.jvm.functions.Function0;
 
 public final class r2 {
     public static kotlinx.coroutines.CoroutineScope G(CategoryViewModel viewModel) {
@@ -22,7 +23,7 @@ public final class r2 {
         return modifier.then(new LayoutElement(measure));
     }
 
-    public static void r(ap0 effect, qq0 composer) {
-        effect.a();
+    public static void r(Function0 effect, qq0 composer) {
+        effect.invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 
 object wa2 {
-    @JvmStatic fun i(modifier: Modifier, enabled: Boolean, label: String?, onClick: ap0<*>, defaults: Int): yd1 = ClickModifiers.clickable(modifier, enabled, label, onClick, defaults)
+    @JvmStatic fun i(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Any?, defaults: Int): yd1 = ClickModifiers.clickable(modifier, enabled, label, onClick, defaults)
 
     @JvmStatic fun f(vararg pairs: Pair<*, *>): android.os.Bundle = android.os.Bundle(pairs.size).apply {
         pairs.forEach { putString(it.first as String, it.second as String?) }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public final class zo0 {
     public final Executor executor;
-    public final ap0 reportFullyDrawn;
+    public final Function0 reportFullyDrawn;
 
-    public zo0(Executor executor, ap0 reportFullyDrawn) {
+    public zo0(Executor executor, Function0 reportFullyDrawn) {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
     }

@@ -1,5 +1,5 @@
 /*
- * Bundles a receiver, an argument and a one-byte selector into an ap0 whose a() method later runs
+ * Bundles a receiver, an argument and a one-byte selector into an Function0 whose a() method later runs
  * one of twenty-nine operations chosen by that selector. The constructors only store the three
  * fields, so nothing happens until a() is called. Each call repeats the chosen operation against
  * the same stored objects. Each branch casts receiver and argument to the types it expects, so a
@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -33,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Deferred action that runs one of several operations, selected by {@code kind},
  * on a receiver and an argument.
  */
-public final class ActionDispatcher implements ap0 {
+public final class ActionDispatcher implements Function0 {
     /**
      * Read by a() on every call: values 0 to 28 select a numbered case, and any other value falls
      * through to the default branch.
@@ -63,7 +64,7 @@ public final class ActionDispatcher implements ap0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 ((v51) receiver).g((m2) argument);
@@ -83,8 +84,8 @@ public final class ActionDispatcher implements ap0 {
                 // A missing source or a missing cached position counts as no movement; for
                 // example, a start source reading 12.5 against a cached 10.0 gives deltaX 2.5,
                 // which triggers the refresh.
-                float deltaX = (startSource != null && startPos != null) ? (((Number) startSource.a.a()).floatValue() - startPos.floatValue()) : 0.0F;
-                float deltaY = (endSource != null && endPos != null) ? (((Number) endSource.a.a()).floatValue() - endPos.floatValue()) : 0.0F;
+                float deltaX = (startSource != null && startPos != null) ? (((Number) startSource.a.invoke()).floatValue() - startPos.floatValue()) : 0.0F;
+                float deltaY = (endSource != null && endPos != null) ? (((Number) endSource.a.invoke()).floatValue() - endPos.floatValue()) : 0.0F;
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     int id = host.t(node.T);
                     h82 startInfo = (h82) host.l().b(host.d0);
@@ -137,10 +138,10 @@ public final class ActionDispatcher implements ap0 {
                 // so the next call measures movement from these values; a null source leaves its
                 // cached position unchanged.
                 if (startSource != null) {
-                    node.V = (Float) startSource.a.a();
+                    node.V = (Float) startSource.a.invoke();
                 }
                 if (endSource != null) {
-                    node.W = (Float) endSource.a.a();
+                    node.W = (Float) endSource.a.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -148,7 +149,7 @@ public final class ActionDispatcher implements ap0 {
                 Ref.ObjectRef holder = (Ref.ObjectRef) receiver;
                 // Evaluates the argument immediately and stores its result in holder.element, replacing
                 // whatever was there.
-                holder.element = ((ap0) argument).a();
+                holder.element = ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -173,12 +174,12 @@ public final class ActionDispatcher implements ap0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ap0 source = (ap0) receiver;
+                Function0 source = (Function0) receiver;
                 ck1 card = (ck1) argument;
                 // A non-null source that yields a non-null py1 wins; otherwise the result is built
                 // from the card, or is null when S0().g0 is false.
                 if (source != null) {
-                    py1 cached = (py1) source.a();
+                    py1 cached = (py1) source.invoke();
                     if (cached != null) {
                         return cached;
                     }
@@ -216,11 +217,11 @@ public final class ActionDispatcher implements ap0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ap0 source = (ap0) receiver;
+                Function0 source = (Function0) receiver;
                 kg1 state = (kg1) argument;
                 // The source runs before the flag is set, so if it throws, the state keeps its
                 // previous value.
-                source.a();
+                source.invoke();
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -395,7 +396,7 @@ public final class ActionDispatcher implements ap0 {
             }
             case 16: {
                 xk2 affiliate = (xk2) receiver;
-                u31 item = (u31) ((ap0) argument).a();
+                u31 item = (u31) ((Function0) argument).invoke();
                 long centerOffset = ww0.v(affiliate.h(item));
                 return new r01(centerOffset);
             }

@@ -1,5 +1,5 @@
 /*
- * Runs one of fifteen deferred actions behind a single Action: execute() switches on the mode byte
+ * Runs one of fifteen deferred actions behind a single Function0: invoke() switches on the mode byte
  * and casts the three stored arguments to the types that branch expects. The branches cover
  * several jobs: sharing a card as a rendered PNG or a stored photo through a chooser, preparing a
  * camera-capture file, launching view-model coroutines, settling bring-into-view requests,
@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -51,7 +52,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
 
     /**
      * Argument slots whose type and role depend on mode. Each case casts them itself, so a
@@ -104,7 +105,7 @@ public final class ActionTask implements Action {
      * the resolver's value for case 14, and null on early exits.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Every case runs inside this try, so any throwable leaves through the single catch below,
         // including checked ones from file streams or FileProvider.
         try {
@@ -114,7 +115,7 @@ public final class ActionTask implements Action {
                     final ArrayListsKt action = addOption.action;
 
                     // A value-carrying action feeds its value to the lambda in firstArg, and the
-                    // NONE action runs the Action in thirdArg instead. Any other action is logged
+                    // NONE action runs the Function0 in thirdArg instead. Any other action is logged
                     // through noWhenBranch and yields null rather than Unit.
                     if (action instanceof ActionWithValue) {
                         ((ContentLambda) this.firstArg).invoke(((ActionWithValue) action).value);
@@ -123,7 +124,7 @@ public final class ActionTask implements Action {
                             Log2.noWhenBranch();
                             return null;
                         }
-                        ((Action) this.thirdArg).execute();
+                        ((Function0) this.thirdArg).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -634,7 +635,7 @@ public final class ActionTask implements Action {
                 }
                 case 8: {
                     final LayoutNodeState layoutNodeState = (LayoutNodeState) this.secondArg;
-                    final Result result = (Result) this.firstArg;
+                    final ResultHolder result = (ResultHolder) this.firstArg;
                     final Constraints constraints = (Constraints) this.thirdArg;
                     final VectorList requests = layoutNodeState.requests;
                     // Resume requests from the end of the queue until one fails the check

@@ -7,9 +7,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityLazyFactory implements ap0 {
+public final class ActivityLazyFactory implements Function0 {
     public final byte kind;
     public final p00 activity;
 
@@ -19,7 +20,7 @@ public final class ActivityLazyFactory implements ap0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final p00 activity = this.activity;
         switch (this.kind) {
             case 0:

@@ -4,14 +4,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AddCardContentRestart implements BiContinuation {
-    private final ap0 onBack;
+    private final Function0 onBack;
     private final cp0 onSelect;
-    private final ap0 onScan;
+    private final Function0 onScan;
     private final int changed;
 
-    public AddCardContentRestart(ap0 onBack, cp0 onSelect, ap0 onScan, int changed) {
+    public AddCardContentRestart(Function0 onBack, cp0 onSelect, Function0 onScan, int changed) {
         this.onBack = onBack;
         this.onSelect = onSelect;
         this.onScan = onScan;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AddCardScreen implements Function4 {
     private final RouteController routes;
@@ -15,8 +16,8 @@ public final class AddCardScreen implements Function4 {
 
     @Override
     public Object render(Object scope, Object entry, Object composer, Object changed) {
-        ap0 onBack = () -> routes.popBackStack();
-        // ActionTask's mode 0 takes the row's callbacks as a ContentLambda and an Action.
+        Function0 onBack = () -> routes.popBackStack();
+        // ActionTask's mode 0 takes the row's callbacks as a ContentLambda and a Function0.
         ContentLambda onSelect = new ContentLambda() {
             @Override
             public Object get(Object type) {
@@ -25,9 +26,9 @@ public final class AddCardScreen implements Function4 {
                 return Unit.INSTANCE;
             }
         };
-        Action onScan = new Action() {
+        Function0 onScan = new Function0() {
             @Override
-            public Object execute() {
+            public Object invoke() {
                 RouteController.navigateTo(routes, "scan");
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AddCardSheet {
     /**
@@ -289,7 +290,7 @@ public abstract class AddCardSheet {
      * action. changed is combined with per-argument bits below and is passed unchanged to the
      * restart object at the end.
      */
-    public static final void AddCardContent(ap0 onBack, cp0 onSelect, ap0 onScan, qq0 composer, int changed) {
+    public static final void AddCardContent(Function0 onBack, cp0 onSelect, Function0 onScan, qq0 composer, int changed) {
         // These static values are read once into locals and reused for every node built in this
         // call, so each node is set up with the same four setters.
         k10 setModifier = b4.r0;
@@ -385,9 +386,9 @@ public abstract class AddCardSheet {
                     onClick = new OptionClickAction(option, onSelect, onScan, (byte) 0);
                     composer.j0(onClick);
                 }
-                // The cast to ap0 means any reused object from composer.O() must be an ap0, or
+                // The cast to Function0 means any reused object from composer.O() must be an Function0, or
                 // this line throws.
-                yd1 rowModifier = vb1.q0(wa2.i(cardBackground, false, null, (ap0) onClick, 15), 16.0F);
+                yd1 rowModifier = vb1.q0(wa2.i(cardBackground, false, null, (Function0) onClick, 15), 16.0F);
                 v22 rowPolicy = u22.a(startArrangement, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 mr1 rowLocals = composer.l();

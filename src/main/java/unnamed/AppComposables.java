@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AppComposables {
     public static final ComposableLambda primaryIcon = new e10(0, true, new SettingsScreenLambda((byte) 24));
@@ -16,7 +17,7 @@ public final class AppComposables {
         return Unit.INSTANCE;
     };
 
-    public static void categoryChip(String label, boolean selected, Action onClick, Action onLongClick, Composer composer, int changed, int defaults) {
+    public static void categoryChip(String label, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed, int defaults) {
         Modifier modifier = CardScreensKt.withPaddingHV(new ClickElement(onClick, onLongClick).then(ModifierExtensions.background(CardScreensKt.withShape(EmptyModifier.INSTANCE, ShapeConstants.DEFAULT), selected ? AppColors.ACCENT : AppColors.surfaceColor(composer), ShapeDefaults.RECT)), 16f, 8f);
         m41 node = composer.openNode();
         node.d0(BoxLayout.measurePolicy(LayoutDefaults.boxCenter, false));

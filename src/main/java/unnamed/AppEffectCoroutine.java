@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AppEffectCoroutine extends CoroutineBase implements BiContinuation {
@@ -202,7 +203,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
                 return new AppEffectCoroutine((TextHandler) fieldB, (String) fieldA, completion, (byte) 3);
 
             case 4:
-                return new AppEffectCoroutine((Action) fieldB, (MutableState) fieldA, completion, (byte) 4);
+                return new AppEffectCoroutine((Function0) fieldB, (MutableState) fieldA, completion, (byte) 4);
 
             case 5:
                 return new AppEffectCoroutine((String) fieldB, (Progress) fieldA, completion, (byte) 5);
@@ -299,7 +300,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
                 // second run with the same state, even after the action threw, does nothing.
                 if (!(Boolean) shown.getValue()) {
                     shown.setValue(Boolean.TRUE);
-                    ((Action) fieldB).invoke();
+                    ((Function0) fieldB).invoke();
                 }
 
                 return Unit.INSTANCE;

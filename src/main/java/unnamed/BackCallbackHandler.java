@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallbackHandler implements OnBackInvokedCallback {
 
@@ -17,12 +18,12 @@ public final class BackCallbackHandler implements OnBackInvokedCallback {
 
     @Override
     public final void onBackInvoked() {
-        // Any non-zero kind treats the target as a BackTarget; kind 0 treats it as an Action that
+        // Any non-zero kind treats the target as a BackTarget; kind 0 treats it as a Function0 that
         // may be null, and then nothing happens.
         if (this.kind != 0) {
             ((BackTarget) this.target).onBack();
         } else {
-            Action action = (Action) this.target;
+            Function0 action = (Function0) this.target;
             if (action != null) {
                 action.invoke();
             }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BarcodeCardContent implements wp0 {
     @Override
@@ -13,7 +14,7 @@ public final class BarcodeCardContent implements wp0 {
         boolean booleanValue = bool.booleanValue();
         h40 data = (h40) obj2;
         rp0 content = (rp0) obj3;
-        ap0 action = (ap0) obj4;
+        Function0 action = (Function0) obj4;
         int intValue = num.intValue();
         vd1 modifier = vd1.a;
         // Each argument gets a two-bit changed code in its own slot, from the caller's flags if

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.ImageView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailScreen implements Function4 {
@@ -54,7 +55,7 @@ public final class CardDetailScreen implements Function4 {
     }
 
     // One action: a clickable row of the icon that SettingsScreenLambda builds and its label.
-    private static void action(Composer composer, ap0 onClick, int icon, String label) {
+    private static void action(Composer composer, Function0 onClick, int icon, String label) {
         row(composer, CardScreensKt.withPaddingHV(ModifierExtensions.background(new ClickElement(onClick, null).then(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f)), AppColors.surfaceColor(composer), r22.a(14f)), 16f, 12f));
         new SettingsScreenLambda((byte) icon).invoke(composer, 0);
         Spacers.spacer(composer, SizeModifiers.size(EmptyModifier.INSTANCE, 14f));
@@ -117,7 +118,7 @@ public final class CardDetailScreen implements Function4 {
             }, 20, "Delete");
             composer.end(true);
             if (Boolean.TRUE.equals(showDelete.getValue())) {
-                ap0 dismiss = () -> {
+                Function0 dismiss = () -> {
                     showDelete.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 };
@@ -129,7 +130,7 @@ public final class CardDetailScreen implements Function4 {
                 row(composer, EmptyModifier.INSTANCE);
                 text(composer, "Cancel", CardScreensKt.withPaddingHV(new ClickElement(dismiss, null), 12f, 8f), AppColors.ACCENT, 15, true);
                 text(composer, "Delete", CardScreensKt.withPaddingHV(new ClickElement(() -> {
-                    new ActionDispatcher(new ActionTask(viewModel, card, showDelete, (byte) 4), viewModel.cardDeleted, (byte) 13).a();
+                    new ActionDispatcher(new ActionTask(viewModel, card, showDelete, (byte) 4), viewModel.cardDeleted, (byte) 13).invoke();
                     routes.b();
                     return Unit.INSTANCE;
                 }, null), 12f, 8f), Colors.of(0xFFFF6B6B), 15, true);

@@ -46,7 +46,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             emailError = if (type == "personal" && !shown.email.isNullOrEmpty() && '@' !in shown.email) "Email needs an @" else null,
             phoneError = if (type == "personal" && shown.phone.orEmpty().any { it.isLetter() }) "Phone can't hold letters" else null,
             barcodeError = if (type == "loyalty" && code.isNotBlank() && BarcodeUtils.createBarcodeBitmap(code, shown.barcodeFormat ?: BarcodeUtils.detectFormat(code)) == null) "This code can't be drawn as a barcode" else null)
-        val next = ap0<Any?> { routes.popBackStack() }
+        val next: () -> Any? = { routes.popBackStack() }
         val save = FormSaveAction(type, fields, viewModel, previous, next, viewModel.viewModelScope, saveTried, card, ErrorReporter { message.value = it })
 
         box(composer, ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT))
@@ -72,7 +72,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         composer.startReplaceGroup(1)
         if (type == "photo" || type == "greeting") {
             val context = composer.composition.context
-            button(composer, "Take photo") { ActionTask(context, Camera(context, store, card, capture), capture, 7.toByte()).execute() }
+            button(composer, "Take photo") { ActionTask(context, Camera(context, store, card, capture), capture, 7.toByte()).invoke() }
         }
         composer.endReplaceGroup()
         composer.startReplaceGroup(2)
@@ -82,7 +82,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), cp0<Any?, Any?> { card.value = card.value.copy(texture = it as String?); Unit }, composer, 0)
         }
         composer.endReplaceGroup()
-        button(composer, "Save") { save.a() }
+        button(composer, "Save") { save.invoke() }
         message.value?.let { text(composer, it, 14) }
         composer.end(true)
 
@@ -91,8 +91,8 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             overlay(composer)
             for (item in categories) {
                 button(composer, item.label) {
-                    ActionDispatcher(item, category, 24).a()
-                    ActionDispatcher(viewModel, item, 23).a()
+                    ActionDispatcher(item, category, 24).invoke()
+                    ActionDispatcher(viewModel, item, 23).invoke()
                     card.value = card.value.copy(categoryId = item.id)
                 }
             }
@@ -221,7 +221,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         }
 
         private fun button(composer: Composer, label: String, onClick: () -> Unit) {
-            ArrayListsKt.textButton(ap0<Any?> { onClick(); Unit }, null, true, null, null, null, e10(0, false, { c: Any?, _: Any? -> text(c as Composer, label, 16); Unit }), composer, 0, 0)
+            ArrayListsKt.textButton({ onClick(); Unit }, null, true, null, null, null, e10(0, false, { c: Any?, _: Any? -> text(c as Composer, label, 16); Unit }), composer, 0, 0)
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Action that picks its behavior from the actionType byte given at construction. Every branch
+ * Function0 that picks its behavior from the actionType byte given at construction. Every branch
  * launches a task on the view model store's scope and sets loadingState to false, then returns
  * Unit.INSTANCE. The default branch covers every value other than 0 to 3 and launches a ModeTask
  * with "recent"; 3 uses "custom", 2 launches a ToggleTask with true, and 0 and 1 both launch the
@@ -10,11 +10,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CategoryActionHandler implements Action
+public final class CategoryActionHandler implements Function0
 {
     public final byte actionType;
     public final CategoryViewModel viewModel;

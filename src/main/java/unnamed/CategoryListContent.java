@@ -14,6 +14,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryListContent implements ComposableContent {
@@ -30,7 +31,7 @@ public final class CategoryListContent implements ComposableContent {
     public final float itemSize;
     public final CategoryViewModel viewModel;
     public final ContentLambda cardCallback;
-    public final Action onToolbarAction;
+    public final Function0 onToolbarAction;
     public final MutableState toolbarToggle;
     /**
      * Holds a String that is compared with "all" and with each category id to decide which chip
@@ -57,7 +58,7 @@ public final class CategoryListContent implements ComposableContent {
      * Assigns every argument as given; five MutableState arguments are stored under the read-only
      * State type because this class only reads them or passes them on.
      */
-    public CategoryListContent(final MutableState cards, final GridDragState dragState, final float itemSize, final CategoryViewModel viewModel, final ContentLambda cardCallback, final Action onToolbarAction, final MutableState toolbarToggle, final MutableState selectedCategory, final MutableState filterActive, final MutableState categories, final MutableState editedCategory, final MutableState showAddCategory, final MutableState showDragHint, final MutableState showEmptyHint, final MutableState gridBounds, final MutableState selectedCard, final MutableState dialogState) {
+    public CategoryListContent(final MutableState cards, final GridDragState dragState, final float itemSize, final CategoryViewModel viewModel, final ContentLambda cardCallback, final Function0 onToolbarAction, final MutableState toolbarToggle, final MutableState selectedCategory, final MutableState filterActive, final MutableState categories, final MutableState editedCategory, final MutableState showAddCategory, final MutableState showDragHint, final MutableState showEmptyHint, final MutableState gridBounds, final MutableState selectedCard, final MutableState dialogState) {
         super();
         this.cards = cards;
         this.dragState = dragState;
@@ -193,7 +194,7 @@ public final class CategoryListContent implements ComposableContent {
                 toggleAction = new StateAction(this.toolbarToggle, (byte) 15);
                 composer.updateRememberedValue(toggleAction);
             }
-            ArrayListsKt.iconButton(1572870, (Action) toggleAction, AppComposables.primaryIcon, composer, null, null, null, false);
+            ArrayListsKt.iconButton(1572870, (Function0) toggleAction, AppComposables.primaryIcon, composer, null, null, null, false);
             final ComposableLambda secondaryIcon = AppComposables.secondaryIcon;
             // Unlike the first button, this one takes the constructor's action directly, without
             // remembering it.
@@ -238,7 +239,7 @@ public final class CategoryListContent implements ComposableContent {
                 allAction = new ViewModelAction(viewModel, (byte) 19);
                 composer.updateRememberedValue(allAction);
             }
-            AppComposables.categoryChip(allLabel, allSelected, (Action) allAction, null, composer, 0, 8);
+            AppComposables.categoryChip(allLabel, allSelected, (Function0) allAction, null, composer, 0, 8);
             // The chip count changes as categories change, so the chips live in their own replace
             // group, which is closed at the end(false) after the loop.
             composer.startReplaceGroup(664780030);
@@ -279,7 +280,7 @@ public final class CategoryListContent implements ComposableContent {
                     clickAction = new PairAction(viewModel, category, (byte) 23);
                     composer.updateRememberedValue(clickAction);
                 }
-                final Action onClick = (Action) clickAction;
+                final Function0 onClick = (Function0) clickAction;
                 final boolean categoryChanged = composer.changedInstance(category);
                 Object longClickAction = composer.rememberedValue();
                 if (categoryChanged || longClickAction == empty) {
@@ -288,7 +289,7 @@ public final class CategoryListContent implements ComposableContent {
                     longClickAction = new PairAction(category, this.editedCategory, (byte) 24);
                     composer.updateRememberedValue(longClickAction);
                 }
-                AppComposables.categoryChip(name, selected, onClick, (Action) longClickAction, composer, 0, 0);
+                AppComposables.categoryChip(name, selected, onClick, (Function0) longClickAction, composer, 0, 0);
             }
             composer.end(false);
             final RoundedShape defaultShape = ShapeConstants.DEFAULT;
@@ -303,7 +304,7 @@ public final class CategoryListContent implements ComposableContent {
             }
             // The padding of 16 and 12 is chained after the clickable modifier, which wraps the
             // rounded background and the remembered showAddCategory action.
-            final Modifier addButtonModifier = CardScreensKt.withPaddingHV(ClickModifiers.clickable(addButtonBackground, false, null, (Action) addAction, 15), 16.0f, 12.0f);
+            final Modifier addButtonModifier = CardScreensKt.withPaddingHV(ClickModifiers.clickable(addButtonBackground, false, null, (Function0) addAction, 15), 16.0f, 12.0f);
             final BoxMeasurePolicy addButtonPolicy = BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false);
             final int addButtonKeyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalsMap addButtonLocals = composer.currentLocals();
@@ -360,7 +361,7 @@ public final class CategoryListContent implements ComposableContent {
                     dismissAction = new StateAction(showDragHint, (byte) 17);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ArrayListsKt.textButton((Action) dismissAction, null, false, null, null, null, AppComposables.dismissHintContent, composer, 805306374, 510);
+                ArrayListsKt.textButton((Function0) dismissAction, null, false, null, null, null, AppComposables.dismissHintContent, composer, 805306374, 510);
                 // end(true) closes the hint row node and end(false) closes its replace group.
                 composer.end(true);
                 composer.end(false);

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,7 +41,7 @@ public final class CategoryScreen {
     }
 
     // A text button showing label.
-    private static void button(String label, ap0 onClick, Composer composer) {
+    private static void button(String label, Function0 onClick, Composer composer) {
         ArrayListsKt.textButton(onClick, null, true, null, null, null, (c, changed) -> {
             TextComposables.text(label, null, AppColors.ACCENT, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262130);
             return Unit.INSTANCE;
@@ -48,7 +49,7 @@ public final class CategoryScreen {
     }
 
     // A dimmed layer over the screen, closed by a tap on it, holding a surface column; the caller ends both.
-    private static void overlay(c4 alignment, Modifier place, ap0 onClose, Composer composer) {
+    private static void overlay(c4 alignment, Modifier place, Function0 onClose, Composer composer) {
         node(composer, alignment, ModifierExtensions.background(SizeModifiers.fillMaxSize.then(new ClickElement(onClose, null)), Colors.of(0x66000000), ShapeDefaults.RECT));
         m41 column = composer.openNode();
         column.d0(ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0));
@@ -83,7 +84,7 @@ public final class CategoryScreen {
         composer.startReplaceGroup(category == null ? 0 : category.id.hashCode());
         MutableState name = (MutableState) remember(composer, jy0.x(category == null ? "" : category.name));
         MutableState pin = (MutableState) remember(composer, jy0.x(category == null || category.pin == null ? "" : category.pin));
-        ap0 close = () -> {
+        Function0 close = () -> {
             showAdd.setValue(Boolean.FALSE);
             edited.setValue(null);
             return Unit.INSTANCE;
@@ -101,7 +102,7 @@ public final class CategoryScreen {
             String pinText = ((String) pin.getValue()).isEmpty() ? null : (String) pin.getValue();
             CategoryItem saved = category == null ? new CategoryItem(1, (String) name.getValue(), pinText) : CategoryItem.copy(category, null, name.getValue(), pinText, 1);
             BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CategoryCoroutine(viewModel, saved, (byte) (category == null ? 0 : 1)));
-            return close.a();
+            return close.invoke();
         }, composer);
         composer.end(true);
         composer.end(true);
@@ -109,7 +110,7 @@ public final class CategoryScreen {
         composer.end(false);
     }
 
-    public static void draw(CategoryViewModel viewModel, ContentLambda onCard, Action onSettings, Action onAdd, Action onScan, Composer composer, int changed) {
+    public static void draw(CategoryViewModel viewModel, ContentLambda onCard, Function0 onSettings, Function0 onAdd, Function0 onScan, Composer composer, int changed) {
         CardStore store = viewModel.store;
         ComposeUtils.collectAsState(store.cardsFlow, composer);
         ComposeUtils.collectAsState(store.unlockedPinsFlow, composer);

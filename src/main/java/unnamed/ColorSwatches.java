@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -218,7 +219,7 @@ public abstract class ColorSwatches {
                 onClick = new ValueSelector(onSelect, hex, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier selectable = Selectables.selectable(bordered, selected, role, (Action0) onClick);
+            UiModifier selectable = Selectables.selectable(bordered, selected, role, (Function0) onClick);
             // The semantics block depends only on name, so it is rebuilt only when the name slot
             // reads 32, or on the first pass when the slot is still empty.
             int nameInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -853,7 +854,7 @@ public abstract class ColorSwatches {
                 clearAction = new InvokeAction(onSelect, (byte) 13);
                 composer.updateRememberedValue(clearAction);
             }
-            final UiModifier noneClickable = Clickables.clickable(noneModifier, false, null, (Action0) clearAction, 15);
+            final UiModifier noneClickable = Clickables.clickable(noneModifier, false, null, (Function0) clearAction, 15);
             final BoxPolicy nonePolicy = Boxes.boxPolicy(SlotKeys.center, false);
             final int noneHashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalValues noneLocals = composer.currentLocals();
@@ -903,7 +904,7 @@ public abstract class ColorSwatches {
                     selectAction = new ValueSelector(onSelect, file, (byte) 2);
                     composer.updateRememberedValue(selectAction);
                 }
-                final UiModifier tileClickable = Clickables.clickable(tileModifier, false, null, (Action0) selectAction, 15);
+                final UiModifier tileClickable = Clickables.clickable(tileModifier, false, null, (Function0) selectAction, 15);
                 final BoxPolicy tilePolicy = Boxes.boxPolicy(SlotKeys.centerStart, false);
                 final int tileHashCode = Long.hashCode(composer.compoundKeyHash);
                 final LocalValues tileLocals = composer.currentLocals();

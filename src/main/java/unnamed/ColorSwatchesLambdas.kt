@@ -65,13 +65,13 @@ class TexturePickerRestarter(private val selectedFile: String?, private val hex:
 }
 
 /** A swatch's (kind 1) or a texture tile's (kind 2) click: picks its value. */
-class ValueSelector(private val onSelect: Action1<Any?, Any?>, private val value: String, @JvmField val kind: Byte) : Action0<Any?> {
-    override fun a(): Any? = onSelect.invoke(value)
+class ValueSelector(private val onSelect: Action1<Any?, Any?>, private val value: String, @JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = onSelect.invoke(value)
 }
 
 /** The "none" texture tile's click (kind 13): picks no texture. */
-class InvokeAction(private val onSelect: Action1<Any?, Any?>, @JvmField val kind: Byte) : Action0<Any?> {
-    override fun a(): Any? = onSelect.invoke(null)
+class InvokeAction(private val onSelect: Action1<Any?, Any?>, @JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = onSelect.invoke(null)
 }
 
 /** A swatch's semantics (kind 0): its name is its content description. */

@@ -830,7 +830,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     owner.Y = null
                     owner.U = true
                 }
-                ((captured as lg1).X as ActionDispatcher).a()
+                ((captured as lg1).X as ActionDispatcher).invoke()
                 return Unit
             }
         }

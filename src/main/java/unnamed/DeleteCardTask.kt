@@ -12,13 +12,13 @@ import kotlinx.coroutines.sync.withLock
 class DeleteCardTask(
     @JvmField val viewModel: CategoryViewModel,
     @JvmField val cardId: String,
-    @JvmField val onDone: ap0<*>,
+    @JvmField val onDone: () -> Any?,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? = suspend {
         viewModel.store.deleteCard(cardId)
-        onDone.a()
+        onDone()
     }.startCoroutineUninterceptedOrReturn(continuation)
 }
 

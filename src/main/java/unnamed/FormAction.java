@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FormAction implements Action {
+public final class FormAction implements Function0 {
     public final RouteController routes;
     public final byte kind;
 

@@ -12,14 +12,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class FormSaveAction implements ap0 {
-    public final ap0 afterSave;
+public final class FormSaveAction implements Function0 {
+    public final Function0 afterSave;
     public final String cardType;
     public final CardDetails editedCard;
     public final FormFields formFields;
@@ -29,7 +30,7 @@ public final class FormSaveAction implements ap0 {
     public final kg1 saveTried;
     public final CoroutineScope scope;
 
-    public FormSaveAction(String cardType, FormFields formFields, CategoryViewModel viewModel, CardDetails editedCard, ap0 afterSave, CoroutineScope scope, kg1 saveTried, kg1 card, ErrorReporter errorReporter) {
+    public FormSaveAction(String cardType, FormFields formFields, CategoryViewModel viewModel, CardDetails editedCard, Function0 afterSave, CoroutineScope scope, kg1 saveTried, kg1 card, ErrorReporter errorReporter) {
         this.cardType = cardType;
         this.formFields = formFields;
         this.viewModel = viewModel;
@@ -41,8 +42,8 @@ public final class FormSaveAction implements ap0 {
         this.errorReporter = errorReporter;
     }
 
-    @Override // unnamed.ap0
-    public final Object a() {
+    @Override // unnamed.Function0
+    public final Object invoke() {
         // saveTried is set before validation, and the error path returns without setting it back:
         // the form shows the field errors once a save was tried, and Save can be pressed again.
         this.saveTried.setValue(Boolean.TRUE);
@@ -136,7 +137,7 @@ public final class FormSaveAction implements ap0 {
         BuildersKt.launch(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SaveCardTask(isNew, viewModel, toSave, null));
         // afterSave runs as soon as the task is handed to launch, without waiting for any later result
         // of that task.
-        this.afterSave.a();
+        this.afterSave.invoke();
         return Unit.INSTANCE;
     }
 }

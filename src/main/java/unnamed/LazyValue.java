@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * LazyValue computes a value once, on first read, using double-checked locking on lock, which is
@@ -8,10 +9,10 @@ import java.io.Serializable;
  */
 public final class LazyValue implements d51, Serializable {
     public volatile Object _value;
-    public ap0 initializer;
+    public Function0 initializer;
     public final Object lock;
 
-    public LazyValue(ap0 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
         this._value = vj1.t0;
         this.lock = this;
@@ -32,12 +33,12 @@ public final class LazyValue implements d51, Serializable {
         synchronized(lock) {
             value = _value;
             if (value == uninitialized) {
-                ap0 initializer = this.initializer;
+                Function0 initializer = this.initializer;
                 initializer.getClass();
 
                 // If a() throws, _value keeps the sentinel and initializer is not cleared, so a
                 // later read tries again.
-                value = initializer.a();
+                value = initializer.invoke();
                 _value = value;
                 this.initializer = null;
             }

@@ -4,6 +4,6 @@
  */
 package unnamed
 
-class Marker(@JvmField val kind: Byte) : ap0<Any?> {
-    override fun a(): Any? = Unit
+class Marker(@JvmField val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = Unit
 }

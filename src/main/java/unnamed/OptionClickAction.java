@@ -4,15 +4,17 @@
  */
 package unnamed;
 
-public final class OptionClickAction implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class OptionClickAction implements Function0 {
     private final ActionTask task;
 
-    public OptionClickAction(AddOption option, cp0 onSelect, ap0 onScan, byte mode) {
+    public OptionClickAction(AddOption option, cp0 onSelect, Function0 onScan, byte mode) {
         this.task = new ActionTask(option, onSelect, onScan, mode);
     }
 
     @Override
-    public Object execute() {
-        return task.execute();
+    public Object invoke() {
+        return task.invoke();
     }
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OptionalValueContent implements Function4 {
     public final FormState navController;
@@ -68,7 +69,7 @@ public final class OptionalValueContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Action firstAction = (Action) remembered;
+            Function0 firstAction = (Function0) remembered;
             boolean secondChanged = composer.changedInstance(navController);
             remembered = composer.rememberedValue();
             if (secondChanged || remembered == empty) {
@@ -76,7 +77,7 @@ public final class OptionalValueContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Action secondAction = (Action) remembered;
+            Function0 secondAction = (Function0) remembered;
             boolean thirdChanged = composer.changedInstance(navController);
             remembered = composer.rememberedValue();
             if (thirdChanged || remembered == empty) {
@@ -84,7 +85,7 @@ public final class OptionalValueContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            Action thirdAction = (Action) remembered;
+            Function0 thirdAction = (Function0) remembered;
             CategoryScreen.draw(this.viewModel, onValue, firstAction, secondAction, thirdAction, composer, 8);
             composer.endGroup(false);
         }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PairAction implements Action {
+public final class PairAction implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;

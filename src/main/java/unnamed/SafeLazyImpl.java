@@ -8,15 +8,16 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 public final class SafeLazyImpl implements d51, Serializable {
     // The field name is looked up reflectively by the updater
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(
             SafeLazyImpl.class, Object.class, "U");
-    public volatile ap0 initializer;
+    public volatile Function0 initializer;
     public volatile Object U;
 
-    public SafeLazyImpl(ap0 initializer) {
+    public SafeLazyImpl(Function0 initializer) {
         this.initializer = initializer;
         this.U = vj1.t0;
     }
@@ -28,9 +29,9 @@ public final class SafeLazyImpl implements d51, Serializable {
         if (value != uninitialized) {
             return value;
         }
-        ap0 function = initializer;
+        Function0 function = initializer;
         if (function != null) {
-            Object newValue = function.a();
+            Object newValue = function.invoke();
             AtomicReferenceFieldUpdater updater = VALUE_UPDATER;
             // Only the first thread to publish its value wins; others fall back to the stored one
             do {

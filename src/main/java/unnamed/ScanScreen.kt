@@ -75,10 +75,10 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         node = composer.openNode()
         node.d0(RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 0))
         node.e0(CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 8f, 8f))
-        ArrayListsKt.iconButton(0, ap0<Any> { routes.popBackStack() }, e10(0, false, LambdaDispatcher(0)), composer, null, null, null, false)
+        ArrayListsKt.iconButton(0, { routes.popBackStack() }, e10(0, false, LambdaDispatcher(0)), composer, null, null, null, false)
         Spacers.spacer(composer, WeightModifier(1f, true))
-        ArrayListsKt.iconButton(0, ap0<Any> { front.value = !front.value; Unit }, e10(0, false, SettingsScreenLambda(16)), composer, null, null, null, false)
-        ArrayListsKt.iconButton(0, ap0<Any> {
+        ArrayListsKt.iconButton(0, { front.value = !front.value; Unit }, e10(0, false, SettingsScreenLambda(16)), composer, null, null, null, false)
+        ArrayListsKt.iconButton(0, {
             ResultRegistry.start(context, Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), cp0<Any?, Any?> { data ->
                 (data as Intent?)?.data?.let { read(context, it, scanned) }
             })

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -51,7 +52,7 @@ public final class SettingsScreen {
     }
 
     // A tappable row: its title, a description under it, and a switch at its end when checked is given.
-    private static void row(String title, String description, Boolean checked, ap0 onClick, Composer composer) {
+    private static void row(String title, String description, Boolean checked, Function0 onClick, Composer composer) {
         node(composer, RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 0), CardScreensKt.withPaddingHV(new ClickElement(onClick, null).then(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f)), 0f, 12f));
         node(composer, ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0), new WeightModifier(1f, true));
         text(title, AppColors.textColor(composer), 16, composer);
@@ -70,7 +71,7 @@ public final class SettingsScreen {
         node(composer, RowLayout.measurePolicy(new SpacedArrangement(10f, new SpacingAlignment((byte) 0)), LayoutDefaults.centerVertically, composer, 0), CardScreensKt.withPaddingHV(ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), ScrollModifiers.rememberScrollState(composer), false), 0f, 8f));
         for (int i = 0; i < labels.length; i++) {
             Object value = values.get(i);
-            AppComposables.categoryChip(labels[i], value.equals(current), new Action() {
+            AppComposables.categoryChip(labels[i], value.equals(current), new Function0() {
                 @Override
                 public Object invoke() {
                     return choose.g(value);
@@ -81,7 +82,7 @@ public final class SettingsScreen {
     }
 
     // A dialog over the screen: a scrim that dismisses it, and a card with the title, content and button.
-    private static void dialog(qp0 title, Runnable content, ap0 onDismiss, Composer composer) {
+    private static void dialog(qp0 title, Runnable content, Function0 onDismiss, Composer composer) {
         node(composer, BoxLayout.measurePolicy(LayoutDefaults.boxCenter, false), SizeModifiers.fillMaxSize);
         Boxes.box(ModifierExtensions.background(new ClickElement(onDismiss, null).then(SizeModifiers.fillMaxSize), Colors.of(0x99000000), ShapeDefaults.RECT), composer, 0);
         node(composer, ColumnLayout.measurePolicy(new SpacedArrangement(12f, new SpacingAlignment((byte) 0)), LayoutDefaults.alignStart, composer, 0), CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.85f), new RoundedShape(new PercentCorner(8f), new PercentCorner(8f), new PercentCorner(8f), new PercentCorner(8f))), ThemeColors.backgroundColor(composer), ShapeDefaults.RECT), 24f, 20f));
@@ -214,7 +215,7 @@ public final class SettingsScreen {
         CardsResult result = (CardsResult) pending.getValue();
         if (result != null) {
             String body = String.format(Localization.localize("importConfirmBody"), result.cardCount, store.cardsFlow.getValue().size());
-            ap0 replace = () -> {
+            Function0 replace = () -> {
                 pending.setValue(null);
                 Deferred done = BuildersKt.async(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SurfaceSetupCoroutineKt.importBackup(store, result.text, (Continuation) continuation));
                 done.invokeOnCompletion(cause -> {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SpinnerHost {
     static {
         j70.c(40.0F, 40.0F);
@@ -68,7 +70,7 @@ public abstract class SpinnerHost {
                 effect = new j2(fieldValue, fieldState, (byte) 6);
                 composer.j0(effect);
             }
-            r2.r((ap0) effect, composer);
+            r2.r((Function0) effect, composer);
             // The value group reads 4 only when value changed, and then textState is replaced with
             // the new text.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;

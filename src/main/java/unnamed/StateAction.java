@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements Action {
+public final class StateAction implements Function0 {
     public final MutableState state;
     public final byte kind;
 

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Function0 {
     public final CategoryViewModel viewModel;
     public final byte kind;
 
