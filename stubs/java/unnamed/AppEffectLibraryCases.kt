@@ -75,7 +75,7 @@ class FocusController(@JvmField val camera: Camera) {
     fun resolveAeMode(flashMode: Int, torchOn: Boolean, exposureOverride: Int?) = 1
 }
 
-class PruningQueue(@JvmField val buffer: ItemDeque, @JvmField val channel: ItemChannel, @JvmField val onPrune: ContentLambda<Any?, Any?>)
+class PruningQueue(@JvmField val buffer: ItemDeque, @JvmField val channel: ItemChannel, @JvmField val onPrune: Function1<Any?, Any?>)
 class ItemDeque : ye<Any?>() { fun addLast(item: Any?) { add(item) } }
 interface ItemChannel { fun tryReceive(): Any? }
 class ReceiveFailure

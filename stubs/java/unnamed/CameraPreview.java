@@ -6,17 +6,18 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class CameraPreview extends View {
     private static CameraPreview bound;
     public boolean front;
-    public cp0 analyzer;
+    public Function1 analyzer;
 
     public CameraPreview(Context context) {
         super(context);
     }
 
-    public static void draw(boolean front, cp0 analyzer, Modifier modifier, Composer composer) {
+    public static void draw(boolean front, Function1 analyzer, Modifier modifier, Composer composer) {
         m41 node = composer.openNode();
         CameraPreview view = node.content instanceof CameraPreview ? (CameraPreview) node.content : new CameraPreview(composer.composition.getContext());
         view.front = front;
@@ -31,7 +32,7 @@ public final class CameraPreview extends View {
 
     public static void frame(Bitmap frame) {
         if (bound != null) {
-            bound.analyzer.g(frame);
+            bound.analyzer.invoke(frame);
         }
     }
 

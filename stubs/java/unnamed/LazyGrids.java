@@ -5,11 +5,12 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyGrids {
-    public static void verticalGrid(GridCellsSpec cells, Modifier modifier, Object state, ContentPadding padding, we verticalArrangement, we horizontalArrangement, Object flingBehavior, boolean reverse, Object overscroll, cp0 content, Composer composer, int changed) {
+    public static void verticalGrid(GridCellsSpec cells, Modifier modifier, Object state, ContentPadding padding, we verticalArrangement, we horizontalArrangement, Object flingBehavior, boolean reverse, Object overscroll, Function1 content, Composer composer, int changed) {
         GridScope scope = new GridScope();
-        content.g(scope);
+        content.invoke(scope);
         ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
         m41 node = composer.openNode();
         node.d0(new GridPolicy(cells, horizontalArrangement.a(), verticalArrangement.a()));

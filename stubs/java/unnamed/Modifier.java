@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public interface Modifier {
     default List<Object> elements() {
@@ -22,7 +23,7 @@ public interface Modifier {
     }
 
     // all: whether every element matches.
-    default boolean evaluate(ContentLambda predicate) {
+    default boolean evaluate(Function1 predicate) {
         for (Object element : elements()) {
             if (!(Boolean) predicate.invoke(element)) {
                 return false;

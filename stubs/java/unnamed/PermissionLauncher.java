@@ -3,12 +3,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public class PermissionLauncher {
     public final Context context;
-    public final cp0 onResult;
+    public final Function1 onResult;
 
-    public PermissionLauncher(Context context, cp0 onResult) {
+    public PermissionLauncher(Context context, Function1 onResult) {
         this.context = context;
         this.onResult = onResult;
     }

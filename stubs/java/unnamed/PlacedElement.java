@@ -1,15 +1,17 @@
 // Stands in for Compose's OnPlacedElement: told where the node was placed.
 package unnamed;
 
-public final class PlacedElement implements yd1, ModifierElements.Placed {
-    private final cp0 callback;
+import kotlin.jvm.functions.Function1;
 
-    public PlacedElement(cp0 callback) {
+public final class PlacedElement implements yd1, ModifierElements.Placed {
+    private final Function1 callback;
+
+    public PlacedElement(Function1 callback) {
         this.callback = callback;
     }
 
     @Override
     public void placed(u31 coordinates) {
-        callback.g(coordinates);
+        callback.invoke(coordinates);
     }
 }

@@ -4,11 +4,12 @@
 package unnamed;
 
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerInputElement implements yd1, ModifierElements.Touch {
-    private final cp0 handler;
+    private final Function1 handler;
 
-    public PointerInputElement(cp0 handler) {
+    public PointerInputElement(Function1 handler) {
         this.handler = handler;
     }
 
@@ -20,7 +21,7 @@ public final class PointerInputElement implements yd1, ModifierElements.Touch {
         change.previousDown = action != MotionEvent.ACTION_DOWN;
         change.position = ((long) Float.floatToRawIntBits(event.getX()) << 32) | (Float.floatToRawIntBits(event.getY()) & 0xFFFFFFFFL);
         change.uptimeMillis = event.getEventTime();
-        handler.g(change);
+        handler.invoke(change);
         return change.handled;
     }
 }

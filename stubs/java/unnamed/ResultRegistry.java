@@ -7,21 +7,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.util.SparseArray;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultRegistry {
-    private static final SparseArray<cp0> callbacks = new SparseArray<>();
+    private static final SparseArray<Function1> callbacks = new SparseArray<>();
     private static int next = 1;
 
     // The answer is the result's Intent, or null when it was cancelled.
-    public static void start(Context context, Intent intent, cp0 onResult) {
+    public static void start(Context context, Intent intent, Function1 onResult) {
         callbacks.put(next, onResult);
         ((Activity) context).startActivityForResult(intent, next++);
     }
 
     // The answer is whether the permission is granted.
-    public static void requestPermission(Context context, String permission, cp0 onResult) {
+    public static void requestPermission(Context context, String permission, Function1 onResult) {
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-            onResult.g(Boolean.TRUE);
+            onResult.invoke(Boolean.TRUE);
             return;
         }
         callbacks.put(next, onResult);
@@ -29,10 +30,10 @@ public final class ResultRegistry {
     }
 
     public static void deliver(int requestCode, Object answer) {
-        cp0 callback = callbacks.get(requestCode);
+        Function1 callback = callbacks.get(requestCode);
         callbacks.remove(requestCode);
         if (callback != null) {
-            callback.g(answer);
+            callback.invoke(answer);
         }
     }
 }

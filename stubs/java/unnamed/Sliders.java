@@ -3,9 +3,10 @@
 package unnamed;
 
 import android.widget.SeekBar;
+import kotlin.jvm.functions.Function1;
 
 public final class Sliders {
-    public static void slider(float value, Action1 onValueChange, Modifier modifier, boolean enabled, FloatSpan range, SliderPalette colors, Object interactionSource, Composer composer, int changed, int defaults) {
+    public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, FloatSpan range, SliderPalette colors, Object interactionSource, Composer composer, int changed, int defaults) {
         m41 node = composer.openNode();
         SeekBar bar = node.content instanceof SeekBar ? (SeekBar) node.content : new SeekBar(composer.composition.getContext());
         float span = range.endInclusive - range.start;

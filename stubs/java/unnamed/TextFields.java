@@ -5,9 +5,10 @@ package unnamed;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFields {
-    public static void outlined(String value, Action1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, ComposableBlock label, ComposableBlock supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean enabled, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
+    public static void outlined(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, Object textStyle, ComposableBlock label, ComposableBlock supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean enabled, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1, int defaults) {
         m41 column = composer.openNode();
         column.d0(ColumnPolicies.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0));
         column.e0(ComposeUtils.materializeModifier(composer, modifier));
@@ -30,7 +31,7 @@ public final class TextFields {
                 @Override
                 public void afterTextChanged(Editable text) {
                     if (field.getTag() != null) {
-                        ((Action1) field.getTag()).invoke(text.toString());
+                        ((Function1) field.getTag()).invoke(text.toString());
                     }
                 }
             });

@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewFactoryHolder extends View {
     public ViewFactoryHolder(Context context) {
@@ -22,9 +23,9 @@ public final class ViewFactoryHolder extends View {
     public void setSavedStateRegistryOwner(SavedStateOwner owner) {
     }
 
-    public void setUpdateBlock(ContentLambda block) {
+    public void setUpdateBlock(Function1 block) {
     }
 
-    public void setReleaseBlock(ContentLambda block) {
+    public void setReleaseBlock(Function1 block) {
     }
 }

@@ -2,7 +2,9 @@
 // PageScrollState's saver, which no job of this app runs.
 package unnamed;
 
-public final class bm2 implements cp0 {
+import kotlin.jvm.functions.Function1;
+
+public final class bm2 implements Function1 {
     public final byte kind;
 
     public bm2(byte kind) {
@@ -10,7 +12,7 @@ public final class bm2 implements cp0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return null;
     }
 }

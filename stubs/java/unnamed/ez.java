@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ez implements cp0 {
+public final class ez implements Function1 {
     private final ks1[] placeables;
     private final ColumnMeasurePolicy policy;
     private final int crossAxisLayoutSize;
@@ -17,7 +18,7 @@ public final class ez implements cp0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         for (int index = 0; index < placeables.length; index++) {
             ks1 child = placeables[index];
             ((PlacementScope) scope).place(child, policy.horizontalAlignment.align(child.T, crossAxisLayoutSize), mainAxisPositions[index]);

@@ -1,5 +1,7 @@
 // Stands in for a lazy list's key lambda: kotlin's Function1 from an index; g is invoke.
 package unnamed;
 
-public interface f9 extends cp0<Integer, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface f9 extends Function1<Integer, Object> {
 }

@@ -3,14 +3,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class fb implements cp0 {
-    public final cp0 onValueChange;
+public final class fb implements Function1 {
+    public final Function1 onValueChange;
     public final bf2 fieldState;
     public final kg1 textState;
     public final byte kind;
 
-    public fb(cp0 onValueChange, bf2 fieldState, kg1 textState, byte kind) {
+    public fb(Function1 onValueChange, bf2 fieldState, kg1 textState, byte kind) {
         this.onValueChange = onValueChange;
         this.fieldState = fieldState;
         this.textState = textState;
@@ -18,7 +19,7 @@ public final class fb implements cp0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // turns a vector back.
 package unnamed;
 
-public final class hr2 {
-    public final cp0 a;
-    public final cp0 b;
+import kotlin.jvm.functions.Function1;
 
-    public hr2(cp0 a, cp0 b) {
+public final class hr2 {
+    public final Function1 a;
+    public final Function1 b;
+
+    public hr2(Function1 a, Function1 b) {
         this.a = a;
         this.b = b;
     }

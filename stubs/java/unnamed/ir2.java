@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ir2 extends ArrayListsKt {
     public static void e(int changed, Function0 onClick, e10 content, Composer composer, Object modifier, Object colors, Object interactionSource, boolean disabled) {
@@ -15,6 +16,6 @@ public abstract class ir2 extends ArrayListsKt {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity);
     }
 
-    public static void b(fn2 value, cp0 onValueChange, yd1 modifier, go2 style, fx2 transformation, cp0 onTextLayout, lf1 source, zd2 cursorBrush, boolean softWrap, int maxLines, int minLines, wx0 options, i31 actions, boolean enabled, e10 decorationBox, qq0 composer, int changed, int changed1) {
+    public static void b(fn2 value, Function1 onValueChange, yd1 modifier, go2 style, fx2 transformation, Function1 onTextLayout, lf1 source, zd2 cursorBrush, boolean softWrap, int maxLines, int minLines, wx0 options, i31 actions, boolean enabled, e10 decorationBox, qq0 composer, int changed, int changed1) {
     }
 }

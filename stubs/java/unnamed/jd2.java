@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class jd2 {
     public static final Object c = new Object();
@@ -19,7 +20,7 @@ public final class jd2 {
             observers = i;
         }
         for (Object observer : observers) {
-            ((cp0) observer).g(state);
+            ((Function1) observer).invoke(state);
         }
     }
 }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ki implements qp0 {
-    public ki(String value, cp0 onValueChange, yd1 modifier, boolean enabled, go2 style, j31 keyboardOptions, i31 actions, boolean singleLine, int maxLines, int minLines, fx2 transformation, cp0 onTextLayout, lf1 source, zd2 cursorBrush, e10 decorationBox, int changed) {
+    public ki(String value, Function1 onValueChange, yd1 modifier, boolean enabled, go2 style, j31 keyboardOptions, i31 actions, boolean singleLine, int maxLines, int minLines, fx2 transformation, Function1 onTextLayout, lf1 source, zd2 cursorBrush, e10 decorationBox, int changed) {
     }
 
     @Override

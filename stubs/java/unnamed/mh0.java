@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class mh0 implements cp0 {
+public final class mh0 implements Function1 {
     public final ks1 placeable;
     public final Object node;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class mh0 implements cp0 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         ((js1) scope).place(placeable, 0, 0);
         return Unit.INSTANCE;
     }

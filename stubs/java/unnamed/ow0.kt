@@ -11,8 +11,8 @@ open class ow0 {
          * which pops the controller) joins the activity's back dispatcher, enabled while the stack holds more than the start.
          */
         @JvmStatic
-        fun g(controller: fi1, graph: bi1, modifier: yd1?, alignment: c4?, enter: cp0<*, *>?, exit: cp0<*, *>?, popEnter: cp0<*, *>?,
-              popExit: cp0<*, *>?, predictivePopEnter: qp0<*, *, *>?, predictivePopExit: qp0<*, *, *>?, composer: qq0, changed: Int, defaults: Int) {
+        fun g(controller: fi1, graph: bi1, modifier: yd1?, alignment: c4?, enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?,
+              popExit: Function1<*, *>?, predictivePopEnter: qp0<*, *, *>?, predictivePopExit: qp0<*, *, *>?, composer: qq0, changed: Int, defaults: Int) {
             var back = composer.rememberedValue()
             if (back === ComposerConstants.EMPTY) {
                 back = ContentAlphaState(nh1().apply { e = controller }, null)

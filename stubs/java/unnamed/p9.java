@@ -1,5 +1,7 @@
 // Stands in for a channel's close handler: g is invoked with the close cause.
 package unnamed;
 
-public interface p9 extends cp0 {
+import kotlin.jvm.functions.Function1;
+
+public interface p9 extends Function1 {
 }

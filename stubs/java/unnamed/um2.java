@@ -1,9 +1,11 @@
 // Stands in for Compose foundation's TextFieldSelectionManager: l() is value, h() editable, c onValueChange, r setHandleState, a.e the undo manager's forceNextSnapshot, g the clipboard (c5); static b is createTextFieldValue.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class um2 {
     public final A a = new A();
-    public cp0 c;
+    public Function1 c;
     public Object g;
     private final fn2 value = new fn2(new nd(""), 0L);
 

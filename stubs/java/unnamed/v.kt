@@ -2,8 +2,8 @@
 // apply channel.
 package unnamed
 
-class v(@JvmField val captured: Any?, @JvmField val kind: Byte) : cp0<Any?, Any?> {
-    override fun g(state: Any?): Any? {
+class v(@JvmField val captured: Any?, @JvmField val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
         (captured as fl).trySend(Unit)
         return Unit
     }

@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface wc1 extends FetchRequest {
-    default vc1 l0(int width, int height, Map alignmentLines, cp0 placement) {
+    default vc1 l0(int width, int height, Map alignmentLines, Function1 placement) {
         return new vc1(width, height, placement);
     }
 
@@ -14,7 +15,7 @@ public interface wc1 extends FetchRequest {
     }
 
     @Override
-    default FetchResult fetchWithCallbacks(int width, int height, Map alignmentLines, ContentLambda rulers, ContentLambda placement) {
+    default FetchResult fetchWithCallbacks(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return l0(width, height, alignmentLines, placement);
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class z0 implements cp0 {
+public final class z0 implements Function1 {
     public final byte kind;
 
     public z0(byte kind) {
@@ -12,7 +13,7 @@ public final class z0 implements cp0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -187,7 +188,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                 // The card is saved through a task launched in the view model's scope. Its id is
                 // handed to arg2 right away, without waiting for that task.
                 BuildersKt.launch(ComposeUtils.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CardTask(true, viewModel, card, null));
-                ((ContentLambda) arg2).get(card.id);
+                ((Function1) arg2).invoke(card.id);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -243,7 +244,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
                 yield copy;
             }
             case 3 -> new ActionContinuation((RouteController) receiver, (String) arg1, (kg1) arg2, completion, (byte) 3);
-            case 4 -> new ActionContinuation((ScanResult) receiver, (CategoryViewModel) arg1, (ContentLambda) arg2, completion, (byte) 4);
+            case 4 -> new ActionContinuation((ScanResult) receiver, (CategoryViewModel) arg1, (Function1) arg2, completion, (byte) 4);
             default -> {
                 ActionContinuation copy = new ActionContinuation((Context) arg1, (Uri) arg2, completion, (byte) 5);
                 copy.receiver = obj;

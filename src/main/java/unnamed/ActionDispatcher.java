@@ -25,6 +25,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -193,7 +194,7 @@ public final class ActionDispatcher implements Function0 {
             case 8: {
                 vl owner = (vl) receiver;
                 wl listener = (wl) argument;
-                owner.j0.g(listener);
+                owner.j0.invoke(listener);
                 return Unit.INSTANCE;
             }
             // Cases 9 to 11 each detach an availability callback from a CameraManager, either the
@@ -213,7 +214,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((cp0) receiver).g(((CardDetails) argument).id);
+                ((Function1) receiver).invoke(((CardDetails) argument).id);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -403,7 +404,7 @@ public final class ActionDispatcher implements Function0 {
             case 17: {
                 dl2 dispatcher = (dl2) receiver;
                 hi action = (hi) argument;
-                dispatcher.d.g(action);
+                dispatcher.d.invoke(action);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -575,7 +576,7 @@ public final class ActionDispatcher implements Function0 {
                         int cEnd = Math.min(to, buffer.b + offset - 1);
                         if (cstart <= cEnd) {
                             while (true) {
-                                Object assignedPortal = values.g(cstart - offset);
+                                Object assignedPortal = values.invoke(cstart - offset);
                                 if (assignedPortal == null) {
                                     assignedPortal = new j80(cstart);
                                 }

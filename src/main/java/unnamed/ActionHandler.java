@@ -6,17 +6,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionHandler implements qp0 {
 	public final String tag;
 
-	public final cp0 keySelector;
+	public final Function1 keySelector;
 
 	public final double threshold;
 
-	public final cp0 valueSelector;
+	public final Function1 valueSelector;
 
-	public ActionHandler(String receiver, cp0 keySelector, double threshold, cp0 valueSelector, int arg5) {
+	public ActionHandler(String receiver, Function1 keySelector, double threshold, Function1 valueSelector, int arg5) {
 		this.tag = receiver;
 		this.keySelector = keySelector;
 		this.threshold = threshold;

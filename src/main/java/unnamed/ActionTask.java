@@ -5,7 +5,7 @@
  * camera-capture file, launching view-model coroutines, settling bring-into-view requests,
  * recomposing a group with saved composer state, updating a layout node's outline, assembling
  * paging segments, resolving an operating mode and removing listeners. Callers must pair each mode
- * with arguments of the matching types, or a ClassCastException surfaces only when execute() runs.
+ * with arguments of the matching types, or a ClassCastException surfaces only when invoke() runs.
  * Every branch shares one try block whose catch rethrows any throwable unchecked and unwrapped.
  */
 package unnamed;
@@ -45,6 +45,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -56,13 +57,13 @@ public final class ActionTask implements Function0 {
 
     /**
      * Argument slots whose type and role depend on mode. Each case casts them itself, so a
-     * mismatched construction only fails later, inside execute().
+     * mismatched construction only fails later, inside invoke().
      */
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     /**
-     * Selects the switch branch in execute(). Values 0 to 14 have their own case, and every other
+     * Selects the switch branch in invoke(). Values 0 to 14 have their own case, and every other
      * value falls to the default listener-removal branch.
      */
     public final byte mode;
@@ -93,7 +94,7 @@ public final class ActionTask implements Function0 {
      * Fixes mode 12 with the fields in declared order, unlike the general constructor, matching
      * the casts in case 12.
      */
-    public ActionTask(final ContentLambda contentLambda, LayoutNode layoutNode, ChangeFlag flag) {
+    public ActionTask(final Function1 contentLambda, LayoutNode layoutNode, ChangeFlag flag) {
         this.mode = (byte) 12;
         this.firstArg = contentLambda;
         this.secondArg = layoutNode;
@@ -118,7 +119,7 @@ public final class ActionTask implements Function0 {
                     // NONE action runs the Function0 in thirdArg instead. Any other action is logged
                     // through noWhenBranch and yields null rather than Unit.
                     if (action instanceof ActionWithValue) {
-                        ((ContentLambda) this.firstArg).invoke(((ActionWithValue) action).value);
+                        ((Function1) this.firstArg).invoke(((ActionWithValue) action).value);
                     } else {
                         if (!action.equals(ActionNone.NONE)) {
                             Log2.noWhenBranch();
@@ -762,7 +763,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    final ContentLambda contentLambda = (ContentLambda) this.firstArg;
+                    final Function1 contentLambda = (Function1) this.firstArg;
                     final LayoutNode layoutNode = (LayoutNode) this.secondArg;
                     final ChangeFlag changeFlag = (ChangeFlag) this.thirdArg;
 
@@ -914,7 +915,7 @@ public final class ActionTask implements Function0 {
             }
         } catch (Throwable throwable) {
             // The original throwable is rethrown unchanged. Callers therefore see, for example, an
-            // IOException from FileOutputStream without wrapping, even though execute() declares
+            // IOException from FileOutputStream without wrapping, even though invoke() declares
             // no checked exceptions.
             throw sneakyThrow(throwable);
         }

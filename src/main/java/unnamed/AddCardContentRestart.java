@@ -5,14 +5,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AddCardContentRestart implements BiContinuation {
     private final Function0 onBack;
-    private final cp0 onSelect;
+    private final Function1 onSelect;
     private final Function0 onScan;
     private final int changed;
 
-    public AddCardContentRestart(Function0 onBack, cp0 onSelect, Function0 onScan, int changed) {
+    public AddCardContentRestart(Function0 onBack, Function1 onSelect, Function0 onScan, int changed) {
         this.onBack = onBack;
         this.onSelect = onSelect;
         this.onScan = onScan;

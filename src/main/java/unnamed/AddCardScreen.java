@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class AddCardScreen implements Function4 {
     private final RouteController routes;
@@ -17,10 +18,10 @@ public final class AddCardScreen implements Function4 {
     @Override
     public Object render(Object scope, Object entry, Object composer, Object changed) {
         Function0 onBack = () -> routes.popBackStack();
-        // ActionTask's mode 0 takes the row's callbacks as a ContentLambda and a Function0.
-        ContentLambda onSelect = new ContentLambda() {
+        // ActionTask's mode 0 takes the row's callbacks as a Function1 and a Function0.
+        Function1 onSelect = new Function1() {
             @Override
-            public Object get(Object type) {
+            public Object invoke(Object type) {
                 routes.popBackStack();
                 RouteController.navigateTo(routes, "form/" + type);
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AddCardSheet {
     /**
@@ -290,7 +291,7 @@ public abstract class AddCardSheet {
      * action. changed is combined with per-argument bits below and is passed unchanged to the
      * restart object at the end.
      */
-    public static final void AddCardContent(Function0 onBack, cp0 onSelect, Function0 onScan, qq0 composer, int changed) {
+    public static final void AddCardContent(Function0 onBack, Function1 onSelect, Function0 onScan, qq0 composer, int changed) {
         // These static values are read once into locals and reused for every node built in this
         // call, so each node is set up with the same four setters.
         k10 setModifier = b4.r0;

@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AnchorOffsetLayout implements cp0 {
+public final class AnchorOffsetLayout implements Function1 {
 
     public final vz2 host;
     public final int anchorX;
@@ -23,8 +24,8 @@ public final class AnchorOffsetLayout implements cp0 {
         this.layoutSource = parent;
     }
 
-    @Override // unnamed.cp0
-    public final Object g(Object obj) {
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
         qp0 alignment = host.i0;
         ks1 anchor = this.anchor;
         int i = anchorX;

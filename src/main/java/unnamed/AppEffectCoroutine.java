@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AppEffectCoroutine extends CoroutineBase implements BiContinuation {
@@ -527,7 +528,7 @@ public final class AppEffectCoroutine extends CoroutineBase implements BiContinu
                 // onPrune gets the whole buffer, so a trigger item A with B and C waiting gives
                 // [A, B, C].
                 Log.d("CXCP", "PruningProcessingQueue: Pruning " + buffer);
-                ((ContentLambda) queue.onPrune).invoke(buffer);
+                ((Function1) queue.onPrune).invoke(buffer);
                 return Unit.INSTANCE;
             }
 

@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundsCallback implements ContentLambda {
+public final class BoundsCallback implements Function1 {
     public final MutableState state;
     public final byte kind;
 

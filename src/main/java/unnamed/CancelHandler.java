@@ -98,7 +98,7 @@ public final class CancelHandler extends a0 implements ow, t82 {
             do {
                 unsafe2 = jf.a;
                 if (unsafe2.compareAndSwapObject(delegate, fl.e0, handlerSentinel, handlerSentinel2)) {
-                    handler.g(delegate.m());
+                    handler.invoke(delegate.m());
                     return;
                 }
             } while (unsafe2.getObjectVolatile(delegate, offset) == handlerSentinel);

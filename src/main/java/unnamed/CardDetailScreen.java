@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.widget.ImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardDetailScreen implements Function4 {
@@ -150,7 +151,7 @@ public final class CardDetailScreen implements Function4 {
             return;
         }
         composer.startReplaceGroup(-1);
-        CategoryScreen.remember(composer, new StateHolderLifecycle(new ContentLambda() {
+        CategoryScreen.remember(composer, new StateHolderLifecycle(new Function1() {
             @Override
             public Object invoke(Object scope) {
                 return (StateHolder) () -> notice.setValue(Boolean.FALSE);

@@ -77,9 +77,9 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         composer.endReplaceGroup()
         composer.startReplaceGroup(2)
         if (store.showCustomizeFlow.value == true) {
-            ActionHandler(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, cp0<Any?, Any?> { card.value = card.value.copy(scale = it as Double); Unit }, 0).e(composer, 0)
+            ActionHandler(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, { card.value = card.value.copy(scale = it as Double); Unit }, 0).e(composer, 0)
             ColorSwatches.HeaderText(0, composer, Localization.localize("texture"))
-            ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), cp0<Any?, Any?> { card.value = card.value.copy(texture = it as String?); Unit }, composer, 0)
+            ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), { card.value = card.value.copy(texture = it as String?); Unit }, composer, 0)
         }
         composer.endReplaceGroup()
         button(composer, "Save") { save.invoke() }
@@ -127,7 +127,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
      */
     private inner class Camera(val context: Context, val store: CardStore, val card: kg1<CardDetails>, val capture: kg1<File?>) : CaptureCallback {
         override fun onCaptured(uri: Uri) {
-            ResultRegistry.start(context, Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), cp0<Any?, Any?> {
+            ResultRegistry.start(context, Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), {
                 if (it != null) {
                     val bytes = capture.value!!.readBytes()
                     card.value = card.value.copy(photoFile = store.savePhoto(bytes))
@@ -186,7 +186,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             return value as T
         }
 
-        private fun edit(card: kg1<CardDetails>, set: (CardDetails, String) -> CardDetails) = cp0<Any?, Any?> {
+        private fun edit(card: kg1<CardDetails>, set: (CardDetails, String) -> CardDetails): (Any?) -> Any? = {
             card.value = set(card.value, it as String)
             Unit
         }

@@ -12,11 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class CardGridContent implements ContentLambda {
+public final class CardGridContent implements Function1 {
     public final State cards;
     public final GridDragState dragState;
     public final float itemSize;
@@ -25,9 +26,9 @@ public final class CardGridContent implements ContentLambda {
     public final MutableState dialogState;
     public final MutableState showDragHint;
     public final MutableState gridBounds;
-    public final ContentLambda cardCallback;
+    public final Function1 cardCallback;
 
-    public CardGridContent(State cards, GridDragState dragState, float itemSize, CategoryViewModel viewModel, MutableState selectedCard, MutableState dialogState, MutableState showDragHint, MutableState gridBounds, ContentLambda cardCallback) {
+    public CardGridContent(State cards, GridDragState dragState, float itemSize, CategoryViewModel viewModel, MutableState selectedCard, MutableState dialogState, MutableState showDragHint, MutableState gridBounds, Function1 cardCallback) {
         this.cards = cards;
         this.dragState = dragState;
         this.itemSize = itemSize;

@@ -43,6 +43,7 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -130,14 +131,14 @@ public final class CardStore {
     public boolean settingsLoaded;
 
     // Replaces blank or repeated ids with fresh random ones; returns the input list when nothing changed.
-    public static final <T> List<T> ensureUniqueIds(List<T> list, cp0<T, String> idOf, qp0<T, String, T> withId) {
+    public static final <T> List<T> ensureUniqueIds(List<T> list, Function1<T, String> idOf, qp0<T, String, T> withId) {
         // Tracks the ids already kept. The first item with a given id keeps it, and only later
         // repeats are renamed.
         HashSet seen = new HashSet();
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         boolean changed = false;
         for (T item : list) {
-            String id = (String) idOf.g(item);
+            String id = (String) idOf.invoke(item);
             boolean blank = StringsKt.isBlank(id);
             // StringsKt.isBlank decides blankness. The add call both tests and records the id, so a duplicate
             // is caught on its second appearance. Example: ids a, a and a blank one come out as a,
@@ -156,7 +157,7 @@ public final class CardStore {
 
 
     // Reads the file, falling back to its ".bak" copy (and restoring the file from it) when the file can't be parsed.
-    public static final <T> List<T> readListWithBackup(File file, cp0<String, List<T>> parser) {
+    public static final <T> List<T> readListWithBackup(File file, Function1<String, List<T>> parser) {
         Object read;
         String text;
         // The primary file is tried first. A read that throws, or a parser result of null, falls
@@ -169,7 +170,7 @@ public final class CardStore {
             }
             text = (String) (read instanceof Failure ? null : read);
             if ((text != null)) {
-                List parsed = (List) parser.g(text);
+                List parsed = (List) parser.invoke(text);
                 if ((parsed != null)) {
                     return parsed;
                 }
@@ -186,7 +187,7 @@ public final class CardStore {
             }
             text = (String) (read instanceof Failure ? null : read);
             if ((text != null)) {
-                List parsed = (List) parser.g(text);
+                List parsed = (List) parser.invoke(text);
                 if ((parsed != null)) {
                     // The primary file is rewritten from the backup text so that the next read
                     // succeeds directly. A failure here is ignored because the parsed list is

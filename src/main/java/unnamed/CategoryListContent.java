@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryListContent implements ComposableContent {
@@ -30,7 +31,7 @@ public final class CategoryListContent implements ComposableContent {
      */
     public final float itemSize;
     public final CategoryViewModel viewModel;
-    public final ContentLambda cardCallback;
+    public final Function1 cardCallback;
     public final Function0 onToolbarAction;
     public final MutableState toolbarToggle;
     /**
@@ -58,7 +59,7 @@ public final class CategoryListContent implements ComposableContent {
      * Assigns every argument as given; five MutableState arguments are stored under the read-only
      * State type because this class only reads them or passes them on.
      */
-    public CategoryListContent(final MutableState cards, final GridDragState dragState, final float itemSize, final CategoryViewModel viewModel, final ContentLambda cardCallback, final Function0 onToolbarAction, final MutableState toolbarToggle, final MutableState selectedCategory, final MutableState filterActive, final MutableState categories, final MutableState editedCategory, final MutableState showAddCategory, final MutableState showDragHint, final MutableState showEmptyHint, final MutableState gridBounds, final MutableState selectedCard, final MutableState dialogState) {
+    public CategoryListContent(final MutableState cards, final GridDragState dragState, final float itemSize, final CategoryViewModel viewModel, final Function1 cardCallback, final Function0 onToolbarAction, final MutableState toolbarToggle, final MutableState selectedCategory, final MutableState filterActive, final MutableState categories, final MutableState editedCategory, final MutableState showAddCategory, final MutableState showDragHint, final MutableState showEmptyHint, final MutableState gridBounds, final MutableState selectedCard, final MutableState dialogState) {
         super();
         this.cards = cards;
         this.dragState = dragState;
@@ -433,7 +434,7 @@ public final class CategoryListContent implements ComposableContent {
                     placedCallback = new BoundsCallback(gridBounds, (byte) 17);
                     composer.updateRememberedValue(placedCallback);
                 }
-                final Modifier gridModifier = ModifierExtensions.onPlaced(emptyModifier, (ContentLambda) placedCallback);
+                final Modifier gridModifier = ModifierExtensions.onPlaced(emptyModifier, (Function1) placedCallback);
                 // The grid content is rebuilt only when cards, dragState, itemSize, viewModel or
                 // cardCallback change. selectedCard, dialogState, showDragHint and gridBounds are
                 // captured on each rebuild but not checked here. Every check runs because the
@@ -443,14 +444,14 @@ public final class CategoryListContent implements ComposableContent {
                 final boolean dragStateChanged = cardsChanged | composer.changedInstance(dragState);
                 final float itemSize = this.itemSize;
                 final boolean sizeChanged = dragStateChanged | composer.changedFloat(itemSize) | composer.changedInstance(viewModel);
-                final ContentLambda cardCallback = this.cardCallback;
+                final Function1 cardCallback = this.cardCallback;
                 final boolean anyChanged = sizeChanged | composer.changed(cardCallback);
                 Object gridContent = composer.rememberedValue();
                 if (anyChanged || gridContent == empty) {
                     gridContent = new CardGridContent(cards, dragState, itemSize, viewModel, this.selectedCard, this.dialogState, showDragHint, gridBounds, cardCallback);
                     composer.updateRememberedValue(gridContent);
                 }
-                LazyGrids.verticalGrid(cells, gridModifier, null, gridPadding, columnSpacing, rowSpacing, null, false, null, (ContentLambda) gridContent, composer, 1772592);
+                LazyGrids.verticalGrid(cells, gridModifier, null, gridPadding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1772592);
                 composer.end(false);
             }
             // Closes the outer screen column opened at the top of this branch.

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -110,7 +111,7 @@ public final class CategoryScreen {
         composer.end(false);
     }
 
-    public static void draw(CategoryViewModel viewModel, ContentLambda onCard, Function0 onSettings, Function0 onAdd, Function0 onScan, Composer composer, int changed) {
+    public static void draw(CategoryViewModel viewModel, Function1 onCard, Function0 onSettings, Function0 onAdd, Function0 onScan, Composer composer, int changed) {
         CardStore store = viewModel.store;
         ComposeUtils.collectAsState(store.cardsFlow, composer);
         ComposeUtils.collectAsState(store.unlockedPinsFlow, composer);

@@ -24,6 +24,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -115,7 +116,7 @@ public abstract class ColorSwatches {
      * Draws one round swatch that can be selected. It parses hex into a fill color, outlines the
      * circle more strongly when selected, and on click passes hex to onSelect.
      */
-    public static final void ColorItem(final String hex, final String name, final boolean selected, final Action1 onSelect,
+    public static final void ColorItem(final String hex, final String name, final boolean selected, final Function1 onSelect,
             UiComposer composer, int changedFlags) {
         // The group key separates this function's slots from its callers' slots, and the matching
         // endRestartGroup at the end of the method closes the group.
@@ -230,7 +231,7 @@ public abstract class ColorSwatches {
             }
             // Semantics go on the outermost modifier, wrapping the selectable, bordered and filled
             // layers so they cover the whole swatch.
-            Boxes.box(SemanticsModifiers.semantics(selectable, false, (Action1) semantics), composer, 0);
+            Boxes.box(SemanticsModifiers.semantics(selectable, false, (Function1) semantics), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -280,7 +281,7 @@ public abstract class ColorSwatches {
      * swatches or from the slider are reported through onColorChange, and shade changes through
      * onShadeChange.
      */
-    public static final void HuePicker(String hex, final Action1 onColorChange, final double shade, final Action1 onShadeChange,
+    public static final void HuePicker(String hex, final Function1 onColorChange, final double shade, final Function1 onShadeChange,
             final UiComposer composer, int changedFlags) {
         hex.getClass();
         onColorChange.getClass();
@@ -425,7 +426,7 @@ public abstract class ColorSwatches {
             }
             // The slider range is 0 to 360, the same degrees used by hueAngles and by the track
             // stops.
-            Sliders.slider(hue, (Action1) onHueChange, sliderModifier, false, range, sliderColors, null, composer, 384, 360);
+            Sliders.slider(hue, (Function1) onHueChange, sliderModifier, false, range, sliderColors, null, composer, 384, 360);
             // This end(true) closes the node opened for the track box, so ShadeIndicator is placed
             // after the box rather than inside it.
             composer.end(true);
@@ -448,7 +449,7 @@ public abstract class ColorSwatches {
      * bit 0x10 means supportingText defaults to null.
      */
     public static final void LabeledBox(final String label, String value, UiModifier modifier, boolean enabled,
-            String supportingText, Action1 onValueChange, final UiComposer composer, int changedFlags, int defaultFlags) {
+            String supportingText, Function1 onValueChange, final UiComposer composer, int changedFlags, int defaultFlags) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1586405365);
@@ -523,7 +524,7 @@ public abstract class ColorSwatches {
      * Draws a horizontally scrollable row of ColorItem circles, one per Pair of (hex, name)
      * in list. A swatch is selected when its hex matches selectedHex, ignoring case.
      */
-    public static final void SwatchRow(final List list, final String selectedHex, final Action1 onSelect,
+    public static final void SwatchRow(final List list, final String selectedHex, final Function1 onSelect,
             final UiComposer composer, final int changedFlags) {
         composer.startRestartGroup(-2068189816);
         int flags;
@@ -591,7 +592,7 @@ public abstract class ColorSwatches {
      * Shows the current shade as a whole percentage above a slider that runs from 0.2 to 1.8, and
      * passes slider moves to onShadeChange.
      */
-    public static final void ShadeIndicator(final double shade, final Action1 onShadeChange, UiComposer composer,
+    public static final void ShadeIndicator(final double shade, final Function1 onShadeChange, UiComposer composer,
             int changedFlags) {
         onShadeChange.getClass();
         composer.startRestartGroup(-1119182076);
@@ -650,7 +651,7 @@ public abstract class ColorSwatches {
             }
             // The slider limits match the clamp in TextureTile, so every shade the slider can
             // produce is used as it is by the texture tint.
-            Sliders.slider(value, (Action1) onChange, null, false, new FloatSpan(0.2f, 1.8f), null, null, composer, 0, 492);
+            Sliders.slider(value, (Function1) onChange, null, false, new FloatSpan(0.2f, 1.8f), null, null, composer, 0, 492);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -793,7 +794,7 @@ public abstract class ColorSwatches {
      * gradientBrush(hex, shade), and the selected tile gets a thicker highlight border.
      */
     public static final void TexturePicker(final String selectedFile, final String hex, final float shade,
-            final Action1 onSelect, final UiComposer composer, final int changedFlags) {
+            final Function1 onSelect, final UiComposer composer, final int changedFlags) {
         final NodeSetter setModifier = SlotKeys.setModifier;
         final NodeSetter setKeyHash = SlotKeys.setKeyHash;
         final NodeSetter setLocals = SlotKeys.setLocals;

@@ -8,7 +8,7 @@ package unnamed
 import android.view.View
 import kotlin.coroutines.Continuation
 
-class ColorItemRestarter(private val hex: String, private val name: String, private val selected: Boolean, private val onSelect: Action1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
+class ColorItemRestarter(private val hex: String, private val name: String, private val selected: Boolean, private val onSelect: Function1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
     override fun e(composer: Any?, unused: Any?): Any? {
         ColorSwatches.ColorItem(hex, name, selected, onSelect, composer as UiComposer, au0.Q(changed or 1))
         return Unit
@@ -22,28 +22,28 @@ class StringRestarter(private val text: String, private val changed: Int, @JvmFi
     }
 }
 
-class HuePickerRestarter(private val hex: String, private val onColorChange: Action1<Any?, Any?>, private val shade: Double, private val onShadeChange: Action1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
+class HuePickerRestarter(private val hex: String, private val onColorChange: Function1<Any?, Any?>, private val shade: Double, private val onShadeChange: Function1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
     override fun e(composer: Any?, unused: Any?): Any? {
         ColorSwatches.HuePicker(hex, onColorChange, shade, onShadeChange, composer as UiComposer, au0.Q(changed or 1))
         return Unit
     }
 }
 
-class LabeledBoxRestarter(private val label: String, private val value: String, private val modifier: UiModifier, private val enabled: Boolean, private val supporting: String?, private val onValueChange: Action1<Any?, Any?>, private val changed: Int, private val defaults: Int) : qp0<Any?, Any?, Any?> {
+class LabeledBoxRestarter(private val label: String, private val value: String, private val modifier: UiModifier, private val enabled: Boolean, private val supporting: String?, private val onValueChange: Function1<Any?, Any?>, private val changed: Int, private val defaults: Int) : qp0<Any?, Any?, Any?> {
     override fun e(composer: Any?, unused: Any?): Any? {
         ColorSwatches.LabeledBox(label, value, modifier, enabled, supporting, onValueChange, composer as UiComposer, au0.Q(changed or 1), defaults)
         return Unit
     }
 }
 
-class ListRestarter(private val list: List<*>, private val selectedHex: String, private val onSelect: Action1<Any?, Any?>, private val changed: Int, @JvmField val kind: Byte) : qp0<Any?, Any?, Any?> {
+class ListRestarter(private val list: List<*>, private val selectedHex: String, private val onSelect: Function1<Any?, Any?>, private val changed: Int, @JvmField val kind: Byte) : qp0<Any?, Any?, Any?> {
     override fun e(composer: Any?, unused: Any?): Any? {
         ColorSwatches.SwatchRow(list, selectedHex, onSelect, composer as UiComposer, au0.Q(changed or 1))
         return Unit
     }
 }
 
-class ShadeRestarter(private val shade: Double, private val onShadeChange: Action1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
+class ShadeRestarter(private val shade: Double, private val onShadeChange: Function1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
     override fun e(composer: Any?, unused: Any?): Any? {
         ColorSwatches.ShadeIndicator(shade, onShadeChange, composer as UiComposer, au0.Q(changed or 1))
         return Unit
@@ -57,7 +57,7 @@ class TextureTileRestarter(private val file: String?, private val hex: String, p
     }
 }
 
-class TexturePickerRestarter(private val selectedFile: String?, private val hex: String, private val shade: Float, private val onSelect: Action1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
+class TexturePickerRestarter(private val selectedFile: String?, private val hex: String, private val shade: Float, private val onSelect: Function1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
     override fun e(composer: Any?, unused: Any?): Any? {
         ColorSwatches.TexturePicker(selectedFile, hex, shade, onSelect, composer as UiComposer, au0.Q(changed or 1))
         return Unit
@@ -65,17 +65,17 @@ class TexturePickerRestarter(private val selectedFile: String?, private val hex:
 }
 
 /** A swatch's (kind 1) or a texture tile's (kind 2) click: picks its value. */
-class ValueSelector(private val onSelect: Action1<Any?, Any?>, private val value: String, @JvmField val kind: Byte) : () -> Any? {
+class ValueSelector(private val onSelect: Function1<Any?, Any?>, private val value: String, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = onSelect.invoke(value)
 }
 
 /** The "none" texture tile's click (kind 13): picks no texture. */
-class InvokeAction(private val onSelect: Action1<Any?, Any?>, @JvmField val kind: Byte) : () -> Any? {
+class InvokeAction(private val onSelect: Function1<Any?, Any?>, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = onSelect.invoke(null)
 }
 
 /** A swatch's semantics (kind 0): its name is its content description. */
-class LabelSemantics(private val name: String, @JvmField val kind: Byte) : Action1<Any?, Any?> {
+class LabelSemantics(private val name: String, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
         (receiver as View).contentDescription = name
         return Unit
@@ -83,7 +83,7 @@ class LabelSemantics(private val name: String, @JvmField val kind: Byte) : Actio
 }
 
 /** The hue slider's move (kind 11): the hue state takes it, and the colour of that hue is picked. */
-class PairedAction(private val onColorChange: Action1<Any?, Any?>, private val hue: FloatHolder, @JvmField val kind: Byte) : Action1<Any?, Any?> {
+class PairedAction(private val onColorChange: Function1<Any?, Any?>, private val hue: FloatHolder, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         hue.update(value as Float)
         return onColorChange.invoke(ColorSwatches.toHex(value))
@@ -91,7 +91,7 @@ class PairedAction(private val onColorChange: Action1<Any?, Any?>, private val h
 }
 
 /** The shade slider's move (kind 0), handed on as the Double shade. */
-class ActionForwarder(private val onShadeChange: Action1<Any?, Any?>, @JvmField val kind: Byte) : Action1<Any?, Any?> {
+class ActionForwarder(private val onShadeChange: Function1<Any?, Any?>, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? = onShadeChange.invoke((value as Float).toDouble())
 }
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CompositionLambda implements qp0 {
     public final byte kind;
@@ -14,16 +15,16 @@ public final class CompositionLambda implements qp0 {
     public final c4 anchor;
     public final fi1 holder;
     public final bi1 config;
-    public final cp0 primaryAction;
-    public final cp0 secondaryAction;
-    public final cp0 tertiaryAction;
-    public final cp0 extraAction;
+    public final Function1 primaryAction;
+    public final Function1 secondaryAction;
+    public final Function1 tertiaryAction;
+    public final Function1 extraAction;
     public final qp0 content;
     public final qp0 extraContent;
     public final int changed;
     public final int defaults;
 
-    public CompositionLambda(fi1 holder, bi1 config, yd1 modifier, c4 anchor, cp0 primaryAction, cp0 secondaryAction, cp0 tertiaryAction, cp0 extraAction, qp0 content, qp0 extraContent, int changed, int defaults, byte kind) {
+    public CompositionLambda(fi1 holder, bi1 config, yd1 modifier, c4 anchor, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 extraAction, qp0 content, qp0 extraContent, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.config = config;

@@ -703,7 +703,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                         // um2.b, so the updated value carries an empty range at that point.
                         val position = zn2.f(manager.l().b)
                         val updated = um2.b(joined, ku0.c(position, position))
-                        manager.c.g(updated)
+                        manager.c.invoke(updated)
                         manager.r(it0.None)
                         manager.a.e = true
                     }

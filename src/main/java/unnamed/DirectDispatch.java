@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface DirectDispatch extends Modifier {
     @Override
     default Object resume(BiContinuation operation, Object initial) {
@@ -11,7 +13,7 @@ public interface DirectDispatch extends Modifier {
     }
 
     @Override
-    default boolean evaluate(ContentLambda predicate) {
+    default boolean evaluate(Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * FixedLayoutModifier reads object argument 0 as a cp0 and calls it with object argument 1 cast to
+ * FixedLayoutModifier reads object argument 0 as a Function1 and calls it with object argument 1 cast to
  * n20.
  */
 public final class FixedLayoutModifier extends ib1 {
@@ -16,6 +18,6 @@ public final class FixedLayoutModifier extends ib1 {
 
     @Override
     public final void a(zh args, oe applier, kc2 slots, y60 manager, jn1 listener) {
-        ((cp0) args.e(0)).g((n20) args.e(1));
+        ((Function1) args.e(0)).invoke((n20) args.e(1));
     }
 }

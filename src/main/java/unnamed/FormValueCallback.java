@@ -4,8 +4,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FormValueCallback implements ContentLambda {
+public final class FormValueCallback implements Function1 {
     public final RouteController routes;
     public final byte kind;
 

@@ -55,7 +55,7 @@ public final class NodeTracker extends n90 implements u20, xk2 {
         if (!this.g0) {
             return this.lastBounds;
         } else {
-            py1 bounds = (py1)this.boundsProvider.g(coordinates);
+            py1 bounds = (py1)this.boundsProvider.invoke(coordinates);
             if (bounds == null) {
                 return this.lastBounds;
             } else {

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionClickAction implements Function0 {
     private final ActionTask task;
 
-    public OptionClickAction(AddOption option, cp0 onSelect, Function0 onScan, byte mode) {
+    public OptionClickAction(AddOption option, Function1 onSelect, Function0 onScan, byte mode) {
         this.task = new ActionTask(option, onSelect, onScan, mode);
     }
 

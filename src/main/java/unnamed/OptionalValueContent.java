@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionalValueContent implements Function4 {
     public final FormState navController;
@@ -58,7 +59,7 @@ public final class OptionalValueContent implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
 
-            ContentLambda onValue = (ContentLambda) remembered;
+            Function1 onValue = (Function1) remembered;
             // Each of the four remembered callbacks reads and writes its own slot in a fixed
             // order. All four are keyed only on the navigation controller, so the byte tags 0 to 3 stay
             // tied to the same controller until it changes.

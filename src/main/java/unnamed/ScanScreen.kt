@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ScanScreen(private val routes: RouteController, private val viewModel: CategoryViewModel) : Function4 {
-    private val openCard = object : ContentLambda<Any?, Any?> {
+    private val openCard = object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? {
             routes.popBackStack()
             RouteController.navigateTo(routes, "detail/$value")
@@ -59,7 +59,7 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         val granted = remember(composer) { jy0.x(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) }
         val front = remember(composer) { jy0.x(false) }
         val scanned = remember(composer) { jy0.x<ScanResult?>(null) }
-        val launcher = remember(composer) { PermissionLauncher(context, cp0<Boolean, Any> { granted.value = it; Unit }) }
+        val launcher = remember(composer) { PermissionLauncher(context, { granted.value = it as Boolean; Unit }) }
         val reader = remember(composer) { MultiFormatReader() }
         ComposeUtils.rememberSuspendEffect(AppEffectCoroutine(launcher, granted, null, 11), composer, launcher)
         val result = scanned.value
@@ -69,7 +69,7 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         node.e0(ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT))
         composer.startReplaceGroup(1)
         if (granted.value) {
-            CameraPreview.draw(front.value, cp0<Bitmap, Any> { found(scanned, Images.decode(reader, it)) }, SizeModifiers.fillMaxSize, composer)
+            CameraPreview.draw(front.value, { found(scanned, Images.decode(reader, it as Bitmap)) }, SizeModifiers.fillMaxSize, composer)
         }
         composer.endReplaceGroup()
         node = composer.openNode()
@@ -79,7 +79,7 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         Spacers.spacer(composer, WeightModifier(1f, true))
         ArrayListsKt.iconButton(0, { front.value = !front.value; Unit }, e10(0, false, SettingsScreenLambda(16)), composer, null, null, null, false)
         ArrayListsKt.iconButton(0, {
-            ResultRegistry.start(context, Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), cp0<Any?, Any?> { data ->
+            ResultRegistry.start(context, Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), { data ->
                 (data as Intent?)?.data?.let { read(context, it, scanned) }
             })
         }, e10(0, false, LambdaDispatcher(1)), composer, null, null, null, false)

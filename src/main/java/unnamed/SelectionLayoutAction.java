@@ -4,9 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionLayoutAction implements cp0 {
+public final class SelectionLayoutAction implements Function1 {
     public final byte mode;
     public final e01 layoutNode;
 
@@ -16,7 +17,7 @@ public final class SelectionLayoutAction implements cp0 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Object traversalAction;
         switch (this.mode) {
             // Mode 0 pushes this node's i0 into the visited node's h0. It calls M0 only when Intrinsics.areEqual

@@ -19,6 +19,7 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -67,14 +68,14 @@ public final class SettingsScreen {
     }
 
     // A row of chips, one for each value; the current one is selected.
-    private static void chips(List values, String[] labels, Object current, cp0 choose, Composer composer) {
+    private static void chips(List values, String[] labels, Object current, Function1 choose, Composer composer) {
         node(composer, RowLayout.measurePolicy(new SpacedArrangement(10f, new SpacingAlignment((byte) 0)), LayoutDefaults.centerVertically, composer, 0), CardScreensKt.withPaddingHV(ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), ScrollModifiers.rememberScrollState(composer), false), 0f, 8f));
         for (int i = 0; i < labels.length; i++) {
             Object value = values.get(i);
             AppComposables.categoryChip(labels[i], value.equals(current), new Function0() {
                 @Override
                 public Object invoke() {
-                    return choose.g(value);
+                    return choose.invoke(value);
                 }
             }, null, composer, 0, 0);
         }

@@ -15,6 +15,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance stands for exactly one callback. Because classId is final, an instance never
@@ -97,15 +98,15 @@ public final class SettingsScreenLambda implements BiContinuation {
             }
             case 5: {
                 ViewHostNode node = (ViewHostNode) arg0;
-                ContentLambda block = (ContentLambda) arg1;
-                // Cases 5 and 6 take the same ContentLambda type and differ only in the setter:
+                Function1 block = (Function1) arg1;
+                // Cases 5 and 6 take the same Function1 type and differ only in the setter:
                 // setUpdateBlock here, setReleaseBlock in case 6.
                 UiHelpers.hostedView(node).setUpdateBlock(block);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ViewHostNode node = (ViewHostNode) arg0;
-                ContentLambda block = (ContentLambda) arg1;
+                Function1 block = (Function1) arg1;
                 UiHelpers.hostedView(node).setReleaseBlock(block);
                 return Unit.INSTANCE;
             }

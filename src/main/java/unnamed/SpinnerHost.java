@@ -8,15 +8,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SpinnerHost {
     static {
         j70.c(40.0F, 40.0F);
     }
 
-    public static final void Spinner(String value, cp0 onSelection, yd1 modifier, boolean enabled, go2 style,
+    public static final void Spinner(String value, Function1 onSelection, yd1 modifier, boolean enabled, go2 style,
             j31 keyboardOptions, i31 actions, boolean singleLine, int maxLines, int minLines, fx2 transformation,
-            cp0 contentLambda, lf1 source, zd2 shape, e10 brush, qq0 composer, int changed) {
+            Function1 contentLambda, lf1 source, zd2 shape, e10 brush, qq0 composer, int changed) {
         // Each argument gets a three-bit group in dirty: the upper value (4, 32, 256 and so on)
         // marks it as changed, and the lower value (2, 16, 128 and so on) marks it as unchanged.
         composer.a0(2026950908);
@@ -28,7 +29,7 @@ public abstract class SpinnerHost {
                 | (composer.g(singleLine) ? 67108864 : 33554432) | (composer.d(maxLines) ? 536870912 : 268435456);
         int dirty1 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(transformation) ? 32 : 16) | 0x180
                 | (composer.f(source) ? 2048 : 1024) | (composer.f(shape) ? 16384 : 8192);
-        cp0 layoutCallback;
+        Function1 layoutCallback;
         // The masked value equals 0x12492492 only when every group carries its unchanged bit and
         // bit 0 is clear, so any changed argument makes the body run.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12493) != 74898)) {
@@ -47,7 +48,7 @@ public abstract class SpinnerHost {
                     cached = new z0((byte) 21);
                     composer.j0(cached);
                 }
-                layoutCallback = (cp0) cached;
+                layoutCallback = (Function1) cached;
             }
             composer.q();
             Object stored = composer.O();
@@ -95,7 +96,7 @@ public abstract class SpinnerHost {
                 callback = new fb(onSelection, fieldState, textState, (byte) 2);
                 composer.j0(callback);
             }
-            cp0 onValueChange = (cp0) callback;
+            Function1 onValueChange = (Function1) callback;
             int shifted = dirty1 << 9;
             // The two int arguments repack the dirty groups into the bit positions of ir2.b's
             // parameter order.

@@ -5,18 +5,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolderLifecycle implements LifecycleObserver {
     public StateHolder state;
-    public final ContentLambda provider;
+    public final Function1 provider;
 
-    public StateHolderLifecycle(ContentLambda provider) {
+    public StateHolderLifecycle(Function1 provider) {
         super();
         this.provider = provider;
     }
 
     @Override
     public void load() {
-        this.state = (StateHolder) this.provider.apply(ComposeUtils.nullSink);
+        this.state = (StateHolder) this.provider.invoke(ComposeUtils.nullSink);
     }
 
     @Override

@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewParentGetter extends MethodReferenceBase implements ContentLambda {
+public final class ViewParentGetter extends MethodReferenceBase implements Function1 {
     public static final ViewParentGetter INSTANCE = new ViewParentGetter(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 
     public ViewParentGetter(int i, Class cls, String str, String str2, int i2) {
@@ -14,7 +15,7 @@ public final class ViewParentGetter extends MethodReferenceBase implements Conte
     }
 
     @Override
-    public final Object get(Object obj) {
+    public final Object invoke(Object obj) {
         return ((ViewParent) obj).getParent();
     }
 }
