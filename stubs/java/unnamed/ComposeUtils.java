@@ -4,6 +4,7 @@
 // runs in (nullSink).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -28,7 +29,7 @@ public final class ComposeUtils {
     }
 
     // LaunchedEffect(key): runs the block while it is remembered, again when the key changes.
-    public static void rememberSuspendEffect(qp0 block, Composer composer, Object key) {
+    public static void rememberSuspendEffect(Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object held = composer.rememberedValue();
         if (changed || held == ComposerConstants.EMPTY) {

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlingAction extends CoroutineBase implements qp0 {
+public final class FlingAction extends CoroutineBase implements Function2 {
     public final Presenter presenter;
     public final long velocity;
     public final byte kind;
@@ -27,7 +28,7 @@ public final class FlingAction extends CoroutineBase implements qp0 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((FlingAction) p((q40) continuation, scope)).s(Unit.INSTANCE);
     }
 }

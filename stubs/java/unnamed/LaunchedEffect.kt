@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class LaunchedEffect(private val block: qp0<Any?, Any?, Any?>, private val scope: CoroutineScope) : LifecycleObserver {
+class LaunchedEffect(private val block: Function2<Any?, Any?, Any?>, private val scope: CoroutineScope) : LifecycleObserver {
     private var job: Job? = null
 
     override fun load() {
         job = scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                block.e(this, q40.Of(cont))
+                block.invoke(this, q40.Of(cont))
             }
         }
     }

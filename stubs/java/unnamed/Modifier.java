@@ -5,6 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     default List<Object> elements() {
@@ -14,7 +15,7 @@ public interface Modifier {
     }
 
     // foldIn: the operation over the elements, outermost first.
-    default Object resume(BiContinuation operation, Object initial) {
+    default Object resume(Function2 operation, Object initial) {
         Object value = initial;
         for (Object element : elements()) {
             value = operation.invoke(value, element);

@@ -1,5 +1,7 @@
 // Stands in for one of Compose UI's ComposeUiNode setters, as the screens' files name them.
 package unnamed;
 
-public interface NodeSetter extends qp0<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2<Object, Object, Object> {
 }

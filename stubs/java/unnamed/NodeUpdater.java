@@ -2,9 +2,11 @@
 // compositeKeyHash step after the setters.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdater {
-    public static void set(qp0 setter, Composer composer, Object value) {
-        setter.e(composer.currentNode(), value);
+    public static void set(Function2 setter, Composer composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
     }
 
     // The key hash is set on every pass here, so there is nothing left to apply.

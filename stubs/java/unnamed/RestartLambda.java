@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements qp0 {
+public final class RestartLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final Object owner;
@@ -17,7 +18,7 @@ public final class RestartLambda implements qp0 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ((ContentSlotList) owner).renderContent((h40) argument, (qq0) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@
 // group again (recomposition runs from the root here, so none is handed out).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScopeHolder extends cy1 {
-    public qp0 callback;
+    public Function2 callback;
 }

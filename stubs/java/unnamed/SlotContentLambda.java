@@ -4,14 +4,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SlotContentLambda implements rp0 {
-    public final qp0 label;
+    public final Function2 label;
     public final ContentSlotList scope;
     public final e10 leadingIcon;
     public final Function0 onClick;
 
-    public SlotContentLambda(qp0 label, ContentSlotList scope, e10 leadingIcon, Function0 onClick) {
+    public SlotContentLambda(Function2 label, ContentSlotList scope, e10 leadingIcon, Function0 onClick) {
         this.label = label;
         this.scope = scope;
         this.leadingIcon = leadingIcon;

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class SlotKeys {
-    public static final NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy::e;
-    public static final NodeSetter setLocals = LayoutDefaults.setLocals::e;
-    public static final NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash::e;
-    public static final NodeSetter setModifier = LayoutDefaults.setModifier::e;
+    public static final NodeSetter setPolicy = LayoutDefaults.setMeasurePolicy::invoke;
+    public static final NodeSetter setLocals = LayoutDefaults.setLocals::invoke;
+    public static final NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash::invoke;
+    public static final NodeSetter setModifier = LayoutDefaults.setModifier::invoke;
     public static final c4 center = LayoutDefaults.boxCenter;
     public static final c4 centerStart = new c4(-1f, 0f);
     public static final VerticalAlign top = new VerticalAlign(-1f);

@@ -10,10 +10,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class b4 {
     public static final CoroutineContext.Key<?> z0 = ContinuationInterceptor.Key;
-    public static final k10 r0 = LayoutDefaults.setModifier::e;
-    public static final k10 u0 = LayoutDefaults.setCompositeKeyHash::e;
-    public static final k10 s0 = LayoutDefaults.setLocals::e;
-    public static final k10 t0 = LayoutDefaults.setMeasurePolicy::e;
+    public static final k10 r0 = LayoutDefaults.setModifier::invoke;
+    public static final k10 u0 = LayoutDefaults.setCompositeKeyHash::invoke;
+    public static final k10 s0 = LayoutDefaults.setLocals::invoke;
+    public static final k10 t0 = LayoutDefaults.setMeasurePolicy::invoke;
     public static final si e0 = new si(0f);
     public static final ri f0 = LayoutDefaults.alignStart;
     public static final c4 Y = LayoutDefaults.boxCenter;

@@ -4,6 +4,8 @@
 // composer recomposes from the root and keeps no scopes (endRestartGroup gives none).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class cy1 {
-    public qp0 d;
+    public Function2 d;
 }

@@ -2,6 +2,8 @@
 // Compose's compositeKeyHash update of a new node, c the hash step of a data class over a Color field.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o50 {
     public static int b(int value, int sum, int multiplier) {
         return (sum + Integer.hashCode(value)) * multiplier;
@@ -11,7 +13,7 @@ public final class o50 {
         return first + second + third + fourth;
     }
 
-    public static void p(int hash, Composer composer, qp0 setter, Composer applyTo) {
+    public static void p(int hash, Composer composer, Function2 setter, Composer applyTo) {
         CompositionHelpers.updateKeyHash(hash, composer, setter, applyTo);
     }
 

@@ -12,7 +12,7 @@ open class ow0 {
          */
         @JvmStatic
         fun g(controller: fi1, graph: bi1, modifier: yd1?, alignment: c4?, enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?,
-              popExit: Function1<*, *>?, predictivePopEnter: qp0<*, *, *>?, predictivePopExit: qp0<*, *, *>?, composer: qq0, changed: Int, defaults: Int) {
+              popExit: Function1<*, *>?, predictivePopEnter: Function2<*, *, *>?, predictivePopExit: Function2<*, *, *>?, composer: qq0, changed: Int, defaults: Int) {
             var back = composer.rememberedValue()
             if (back === ComposerConstants.EMPTY) {
                 back = ContentAlphaState(nh1().apply { e = controller }, null)

@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 object qt0 {
-    @JvmStatic fun E(setter: qp0<Any?, Any?, Any?>, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
+    @JvmStatic fun E(setter: Function2<Any?, Any?, Any?>, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
     @JvmStatic fun f(animatable: cd, targetValue: Float, spec: Any?, block: Function1<Any?, Any?>?, cont: Continuation<Any?>): Any? = Unit
     @JvmStatic fun G(type: Int): String = if (type == 0) "Unspecified" else "KeyboardType($type)"
 }

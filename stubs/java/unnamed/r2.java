@@ -5,6 +5,7 @@ package unnamed;
 
 import android.content.ClipData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class r2 {
     public static kotlinx.coroutines.CoroutineScope G(CategoryViewModel viewModel) {
@@ -15,7 +16,7 @@ public final class r2 {
         return text == null ? null : ClipData.newPlainText(null, text.U);
     }
 
-    public static void l(qp0 block, qq0 composer, Object key) {
+    public static void l(Function2 block, qq0 composer, Object key) {
         ComposeUtils.rememberSuspendEffect(block, composer, key);
     }
 

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class rd0 implements qp0 {
+public final class rd0 implements Function2 {
     public final Object state;
     public final Object owner;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class rd0 implements qp0 {
     }
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class x implements qp0 {
+public final class x implements Function2 {
     public final Object owner;
     public final int changed;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class x implements qp0 {
     }
 
     @Override
-    public Object e(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ((ExpandableVisibility) owner).updateContent(changed | 1, (qq0) composer);
         return Unit.INSTANCE;
     }

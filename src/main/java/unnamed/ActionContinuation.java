@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine
  */
-public final class ActionContinuation extends CoroutineBase implements BiContinuation {
+public final class ActionContinuation extends CoroutineBase implements Function2 {
     /**
      * Selects the branch in e, s and p. Values 0 to 4 have their own branches, and any other value
      * takes the default URI-reading branch, which p creates with 5.
@@ -59,7 +59,7 @@ public final class ActionContinuation extends CoroutineBase implements BiContinu
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         q40 continuation = (q40) obj2;

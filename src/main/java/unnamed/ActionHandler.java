@@ -1,5 +1,5 @@
 /*
- * A qp0 callback whose e call forwards the four stored values to ColorSwatches.HuePicker, together
+ * A Function2 callback whose invoke forwards the four stored values to ColorSwatches.HuePicker, together
  * with the composer and flags from au0.Q(3121), and returns Unit.INSTANCE. The constructor ignores its
  * last int argument.
  */
@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements qp0 {
+public final class ActionHandler implements Function2 {
 	public final String tag;
 
 	public final Function1 keySelector;
@@ -25,7 +26,7 @@ public final class ActionHandler implements qp0 {
 	}
 
 	@Override
-	public final Object e(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		qq0 currentComposer = (qq0) composer;
 		((Integer) changed).intValue();
 		int flags = au0.Q(3121);

@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements BiContinuation {
+public final class ActionInvoker implements Function2 {
 
     public final ActionState state;
 
-    public final BiContinuation leading;
+    public final Function2 leading;
 
-    public final BiContinuation trailing;
+    public final Function2 trailing;
 
     public final ActionStyle style;
 
@@ -20,7 +21,7 @@ public final class ActionInvoker implements BiContinuation {
 
     public final long secondValue;
 
-    public ActionInvoker(ActionState actionState, BiContinuation biContinuation, BiContinuation biContinuation2, ActionStyle actionStyle, long j, long j2, int i) {
+    public ActionInvoker(ActionState actionState, Function2 biContinuation, Function2 biContinuation2, ActionStyle actionStyle, long j, long j2, int i) {
         this.state = actionState;
         this.leading = biContinuation;
         this.trailing = biContinuation2;

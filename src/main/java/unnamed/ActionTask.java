@@ -736,7 +736,7 @@ public final class ActionTask implements Function0 {
                     return unit;
                 }
                 case 11: {
-                    final BiContinuation cont = (BiContinuation) this.secondArg;
+                    final Function2 cont = (Function2) this.secondArg;
                     final Holder wrapper = (Holder) this.firstArg;
                     final Key key = (Key) this.thirdArg;
 
@@ -759,7 +759,7 @@ public final class ActionTask implements Function0 {
                     }
                     final CacheEntry entry = (CacheEntry) cached;
                     entry.flag = false;
-                    cont.resume(entry, key);
+                    cont.invoke(entry, key);
                     return Unit.INSTANCE;
                 }
                 case 12: {

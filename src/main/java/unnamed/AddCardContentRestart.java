@@ -6,8 +6,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AddCardContentRestart implements BiContinuation {
+public final class AddCardContentRestart implements Function2 {
     private final Function0 onBack;
     private final Function1 onSelect;
     private final Function0 onScan;

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AnchorOffsetLayout implements Function1 {
 
@@ -26,13 +27,13 @@ public final class AnchorOffsetLayout implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        qp0 alignment = host.i0;
+        Function2 alignment = host.i0;
         ks1 anchor = this.anchor;
         int i = anchorX;
         int i2 = anchor.T;
         // x offset in the high 32 bits, y offset in the low 32 bits
         long offset = (long) (i - i2) << 32 | anchorY - anchor.U & 0xffffffffL;
-        js1.j((js1) obj, anchor, ((r01) alignment.e(new y01(offset), this.layoutSource.getLayoutDirection())).a);
+        js1.j((js1) obj, anchor, ((r01) alignment.invoke(new y01(offset), this.layoutSource.getLayoutDirection())).a);
         return Unit.INSTANCE;
     }
 }

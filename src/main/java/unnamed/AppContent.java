@@ -40,7 +40,7 @@ public final class AppContent implements ComposableLambda {
         fq1 cards = ComposeUtils.collectAsState(store.cardsFlow, composer);
         ComposeUtils.rememberSuspendEffect(new AppEffectCoroutine(composer.composition.getContext(), cards, null, (byte) 7), composer, cards.getValue());
         CompositionLambda navHost = (CompositionLambda) held;
-        composer.provide(new LocalsMap(Collections.singletonMap(ContentColor.LOCAL, AppColors.textColor(composer))), () -> navHost.e(composer, 0));
+        composer.provide(new LocalsMap(Collections.singletonMap(ContentColor.LOCAL, AppColors.textColor(composer))), () -> navHost.invoke(composer, 0));
         return Unit.INSTANCE;
     }
 }

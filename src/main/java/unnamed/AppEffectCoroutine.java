@@ -39,9 +39,10 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AppEffectCoroutine extends CoroutineBase implements BiContinuation {
+public final class AppEffectCoroutine extends CoroutineBase implements Function2 {
     /**
      * Branch selector: 0 to 13 pick their own case, and any other value falls to the default
      * branch, which create always rebuilds with index 14.

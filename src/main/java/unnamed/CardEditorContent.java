@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CardEditorContent implements BiContinuation {
+public final class CardEditorContent implements Function2 {
     public final CardState card;
     public final ViewModifier modifier;
     public final boolean enabled;

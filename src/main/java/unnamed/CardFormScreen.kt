@@ -77,7 +77,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         composer.endReplaceGroup()
         composer.startReplaceGroup(2)
         if (store.showCustomizeFlow.value == true) {
-            ActionHandler(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, { card.value = card.value.copy(scale = it as Double); Unit }, 0).e(composer, 0)
+            ActionHandler(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, { card.value = card.value.copy(scale = it as Double); Unit }, 0).invoke(composer, 0)
             ColorSwatches.HeaderText(0, composer, Localization.localize("texture"))
             ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), { card.value = card.value.copy(texture = it as String?); Unit }, composer, 0)
         }
@@ -132,7 +132,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
                     val bytes = capture.value!!.readBytes()
                     card.value = card.value.copy(photoFile = store.savePhoto(bytes))
                     if (store.saveToGalleryFlow.value == true) viewModel.viewModelScope.launch {
-                        withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { ActionContinuation(context, bytes, null, 0).e(this, q40.Of(it)) } }
+                        withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { ActionContinuation(context, bytes, null, 0).invoke(this, q40.Of(it)) } }
                     }
                 }
                 Unit

@@ -131,7 +131,7 @@ public final class CardStore {
     public boolean settingsLoaded;
 
     // Replaces blank or repeated ids with fresh random ones; returns the input list when nothing changed.
-    public static final <T> List<T> ensureUniqueIds(List<T> list, Function1<T, String> idOf, qp0<T, String, T> withId) {
+    public static final <T> List<T> ensureUniqueIds(List<T> list, Function1<T, String> idOf, Function2<T, String, T> withId) {
         // Tracks the ids already kept. The first item with a given id keeps it, and only later
         // repeats are renamed.
         HashSet seen = new HashSet();
@@ -145,7 +145,7 @@ public final class CardStore {
             // then two fresh UUIDs.
             if (blank || !seen.add(id)) {
                 String newId = UUID.randomUUID().toString();
-                item = withId.e(item, newId);
+                item = withId.invoke(item, newId);
                 changed = true;
             }
             result.add(item);

@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -324,7 +325,7 @@ public abstract class ColorSwatches {
                 composer.updateRememberedValue(effect);
             }
             // hex is passed as the effect key, so the launch is tied to the current hex string.
-            Effects.launched((Action2) effect, composer, hex);
+            Effects.launched((Function2) effect, composer, hex);
             // Shifting by 3 moves the hex slot from bits 1-3 to bits 4-6 and the onColorChange
             // slot from bits 4-6 to bits 7-9, which are SwatchRow's selectedHex and onSelect
             // slots. The list slot stays zero, so SwatchRow compares the list itself.

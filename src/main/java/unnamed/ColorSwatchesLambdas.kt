@@ -8,57 +8,57 @@ package unnamed
 import android.view.View
 import kotlin.coroutines.Continuation
 
-class ColorItemRestarter(private val hex: String, private val name: String, private val selected: Boolean, private val onSelect: Function1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
-    override fun e(composer: Any?, unused: Any?): Any? {
+class ColorItemRestarter(private val hex: String, private val name: String, private val selected: Boolean, private val onSelect: Function1<Any?, Any?>, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
         ColorSwatches.ColorItem(hex, name, selected, onSelect, composer as UiComposer, au0.Q(changed or 1))
         return Unit
     }
 }
 
-class StringRestarter(private val text: String, private val changed: Int, @JvmField val kind: Byte) : qp0<Any?, Any?, Any?> {
-    override fun e(composer: Any?, unused: Any?): Any? {
+class StringRestarter(private val text: String, private val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
         ColorSwatches.HeaderText(au0.Q(changed or 1), composer as UiComposer, text)
         return Unit
     }
 }
 
-class HuePickerRestarter(private val hex: String, private val onColorChange: Function1<Any?, Any?>, private val shade: Double, private val onShadeChange: Function1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
-    override fun e(composer: Any?, unused: Any?): Any? {
+class HuePickerRestarter(private val hex: String, private val onColorChange: Function1<Any?, Any?>, private val shade: Double, private val onShadeChange: Function1<Any?, Any?>, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
         ColorSwatches.HuePicker(hex, onColorChange, shade, onShadeChange, composer as UiComposer, au0.Q(changed or 1))
         return Unit
     }
 }
 
-class LabeledBoxRestarter(private val label: String, private val value: String, private val modifier: UiModifier, private val enabled: Boolean, private val supporting: String?, private val onValueChange: Function1<Any?, Any?>, private val changed: Int, private val defaults: Int) : qp0<Any?, Any?, Any?> {
-    override fun e(composer: Any?, unused: Any?): Any? {
+class LabeledBoxRestarter(private val label: String, private val value: String, private val modifier: UiModifier, private val enabled: Boolean, private val supporting: String?, private val onValueChange: Function1<Any?, Any?>, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
         ColorSwatches.LabeledBox(label, value, modifier, enabled, supporting, onValueChange, composer as UiComposer, au0.Q(changed or 1), defaults)
         return Unit
     }
 }
 
-class ListRestarter(private val list: List<*>, private val selectedHex: String, private val onSelect: Function1<Any?, Any?>, private val changed: Int, @JvmField val kind: Byte) : qp0<Any?, Any?, Any?> {
-    override fun e(composer: Any?, unused: Any?): Any? {
+class ListRestarter(private val list: List<*>, private val selectedHex: String, private val onSelect: Function1<Any?, Any?>, private val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
         ColorSwatches.SwatchRow(list, selectedHex, onSelect, composer as UiComposer, au0.Q(changed or 1))
         return Unit
     }
 }
 
-class ShadeRestarter(private val shade: Double, private val onShadeChange: Function1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
-    override fun e(composer: Any?, unused: Any?): Any? {
+class ShadeRestarter(private val shade: Double, private val onShadeChange: Function1<Any?, Any?>, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
         ColorSwatches.ShadeIndicator(shade, onShadeChange, composer as UiComposer, au0.Q(changed or 1))
         return Unit
     }
 }
 
-class TextureTileRestarter(private val file: String?, private val hex: String, private val shade: Float, private val changed: Int, @JvmField val kind: Byte) : qp0<Any?, Any?, Any?> {
-    override fun e(composer: Any?, unused: Any?): Any? {
+class TextureTileRestarter(private val file: String?, private val hex: String, private val shade: Float, private val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
         ColorSwatches.TextureTile(file, hex, shade, composer as UiComposer, au0.Q(changed or 1))
         return Unit
     }
 }
 
-class TexturePickerRestarter(private val selectedFile: String?, private val hex: String, private val shade: Float, private val onSelect: Function1<Any?, Any?>, private val changed: Int) : qp0<Any?, Any?, Any?> {
-    override fun e(composer: Any?, unused: Any?): Any? {
+class TexturePickerRestarter(private val selectedFile: String?, private val hex: String, private val shade: Float, private val onSelect: Function1<Any?, Any?>, private val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
         ColorSwatches.TexturePicker(selectedFile, hex, shade, onSelect, composer as UiComposer, au0.Q(changed or 1))
         return Unit
     }
@@ -104,8 +104,8 @@ class TextSlot(private val text: String, @JvmField val kind: Byte) : ComposableB
 }
 
 /** HuePicker's LaunchedEffect(hex): AppEffectCoroutine case 5, started on the effect's scope. */
-class EffectBlock(hex: Any?, hue: Any?, completion: Continuation<Any?>?, kind: Byte) : Action2<Any?, Any?, Any?> {
+class EffectBlock(hex: Any?, hue: Any?, completion: Continuation<Any?>?, kind: Byte) : Function2<Any?, Any?, Any?> {
     private val effect = AppEffectCoroutine(hex, hue, completion, kind)
 
-    override fun e(scope: Any?, completion: Any?): Any? = effect.invoke(scope, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = effect.invoke(scope, completion)
 }

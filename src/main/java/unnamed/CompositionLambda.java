@@ -8,8 +8,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CompositionLambda implements qp0 {
+public final class CompositionLambda implements Function2 {
     public final byte kind;
     public final yd1 modifier;
     public final c4 anchor;
@@ -19,12 +20,12 @@ public final class CompositionLambda implements qp0 {
     public final Function1 secondaryAction;
     public final Function1 tertiaryAction;
     public final Function1 extraAction;
-    public final qp0 content;
-    public final qp0 extraContent;
+    public final Function2 content;
+    public final Function2 extraContent;
     public final int changed;
     public final int defaults;
 
-    public CompositionLambda(fi1 holder, bi1 config, yd1 modifier, c4 anchor, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 extraAction, qp0 content, qp0 extraContent, int changed, int defaults, byte kind) {
+    public CompositionLambda(fi1 holder, bi1 config, yd1 modifier, c4 anchor, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 extraAction, Function2 content, Function2 extraContent, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.config = config;
@@ -41,7 +42,7 @@ public final class CompositionLambda implements qp0 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(kind) {
             case 0: {
                 qq0 composer = (qq0) composerArg;

@@ -6,11 +6,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentSlotList {
     public final td2 slots = new td2();
 
-    public static void addContent(ContentSlotList contentSlotList, qp0 content, e10 footerStarter,
+    public static void addContent(ContentSlotList contentSlotList, Function2 content, e10 footerStarter,
             Function0 trailingStarter, int defaults) {
         // Bit 8 marks the footer as left at its default
         e10 footer = (defaults & 8) != 0 ? null : footerStarter;

@@ -5,10 +5,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface DirectDispatch extends Modifier {
     @Override
-    default Object resume(BiContinuation operation, Object initial) {
+    default Object resume(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class DispatchAction extends a3 implements qp0 {
+public final class DispatchAction extends a3 implements Function2 {
    public final byte mode;
 
    public DispatchAction(int number, Object receiver, Class owner, String name, String signature, int flags, byte mode) {
@@ -20,7 +20,7 @@ public final class DispatchAction extends a3 implements qp0 {
    }
 
    @Override
-   public final Object e(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       switch (this.mode) {
          case 0:
             qq0 composer = (qq0)first;

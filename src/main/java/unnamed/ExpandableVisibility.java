@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExpandableVisibility {
     public final og1 items = new og1(new dz0[16]);
     public final fq1 isVisible = jy0.x(Boolean.FALSE);
@@ -36,7 +38,7 @@ public final class ExpandableVisibility {
                     effect = new rd0(state, this, null, (byte) 2);
                     composer.j0(effect);
                 }
-                r2.l((qp0) effect, composer, this);
+                r2.l((Function2) effect, composer, this);
                 composer.p(false);
             } else {
                 composer.Z(-143455237);

@@ -22,9 +22,10 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LambdaDispatcher implements qp0 {
+public final class LambdaDispatcher implements Function2 {
     // Selects which lambda body e() runs.
     public final byte type;
 
@@ -33,7 +34,7 @@ public final class LambdaDispatcher implements qp0 {
     }
 
     @Override
-    public final Object e(final Object a, final Object b) {
+    public final Object invoke(final Object a, final Object b) {
         // Every case ends in a return, so none falls through. Any type outside 0 to 28, including
         // a negative byte, reaches the default branch.
         switch (type) {

@@ -11,6 +11,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OptionalValueContent implements Function4 {
     public final FormState navController;
@@ -47,7 +48,7 @@ public final class OptionalValueContent implements Function4 {
                 composer.updateRememberedValue(continuation);
                 effect = continuation;
             }
-            ComposeUtils.rememberSuspendEffect((BiContinuation) effect, composer, value);
+            ComposeUtils.rememberSuspendEffect((Function2) effect, composer, value);
             LoadingIndicator.draw(Modifiers.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), UiHelpers.backgroundShape), composer, 0);
             composer.endGroup(false);
         } else {

@@ -48,7 +48,7 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         viewModel.viewModelScope.launch {
             val loader = UriBitmapLoader(context, uri, null, 1)
             found(scanned, withContext(Dispatchers.IO) {
-                suspendCoroutineUninterceptedOrReturn { loader.e(this, q40.Of(it)) }
+                suspendCoroutineUninterceptedOrReturn { loader.invoke(this, q40.Of(it)) }
             } as Result?)
         }
     }
@@ -63,7 +63,7 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         val reader = remember(composer) { MultiFormatReader() }
         ComposeUtils.rememberSuspendEffect(AppEffectCoroutine(launcher, granted, null, 11), composer, launcher)
         val result = scanned.value
-        ComposeUtils.rememberSuspendEffect(if (result == null) qp0<Any?, Any?, Any?> { _, _ -> Unit } else ActionContinuation(result, viewModel, openCard, null, 4), composer, result)
+        ComposeUtils.rememberSuspendEffect(if (result == null) { _: Any?, _: Any? -> Unit } else ActionContinuation(result, viewModel, openCard, null, 4), composer, result)
         var node = composer.openNode()
         node.d0(BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false))
         node.e0(ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT))

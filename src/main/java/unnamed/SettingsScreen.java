@@ -83,11 +83,11 @@ public final class SettingsScreen {
     }
 
     // A dialog over the screen: a scrim that dismisses it, and a card with the title, content and button.
-    private static void dialog(qp0 title, Runnable content, Function0 onDismiss, Composer composer) {
+    private static void dialog(Function2 title, Runnable content, Function0 onDismiss, Composer composer) {
         node(composer, BoxLayout.measurePolicy(LayoutDefaults.boxCenter, false), SizeModifiers.fillMaxSize);
         Boxes.box(ModifierExtensions.background(new ClickElement(onDismiss, null).then(SizeModifiers.fillMaxSize), Colors.of(0x99000000), ShapeDefaults.RECT), composer, 0);
         node(composer, ColumnLayout.measurePolicy(new SpacedArrangement(12f, new SpacingAlignment((byte) 0)), LayoutDefaults.alignStart, composer, 0), CardScreensKt.withPaddingHV(ModifierExtensions.background(CardScreensKt.withShape(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.85f), new RoundedShape(new PercentCorner(8f), new PercentCorner(8f), new PercentCorner(8f), new PercentCorner(8f))), ThemeColors.backgroundColor(composer), ShapeDefaults.RECT), 24f, 20f));
-        title.e(composer, 0);
+        title.invoke(composer, 0);
         content.run();
         composer.end(true);
         composer.end(true);
@@ -205,7 +205,7 @@ public final class SettingsScreen {
                     say(context, Localization.localize(known ? "unlocked" : "unlockWrong"));
                 }
                 return Unit.INSTANCE;
-            }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), false, null, (c, changed) -> new LambdaDispatcher((byte) 4).e(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0), () -> {
+            }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), false, null, (c, changed) -> new LambdaDispatcher((byte) 4).invoke(c, changed), null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0), () -> {
                 pin.setValue(null);
                 return Unit.INSTANCE;
             }, composer);

@@ -16,13 +16,14 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance stands for exactly one callback. Because classId is final, an instance never
  * switches bodies, so a different callback needs a new instance with a different id. The argument
  * types that invoke expects depend entirely on that id.
  */
-public final class SettingsScreenLambda implements BiContinuation {
+public final class SettingsScreenLambda implements Function2 {
     // Selects which of the bundled lambda bodies this instance runs.
     public final byte classId;
 

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TargetHolder {
     public int flags;
     public sf1 listener;
-    public qp0 callback;
+    public Function2 callback;
     public lq0 priority;
     public int token;
     public eg1 extra;
@@ -59,7 +61,7 @@ public final class TargetHolder {
         this.flags = z ? this.flags | 32 : this.flags & -33;
     }
 
-    public final void setCallback(qp0 callback) {
+    public final void setCallback(Function2 callback) {
         this.callback = callback;
     }
 }

@@ -22,9 +22,10 @@ import java.util.EnumMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UriBitmapLoader extends xi2 implements qp0 {
+public final class UriBitmapLoader extends xi2 implements Function2 {
     /**
      * Mode selector: 0 takes the Images.read path and anything else the bitmap decode path, and p
      * copies it forward as 0 or 1.
@@ -179,7 +180,7 @@ public final class UriBitmapLoader extends xi2 implements qp0 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches do the same thing: p builds a new instance carrying the continuation,
         // leaving this instance's fields untouched, and s runs it with Unit.INSTANCE.
         switch (this.length) {
