@@ -1,4 +1,4 @@
-// Stands in for an unidentified library type: a local that SuspendContinuation2 keeps across a suspension.
+// Stands in for an unidentified library type: a local that CollectContinuation keeps across a suspension.
 package unnamed;
 
 public class gl0 {

@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose measure lambdas (Modifier.layout blocks); kinds 0 and 1 (MotionSpecs') measure the
+// Stands in for R8-merged Compose measure lambdas (Modifier.layout blocks); kinds 0 and 1 (ProgressSemanticsBounds') measure the
 // content as it asks and place it at the origin.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of one-argument library lambdas: kinds 1 and 2 (MotionSpecs') set no semantics
+// Stands in for an R8-merged class of one-argument library lambdas: kinds 1 and 2 (ProgressSemanticsBounds') set no semantics
 // property; kind 21 is BasicTextField's default onTextLayout, which does nothing.
 package unnamed;
 

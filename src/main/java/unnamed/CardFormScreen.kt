@@ -77,7 +77,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         composer.endReplaceGroup()
         composer.startReplaceGroup(2)
         if (store.showCustomizeFlow.value == true) {
-            ActionHandler(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, { card.value = card.value.copy(scale = it as Double); Unit }, 0).invoke(composer, 0)
+            HuePickerRestarter(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, { card.value = card.value.copy(scale = it as Double); Unit }, 0).invoke(composer, 0)
             ColorSwatches.HeaderText(0, composer, Localization.localize("texture"))
             ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), { card.value = card.value.copy(texture = it as String?); Unit }, composer, 0)
         }

@@ -19,7 +19,7 @@ import kotlin.coroutines.coroutineContext
 
 class CardLoader {
 
-    suspend fun animateCardSetState(state: CardSetState, value: Any, tracker: Tracker) {
+    suspend fun animateCardSetState(state: SeekableTransitionState, value: Any, tracker: Tracker) {
         val current = state.currentState.value
         // Only a real change resets progress and the tracker, and the previous value is reported
         // before the new one is stored.
@@ -60,12 +60,12 @@ class CardLoader {
             if (animation == null || animation.spec != null) {
                 // Carry the running animation's velocity over, or derive one from its duration
                 val spec = animation?.spec
-                var velocity = CardSetState.DEFAULT_VELOCITY
+                var velocity = SeekableTransitionState.DEFAULT_VELOCITY
                 if (spec != null && animation != null) {
                     velocity = spec.velocityAt(
                         animation.startNanos,
                         animation.startVector,
-                        CardSetState.TARGET_VECTOR,
+                        SeekableTransitionState.TARGET_VECTOR,
                         animation.velocity ?: velocity
                     )
                 } else if (animation != null && animation.startNanos != 0L) {

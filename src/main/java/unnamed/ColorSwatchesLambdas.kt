@@ -22,12 +22,6 @@ class StringRestarter(private val text: String, private val changed: Int, @JvmFi
     }
 }
 
-class HuePickerRestarter(private val hex: String, private val onColorChange: Function1<Any?, Any?>, private val shade: Double, private val onShadeChange: Function1<Any?, Any?>, private val changed: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        ColorSwatches.HuePicker(hex, onColorChange, shade, onShadeChange, composer as UiComposer, au0.Q(changed or 1))
-        return Unit
-    }
-}
 
 class LabeledBoxRestarter(private val label: String, private val value: String, private val modifier: UiModifier, private val enabled: Boolean, private val supporting: String?, private val onValueChange: Function1<Any?, Any?>, private val changed: Int, private val defaults: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {

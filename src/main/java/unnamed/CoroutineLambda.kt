@@ -185,7 +185,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
             )
 
             15 -> CoroutineLambda(
-                captured as CardSetState,
+                captured as SeekableTransitionState,
                 q as Continuation<Any?>?,
                 15
             )
@@ -640,7 +640,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     wy0.A(result)
                 } else {
                     wy0.A(result)
-                    val cardSetState: CardSetState = captured as CardSetState
+                    val cardSetState: SeekableTransitionState = captured as SeekableTransitionState
                     this.resumed = true
                     // As in case 2, only the marker from q causes suspension; otherwise Unit is
                     // returned.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.sync.Mutex
 
-class CardSetState {
+class SeekableTransitionState {
     @JvmField val currentState = fq1<Any?>(null)
     @JvmField val targetState = fq1<Any?>(null)
     @JvmField val mutex = Mutex()

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * FixedLayoutModifier reads object argument 0 as a Function1 and calls it with object argument 1 cast to
+ * EndCompositionScopeOperation reads object argument 0 as a Function1 and calls it with object argument 1 cast to
  * n20.
  */
-public final class FixedLayoutModifier extends ib1 {
+public final class EndCompositionScopeOperation extends ib1 {
     /**
      * The shared INSTANCE declares 0 int arguments, 2 object arguments and flag value 1.
      */
-    public static final FixedLayoutModifier INSTANCE = new FixedLayoutModifier(0, 2, 1);
+    public static final EndCompositionScopeOperation INSTANCE = new EndCompositionScopeOperation(0, 2, 1);
 
-    public FixedLayoutModifier(int intCount, int objectCount, int flags) {
+    public EndCompositionScopeOperation(int intCount, int objectCount, int flags) {
         super(intCount, objectCount, flags);
     }
 

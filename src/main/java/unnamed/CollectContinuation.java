@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * SuspendContinuation2 stores its resume state and runs source.c again with itself as the
+ * CollectContinuation stores its resume state and runs source.c again with itself as the
  * continuation.
  */
-public final class SuspendContinuation2 extends r40 {
+public final class CollectContinuation extends r40 {
     public final uz0 source;
     public gl0 element;
     public uz0 target;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(uz0 source, q40 frame) {
+    public CollectContinuation(uz0 source, q40 frame) {
         super(frame);
         this.source = source;
     }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BarcodeCardContent implements wp0 {
+public final class ContextMenuItemContent implements wp0 {
     @Override
     public final Object b(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, qq0 composer, Integer num) {
         String str = (String) obj;

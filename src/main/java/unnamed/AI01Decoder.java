@@ -6,8 +6,8 @@ package unnamed;
 
 import com.google.zxing.common.BitArray;
 
-public abstract class Gs1Encoder extends c0 {
-    public Gs1Encoder(BitArray bits) {
+public abstract class AI01Decoder extends c0 {
+    public AI01Decoder(BitArray bits) {
         super(bits);
     }
 

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends r40 {
+public final class SettleContinuation extends r40 {
     public final cv0 owner;
     public Object result;
     public int resultState;
 
-    public SuspendContinuation(cv0 owner, r40 completion) {
+    public SettleContinuation(cv0 owner, r40 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,20 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements Function2 {
-	public final String tag;
+public final class HuePickerRestarter implements Function2 {
+	public final String hex;
 
-	public final Function1 keySelector;
+	public final Function1 onColorChange;
 
-	public final double threshold;
+	public final double shade;
 
-	public final Function1 valueSelector;
+	public final Function1 onShadeChange;
 
-	public ActionHandler(String receiver, Function1 keySelector, double threshold, Function1 valueSelector, int arg5) {
-		this.tag = receiver;
-		this.keySelector = keySelector;
-		this.threshold = threshold;
-		this.valueSelector = valueSelector;
+	public HuePickerRestarter(String hex, Function1 onColorChange, double shade, Function1 onShadeChange, int changed) {
+		this.hex = hex;
+		this.onColorChange = onColorChange;
+		this.shade = shade;
+		this.onShadeChange = onShadeChange;
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public final class ActionHandler implements Function2 {
 		qq0 currentComposer = (qq0) composer;
 		((Integer) changed).intValue();
 		int flags = au0.Q(3121);
-		ColorSwatches.HuePicker(this.tag, this.keySelector, this.threshold, this.valueSelector, currentComposer, flags);
+		ColorSwatches.HuePicker(this.hex, this.onColorChange, this.shade, this.onShadeChange, currentComposer, flags);
 		return Unit.INSTANCE;
 	}
 }
