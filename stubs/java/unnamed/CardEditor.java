@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class CardEditor {
-    public static void draw(CardState state, ViewModifier modifier, boolean enabled, CardColors colors, CardShapes interactionSource, ComposableContent thumb, ComposableContent track, Composer composer, int changed) {
+    public static void draw(CardState state, ViewModifier modifier, boolean enabled, CardColors colors, CardShapes interactionSource, Function3 thumb, Function3 track, Composer composer, int changed) {
         Sliders.slider(state.get(), value -> {
             state.update((Float) value);
             return Unit.INSTANCE;

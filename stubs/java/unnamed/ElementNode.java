@@ -2,6 +2,8 @@
 // No screen of this app drags through it.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public class ElementNode extends ModifierNode {
     public ElementLambda canDrag;
     public boolean enabled;
@@ -9,8 +11,8 @@ public class ElementNode extends ModifierNode {
     public ModifierMode orientation;
     public ElementState state;
     public boolean startImmediately;
-    public TriFunction onStart;
-    public TriFunction onStop;
+    public Function3 onStart;
+    public Function3 onStop;
     public boolean reversed;
 
     public ElementNode(ElementLambda canDrag, boolean enabled, SourceHandle source, ModifierMode orientation) {

@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class SlotContentLambda implements rp0 {
+public final class SlotContentLambda implements Function3 {
     public final Function2 label;
     public final ContentSlotList scope;
     public final e10 leadingIcon;
@@ -20,7 +21,7 @@ public final class SlotContentLambda implements rp0 {
     }
 
     @Override
-    public Object d(Object colors, Object composer, Object changed) {
+    public Object invoke(Object colors, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

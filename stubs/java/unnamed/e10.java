@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class e10 implements ComposableLambda, rp0<Object, Object, Object, Object> {
+public class e10 implements ComposableLambda, Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -22,7 +22,7 @@ public class e10 implements ComposableLambda, rp0<Object, Object, Object, Object
     }
 
     @Override
-    public Object d(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return ((Function3) block).invoke(receiver, composer, changed);
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class n40 {
-    public static void c(String label, boolean enabled, h40 colors, Modifier modifier, rp0 leadingIcon, Function0 onClick, qq0 composer, int changed) {
+    public static void c(String label, boolean enabled, h40 colors, Modifier modifier, Function3 leadingIcon, Function0 onClick, qq0 composer, int changed) {
     }
 }

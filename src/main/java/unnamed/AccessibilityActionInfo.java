@@ -1,16 +1,17 @@
 /*
- * Pairs a label with an mp0 action, either of which may be null. Equality and hashing cover both
+ * Pairs a label with a function action, either of which may be null. Equality and hashing cover both
  * fields, and toString prints them as AccessibilityAction.
  */
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityActionInfo {
     public final String label;
-    public final mp0 action;
+    public final Function action;
 
-    public AccessibilityActionInfo(String str, mp0 function0) {
+    public AccessibilityActionInfo(String str, Function function0) {
         this.label = str;
         this.action = function0;
     }
@@ -40,7 +41,7 @@ public final class AccessibilityActionInfo {
         // Null fields hash as 0, giving 31·labelHash + actionHash, so the hash is 0 when both are
         // null.
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        mp0 function0 = this.action;
+        Function function0 = this.action;
         if (function0 != null) {
             i = function0.hashCode();
         }

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class CardEditorContent implements Function2 {
     public final CardState card;
@@ -13,11 +14,11 @@ public final class CardEditorContent implements Function2 {
     public final boolean enabled;
     public final CardColors colors;
     public final CardShapes shapes;
-    public final ComposableContent onEdit;
-    public final ComposableContent onDelete;
+    public final Function3 onEdit;
+    public final Function3 onDelete;
     public final int flags;
 
-    public CardEditorContent(CardState card, ViewModifier modifier, boolean enabled, CardColors colors, CardShapes shapes, ComposableContent onEdit, ComposableContent onDelete, int flags) {
+    public CardEditorContent(CardState card, ViewModifier modifier, boolean enabled, CardColors colors, CardShapes shapes, Function3 onEdit, Function3 onDelete, int flags) {
         super();
         this.card = card;
         this.modifier = modifier;

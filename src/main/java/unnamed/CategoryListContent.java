@@ -16,9 +16,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryListContent implements ComposableContent {
+public final class CategoryListContent implements Function3 {
     /**
      * Read through getValue as a List; its emptiness picks between the empty-state message and the
      * grid.

@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentSlotList {
     public final td2 slots = new td2();
@@ -30,7 +31,7 @@ public final class ContentSlotList {
             // size is read once, so slots appended while rendering are not visited in this pass.
             int size = slots.size();
             for (int index = 0; index < size; index++) {
-                ((rp0) slots.get(index)).d(slotScope, composer, dirty & 0xe);
+                ((Function3) slots.get(index)).invoke(slotScope, composer, dirty & 0xe);
             }
         } else {
             composer.U();

@@ -6,14 +6,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
-public final class ContextMenuItemContent implements wp0 {
+public final class ContextMenuItemContent implements Function7<Object, Boolean, Object, Object, Object, qq0, Integer, Object> {
     @Override
-    public final Object b(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, qq0 composer, Integer num) {
+    public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, qq0 composer, Integer num) {
         String str = (String) obj;
         boolean booleanValue = bool.booleanValue();
         h40 data = (h40) obj2;
-        rp0 content = (rp0) obj3;
+        Function3 content = (Function3) obj3;
         Function0 action = (Function0) obj4;
         int intValue = num.intValue();
         vd1 modifier = vd1.a;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeElement extends ModifierElement {
@@ -26,13 +27,13 @@ public final class NodeElement extends ModifierElement {
 
     public final boolean startImmediately;
 
-    public final TriFunction onStart;
+    public final Function3 onStart;
 
-    public final TriFunction onStop;
+    public final Function3 onStop;
 
     public final boolean reversed;
 
-    public NodeElement(ElementState state, ModifierMode modifier, boolean enabled, SourceHandle source, boolean startImmediately, TriFunction onStart, TriFunction onStop, boolean reversed) {
+    public NodeElement(ElementState state, ModifierMode modifier, boolean enabled, SourceHandle source, boolean startImmediately, Function3 onStart, Function3 onStop, boolean reversed) {
         this.state = state;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,12 +1,14 @@
 /*
- * Holds an rp0 source and adds nothing beyond storing it.
+ * Holds a Function3 source and adds nothing beyond storing it.
  */
 package unnamed;
 
-public final class ReadOnlyStateHolder extends ow0 implements wd1 {
-    public final rp0 source;
+import kotlin.jvm.functions.Function3;
 
-    public ReadOnlyStateHolder(rp0 source) {
+public final class ReadOnlyStateHolder extends ow0 implements wd1 {
+    public final Function3 source;
+
+    public ReadOnlyStateHolder(Function3 source) {
         this.source = source;
     }
 }
