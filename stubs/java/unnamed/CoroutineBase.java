@@ -12,12 +12,12 @@ public abstract class CoroutineBase extends r40 {
         this.arity = arity;
     }
 
-    public q40 p(q40 completion, Object value) {
-        return (q40) create(completion, value);
+    public Continuation p(Continuation completion, Object value) {
+        return (Continuation) create(completion, value);
     }
 
     public Continuation create(Continuation completion, Object value) {
-        return p((q40) completion, value);
+        return p((Continuation) completion, value);
     }
 
     public Object s(Object result) {

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class FlingAction extends CoroutineBase implements Function2 {
@@ -10,7 +11,7 @@ public final class FlingAction extends CoroutineBase implements Function2 {
     public final long velocity;
     public final byte kind;
 
-    public FlingAction(Presenter presenter, long velocity, q40 completion, byte kind) {
+    public FlingAction(Presenter presenter, long velocity, Continuation completion, byte kind) {
         super(2, completion);
         this.presenter = presenter;
         this.velocity = velocity;
@@ -18,7 +19,7 @@ public final class FlingAction extends CoroutineBase implements Function2 {
     }
 
     @Override
-    public q40 p(q40 completion, Object value) {
+    public Continuation p(Continuation completion, Object value) {
         return new FlingAction(presenter, velocity, completion, kind);
     }
 
@@ -29,6 +30,6 @@ public final class FlingAction extends CoroutineBase implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FlingAction) p((q40) continuation, scope)).s(Unit.INSTANCE);
+        return ((FlingAction) p((Continuation) continuation, scope)).s(Unit.INSTANCE);
     }
 }

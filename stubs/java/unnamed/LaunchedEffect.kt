@@ -13,7 +13,7 @@ class LaunchedEffect(private val block: Function2<Any?, Any?, Any?>, private val
     override fun load() {
         job = scope.launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                block.invoke(this, q40.Of(cont))
+                block.invoke(this, cont)
             }
         }
     }

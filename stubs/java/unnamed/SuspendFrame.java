@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendFrame implements q40 {
+public abstract class SuspendFrame implements Continuation {
     public final Continuation<Object> completion;
 
     public SuspendFrame(Continuation<Object> completion) {

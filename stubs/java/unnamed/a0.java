@@ -3,12 +3,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class a0 {
-    public final r50 W;
+    public final CoroutineContext W;
     private volatile boolean cancelled;
 
-    public a0(r50 parentContext, boolean active) {
+    public a0(CoroutineContext parentContext, boolean active) {
         this.W = parentContext;
     }
 

@@ -5,5 +5,5 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 object ab {
-    @JvmField val f0: d51 = LazyValue({ object : r50, CoroutineContext by Dispatchers.Main {} })
+    @JvmField val f0: d51 = LazyValue({ Dispatchers.Main })
 }

@@ -5,6 +5,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
@@ -12,13 +13,13 @@ interface fl : Channel<Any?> {
     fun e(cause: Throwable?, cancel: Boolean): Boolean =
         if (cancel) { cancel(cause as? CancellationException); true } else close(cause)
 
-    fun a(cont: q40, element: Any?): Any? = suspend { send(element) }.startCoroutineUninterceptedOrReturn(cont)
+    fun a(cont: Continuation<Any?>, element: Any?): Any? = suspend { send(element) }.startCoroutineUninterceptedOrReturn(cont)
 
     fun b(element: Any?): Any? = trySend(element)
 
     fun g(): Any? = tryReceive()
 
-    fun u(cont: q40): Any? = suspend { receive() }.startCoroutineUninterceptedOrReturn(cont)
+    fun u(cont: Continuation<Any?>): Any? = suspend { receive() }.startCoroutineUninterceptedOrReturn(cont)
 
     fun m(): Throwable? = null
 

@@ -1,5 +1,7 @@
 // Stands in for the continuation receiveCatching is called with (which frame is unknown).
 package unnamed;
 
-public interface kz extends q40 {
+import kotlin.coroutines.Continuation;
+
+public interface kz extends Continuation {
 }

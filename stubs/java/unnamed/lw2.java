@@ -2,7 +2,9 @@
 // DEFAULT_SETTINGS.
 package unnamed;
 
-public final class lw2 implements q50 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class lw2 implements CoroutineContext.Key<CoroutineContext.Element> {
     public final byte kind;
 
     public lw2(byte kind) {

@@ -2,14 +2,16 @@
 // u receive, z receiveCatching, iterator the channel's iterator.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ow {
-    Object a(q40 continuation, Object element);
+    Object a(Continuation continuation, Object element);
 
     Object b(Object element);
 
     Object g();
 
-    Object u(q40 continuation);
+    Object u(Continuation continuation);
 
     Object z(kz continuation);
 

@@ -3,4 +3,4 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class pz(@JvmField val a: p50, @JvmField val b: r50) : r50, CoroutineContext by b.plus(a)
+class pz(@JvmField val a: CoroutineContext.Element, @JvmField val b: CoroutineContext) : CoroutineContext by b.plus(a)

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class rd0 implements Function2 {
@@ -10,7 +11,7 @@ public final class rd0 implements Function2 {
     public final Object owner;
     public final byte kind;
 
-    public rd0(Object state, Object owner, q40 completion, byte kind) {
+    public rd0(Object state, Object owner, Continuation completion, byte kind) {
         this.state = state;
         this.owner = owner;
         this.kind = kind;

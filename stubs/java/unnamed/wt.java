@@ -2,11 +2,13 @@
 // parent job is cancelled.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class wt {
     public final int resumeMode;
-    public final q40 delegate;
+    public final Continuation delegate;
 
-    public wt(int resumeMode, q40 delegate) {
+    public wt(int resumeMode, Continuation delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }

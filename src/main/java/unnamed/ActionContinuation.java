@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
@@ -43,14 +44,14 @@ public final class ActionContinuation extends CoroutineBase implements Function2
     public final Object arg1;
     public final Object arg2;
 
-    public ActionContinuation(Object arg1, Object arg2, q40 completion, byte kind) {
+    public ActionContinuation(Object arg1, Object arg2, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
     }
 
-    public ActionContinuation(Object receiver, Object arg1, Object arg2, q40 completion, byte kind) {
+    public ActionContinuation(Object receiver, Object arg1, Object arg2, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
@@ -62,7 +63,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
-        q40 continuation = (q40) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0 -> {
                 return ((ActionContinuation) p(continuation, scope)).s(unit);
@@ -226,7 +227,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
     }
 
     @Override
-    public final q40 p(q40 completion, Object obj) {
+    public final Continuation p(Continuation completion, Object obj) {
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         return switch (kind) {

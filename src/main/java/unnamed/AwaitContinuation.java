@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends wt {
     public final r21 b0;
 
-    public AwaitContinuation(q40 q, r21 b0) {
+    public AwaitContinuation(Continuation q, r21 b0) {
         super(1, q);
         this.b0 = b0;
     }

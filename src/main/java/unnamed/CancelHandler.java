@@ -9,13 +9,15 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import sun.misc.Unsafe;
 
 public final class CancelHandler extends a0 implements ow, t82 {
     public final fl delegate;
 
-    public CancelHandler(r50 parentContext, fl completionState) {
+    public CancelHandler(CoroutineContext parentContext, fl completionState) {
         super(parentContext, true);
         this.delegate = completionState;
     }
@@ -30,7 +32,7 @@ public final class CancelHandler extends a0 implements ow, t82 {
     }
 
     @Override
-    public final Object a(q40 continuation, Object value) {
+    public final Object a(Continuation continuation, Object value) {
         return this.delegate.a(continuation, value);
     }
 
@@ -113,7 +115,7 @@ public final class CancelHandler extends a0 implements ow, t82 {
     }
 
     @Override
-    public final Object u(q40 continuation) {
+    public final Object u(Continuation continuation) {
         return this.delegate.u(continuation);
     }
 

@@ -132,7 +132,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
                     val bytes = capture.value!!.readBytes()
                     card.value = card.value.copy(photoFile = store.savePhoto(bytes))
                     if (store.saveToGalleryFlow.value == true) viewModel.viewModelScope.launch {
-                        withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { ActionContinuation(context, bytes, null, 0).invoke(this, q40.Of(it)) } }
+                        withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { ActionContinuation(context, bytes, null, 0).invoke(this, it) } }
                     }
                 }
                 Unit

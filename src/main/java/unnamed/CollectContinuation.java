@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * CollectContinuation stores its resume state and runs source.c again with itself as the
  * continuation.
@@ -11,7 +13,7 @@ public final class CollectContinuation extends r40 {
     public Object result;
     public int label;
 
-    public CollectContinuation(uz0 source, q40 frame) {
+    public CollectContinuation(uz0 source, Continuation frame) {
         super(frame);
         this.source = source;
     }

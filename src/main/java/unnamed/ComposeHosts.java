@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.vandamas.cart.R;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +30,7 @@ public abstract class ComposeHosts {
 		boolean firstCall = hr0.a.compareAndSet(false, true);
 		if ((firstCall)) {
 			fl channel = j6.c(1, null, null, 6);
-			r50 context = (r50) (ab.f0.getValue());
+			CoroutineContext context = (CoroutineContext) (ab.f0.getValue());
 			o task = new o(channel, null, (byte) 14);
 			BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
 			v observer = new v(channel, (byte) 25);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +30,7 @@ public final class DispatchAction extends a3 implements Function2 {
             break;
          case 1:
             long velocity = ((PixelVelocity)first).length;
-            q40 continuation = (q40)second;
+            Continuation continuation = (Continuation)second;
             Presenter presenter = (Presenter)this.T;
             // Hands launch the presenter's scope and a new FlingAction with kind 2 and the raw
             // packed velocity; the default branch differs only in using kind 3.
@@ -37,7 +38,7 @@ public final class DispatchAction extends a3 implements Function2 {
             break;
          default:
             long velocity2 = ((PixelVelocity)first).length;
-            q40 continuation2 = (q40)second;
+            Continuation continuation2 = (Continuation)second;
             Presenter presenter2 = (Presenter)this.T;
             BuildersKt.launch(presenter2.scopeOwner.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlingAction(presenter2, velocity2, null, (byte)3));
       }

@@ -1,11 +1,15 @@
 /*
- * A q40 that does no work, in two shared kinds. COMPLETED (kind 0) throws IllegalStateException
- * from both h and j and uses that message as its string. NO_OP (kind 1) returns tg0.T as its
- * context and ignores any result passed to j.
+ * A Continuation that does no work, in two shared kinds. COMPLETED (kind 0) throws
+ * IllegalStateException from both getContext and resumeWith and uses that message as its string.
+ * NO_OP (kind 1) returns the empty context and ignores any result passed to resumeWith.
  */
 package unnamed;
 
-public final class EmptyContinuation implements q40 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class EmptyContinuation implements Continuation {
     public static final EmptyContinuation COMPLETED = new EmptyContinuation((byte) 0);
     public static final EmptyContinuation NO_OP = new EmptyContinuation((byte) 1);
 
@@ -21,19 +25,19 @@ public final class EmptyContinuation implements q40 {
     private final void discard(Object obj) {}
 
     @Override
-    public final r50 h() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete".toString());
             case 1:
-                return tg0.T;
+                return EmptyCoroutineContext.INSTANCE;
             default:
-                return tg0.T;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 
     @Override
-    public final void j(Object obj) {
+    public final void resumeWith(Object obj) {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete".toString());

@@ -3,7 +3,7 @@
  * construction, so one class stands in for many separate functions. Both arguments arrive as
  * Object and each branch casts them itself, so a caller must pass the types that branch expects or
  * get ClassCastException. Branches 0 to 7 take a qq0 and an int, 8 to 11 update an m41, and 12 to
- * 15 fold r50 values. Branch 23 writes navigation controller state into a Bundle, and the rest
+ * 15 fold CoroutineContext values. Branch 23 writes navigation controller state into a Bundle, and the rest
  * build values or copies. Many branches return Unit.INSTANCE rather than a computed value.
  */
 package unnamed;
@@ -22,6 +22,9 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -321,22 +324,22 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                r50 acc;
-                p50 element;
-                r50 combinedContext;
-                acc = (r50) a;
-                element = (p50) b;
+                CoroutineContext acc;
+                CoroutineContext.Element element;
+                CoroutineContext combinedContext;
+                acc = (CoroutineContext) a;
+                element = (CoroutineContext.Element) b;
                 combinedContext = element;
                 // Combines the accumulated context with the element, re-adding the b4.z0 entry separately.
-                r50 removed = acc.x(element.getKey());
-                // When removing element's key from acc leaves tg0.T, the result is element itself.
-                if (removed != tg0.T) {
-                    t50 interceptor = (t50) removed.r(b4.z0);
+                CoroutineContext removed = acc.minusKey(element.getKey());
+                // When removing element's key from acc leaves the empty context, the result is element itself.
+                if (removed != EmptyCoroutineContext.INSTANCE) {
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(b4.z0);
                     if (interceptor == null) {
                         combinedContext = new pz(element, removed);
                     } else {
-                        r50 left = removed.x(b4.z0);
-                        if (left == tg0.T) {
+                        CoroutineContext left = removed.minusKey(b4.z0);
+                        if (left == EmptyCoroutineContext.INSTANCE) {
                             combinedContext = new pz(interceptor, combinedContext);
                         } else {
                             combinedContext = new pz(interceptor, new pz(element, left));
@@ -347,28 +350,28 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 13: {
                 boolean result;
-                p50 element;
+                CoroutineContext.Element element;
                 result = (Boolean) a;
-                element = (p50) b;
+                element = (CoroutineContext.Element) b;
                 // Returns the accumulator unchanged without reading element, so a fold through
                 // this case yields its starting Boolean.
                 return result;
             }
             case 14: {
-                p50 element;
-                r50 $this$fold$iv;
-                $this$fold$iv = (r50) a;
-                element = (p50) b;
+                CoroutineContext.Element element;
+                CoroutineContext context;
+                context = (CoroutineContext) a;
+                element = (CoroutineContext.Element) b;
                 // Cases 14 and 15 are identical: each passes element to m on the accumulator and
                 // returns the result as the new accumulator.
-                return $this$fold$iv.m(element);
+                return context.plus(element);
             }
             case 15: {
-                p50 element;
-                r50 $this$fold$iv;
-                $this$fold$iv = (r50) a;
-                element = (p50) b;
-                return $this$fold$iv.m(element);
+                CoroutineContext.Element element;
+                CoroutineContext context;
+                context = (CoroutineContext) a;
+                element = (CoroutineContext.Element) b;
+                return context.plus(element);
             }
             case 16: {
                 int it;

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class NullSink extends b0 {
     public static final lw2 DEFAULT_SETTINGS = new lw2((byte) 2);
 
-    public NullSink(q50 sinkOptions) {
+    public NullSink(CoroutineContext.Key<CoroutineContext.Element> sinkOptions) {
         super(sinkOptions);
     }
 }

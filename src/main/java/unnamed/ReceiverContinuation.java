@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReceiverContinuation extends r40 {
     public z22 savedValue;
     public Object result;
     public int label;
     public final Retry flow;
 
-    public ReceiverContinuation(Retry flow, q40 continuationVar) {
+    public ReceiverContinuation(Retry flow, Continuation continuationVar) {
         super(continuationVar);
         this.flow = flow;
     }

@@ -48,7 +48,7 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         viewModel.viewModelScope.launch {
             val loader = UriBitmapLoader(context, uri, null, 1)
             found(scanned, withContext(Dispatchers.IO) {
-                suspendCoroutineUninterceptedOrReturn { loader.invoke(this, q40.Of(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { loader.invoke(this, it) }
             } as Result?)
         }
     }

@@ -21,6 +21,7 @@ import java.util.AbstractMap;
 import java.util.EnumMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -34,7 +35,7 @@ public final class UriBitmapLoader extends xi2 implements Function2 {
     public final Context context;
     public final Uri uri;
 
-    public UriBitmapLoader(Context context, Uri uri, q40 continuationVar, byte b) {
+    public UriBitmapLoader(Context context, Uri uri, Continuation continuationVar, byte b) {
         super(2, continuationVar);
         this.length = b;
         this.context = context;
@@ -186,19 +187,19 @@ public final class UriBitmapLoader extends xi2 implements Function2 {
         switch (this.length) {
             case 0:
                 CoroutineScope scope = (CoroutineScope) obj;
-                q40 continuationVar = (q40) obj2;
+                Continuation continuationVar = (Continuation) obj2;
                 Unit unit = Unit.INSTANCE;
                 return ((UriBitmapLoader) p(continuationVar, scope)).s(unit);
             default:
                 CoroutineScope scope2 = (CoroutineScope) obj;
-                q40 continuationVar2 = (q40) obj2;
+                Continuation continuationVar2 = (Continuation) obj2;
                 Unit unit2 = Unit.INSTANCE;
                 return ((UriBitmapLoader) p(continuationVar2, scope2)).s(unit2);
         }
     }
 
     @Override
-    public final q40 p(q40 continuationVar, Object obj) {
+    public final Continuation p(Continuation continuationVar, Object obj) {
         // Keeps the context and Uri and normalizes the mode, so any nonzero value becomes 1.
         switch (this.length) {
             case 0:
