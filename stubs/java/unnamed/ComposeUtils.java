@@ -48,7 +48,7 @@ public final class ComposeUtils {
     }
 
     // collectAsState: a remembered state that follows the flow while the composition lasts.
-    public static fq1 collectAsState(StateFlow flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(StateFlow flow, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.EMPTY) {
             held = new FlowState(flow, composer.composition.scope);

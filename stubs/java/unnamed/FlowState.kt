@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class FlowState(private val flow: StateFlow<Any?>, private val scope: CoroutineScope) : LifecycleObserver {
-    @JvmField val state = fq1(flow.value)
+    @JvmField val state = SnapshotMutableStateImpl(flow.value)
     private var job: Job? = null
 
     override fun load() {

@@ -2,7 +2,7 @@
 // as InitialStateCollector names it.
 package unnamed;
 
-public class LanguageValue extends fq1<Object> {
+public class LanguageValue extends SnapshotMutableStateImpl<Object> {
     public static final String Initial = "Initial";
 
     public LanguageValue(Object value) {

@@ -1,6 +1,6 @@
 // Stands in for Compose's MutableState.
 package unnamed;
 
-public interface MutableState<T> extends bf2<T> {
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

@@ -2,8 +2,8 @@
 // animateOffset animates it to a target, here at once (animations jump to their end).
 package unnamed
 
-class OffsetTarget(@JvmField val offsetState: fq1<Long>)
+class OffsetTarget(@JvmField val offsetState: SnapshotMutableStateImpl<Long>)
 
-suspend fun animateOffset(state: fq1<Long>, target: Long) {
+suspend fun animateOffset(state: SnapshotMutableStateImpl<Long>, target: Long) {
     state.value = target
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableFloatState: get is its float value, update sets it.
 package unnamed;
 
-public class Progress extends fq1<Float> {
+public class Progress extends SnapshotMutableStateImpl<Float> {
     public Progress(float value) {
         super(value);
     }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RouteController {
-    public final fq1<List<String>> backStack;
+    public final SnapshotMutableStateImpl<List<String>> backStack;
 
     public RouteController(String startRoute) {
         List<String> start = new ArrayList<>();
         start.add(startRoute);
-        backStack = new fq1<>(start);
+        backStack = new SnapshotMutableStateImpl<>(start);
     }
 
     public String currentRoute() {

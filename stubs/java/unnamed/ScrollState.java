@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ScrollState {
-    public final fq1<Integer> value = new fq1<>(0);
+    public final SnapshotMutableStateImpl<Integer> value = new SnapshotMutableStateImpl<>(0);
     public int max;
     public int firstIndex;
 

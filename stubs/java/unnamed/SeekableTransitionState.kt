@@ -7,8 +7,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.sync.Mutex
 
 class SeekableTransitionState {
-    @JvmField val currentState = fq1<Any?>(null)
-    @JvmField val targetState = fq1<Any?>(null)
+    @JvmField val currentState = SnapshotMutableStateImpl<Any?>(null)
+    @JvmField val targetState = SnapshotMutableStateImpl<Any?>(null)
     @JvmField val mutex = Mutex()
     @JvmField var pendingValue: Any? = null
     @JvmField var lastFrameNanos = Long.MIN_VALUE

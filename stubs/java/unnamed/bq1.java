@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableFloatState: g gets its value, h sets it.
 package unnamed;
 
-public class bq1 extends fq1<Float> {
+public class bq1 extends SnapshotMutableStateImpl<Float> {
     public bq1(float value) {
         super(value);
     }

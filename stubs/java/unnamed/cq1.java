@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableIntState: g is its int value, h (or put) sets it.
 package unnamed;
 
-public class cq1 extends fq1<Integer> implements MutableIntHolder {
+public class cq1 extends SnapshotMutableStateImpl<Integer> implements MutableIntHolder {
     public cq1(int value) {
         super(value);
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class fb implements Function1 {
     public final Function1 onValueChange;
-    public final bf2 fieldState;
-    public final kg1 textState;
+    public final State fieldState;
+    public final MutableState textState;
     public final byte kind;
 
-    public fb(Function1 onValueChange, bf2 fieldState, kg1 textState, byte kind) {
+    public fb(Function1 onValueChange, State fieldState, MutableState textState, byte kind) {
         this.onValueChange = onValueChange;
         this.fieldState = fieldState;
         this.textState = textState;

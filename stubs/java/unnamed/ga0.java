@@ -1,5 +1,5 @@
 // Stands in for Compose's DerivedState: getValue computes the value from its block.
 package unnamed;
 
-public interface ga0 extends bf2 {
+public interface ga0 extends State {
 }

@@ -2,7 +2,7 @@
 // the visible ones.
 package unnamed;
 
-public class o61 implements bf2 {
+public class o61 implements State {
     public Object value;
 
     @Override

@@ -139,7 +139,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
             }
             case 1 -> {
                 wy0.A(obj);
-                Iterable iterable = (Iterable) (Set) ((kg1) receiver).getValue();
+                Iterable iterable = (Iterable) (Set) ((MutableState) receiver).getValue();
                 RouteNavigator navigator = (ScreenNavigator) arg1;
                 TrackedEntries trackedEntries = (TrackedEntries) arg2;
                 // Completes every entry in the receiver's set that is neither on the navigator's
@@ -163,7 +163,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
             }
             case 3 -> {
                 wy0.A(obj);
-                ((kg1) arg2).setValue(null);
+                ((MutableState) arg2).setValue(null);
                 RouteController.navigateTo((RouteController) receiver, "detail/".concat((String) arg1));
                 return Unit.INSTANCE;
             }
@@ -238,13 +238,13 @@ public final class ActionContinuation extends CoroutineBase implements Function2
                 copy.receiver = obj;
                 yield copy;
             }
-            case 1 -> new ActionContinuation((kg1) receiver, (ScreenNavigator) arg1, (TrackedEntries) arg2, completion, (byte) 1);
+            case 1 -> new ActionContinuation((MutableState) receiver, (ScreenNavigator) arg1, (TrackedEntries) arg2, completion, (byte) 1);
             case 2 -> {
                 ActionContinuation copy = new ActionContinuation((ActionModel) arg1, (PlayerModel) arg2, completion, (byte) 2);
                 copy.receiver = obj;
                 yield copy;
             }
-            case 3 -> new ActionContinuation((RouteController) receiver, (String) arg1, (kg1) arg2, completion, (byte) 3);
+            case 3 -> new ActionContinuation((RouteController) receiver, (String) arg1, (MutableState) arg2, completion, (byte) 3);
             case 4 -> new ActionContinuation((ScanResult) receiver, (CategoryViewModel) arg1, (Function1) arg2, completion, (byte) 4);
             default -> {
                 ActionContinuation copy = new ActionContinuation((Context) arg1, (Uri) arg2, completion, (byte) 5);

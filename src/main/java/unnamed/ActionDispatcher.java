@@ -166,7 +166,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 6: {
                 fn2 next = (fn2) receiver;
-                kg1 state = (kg1) argument;
+                MutableState state = (MutableState) argument;
                 // Writes the state only when b or c differs from the current value, so repeating
                 // an equal update causes no write.
                 if (!zn2.b(next.b, ((fn2) state.getValue()).b) || !Intrinsics.areEqual(next.c, ((fn2) state.getValue()).c)) {
@@ -219,7 +219,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 13: {
                 Function0 source = (Function0) receiver;
-                kg1 state = (kg1) argument;
+                MutableState state = (MutableState) argument;
                 // The source runs before the flag is set, so if it throws, the state keeps its
                 // previous value.
                 source.invoke();
@@ -456,7 +456,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 24: {
                 CategoryItem item = (CategoryItem) receiver;
-                kg1 state = (kg1) argument;
+                MutableState state = (MutableState) argument;
                 state.setValue(item);
                 return Unit.INSTANCE;
             }
@@ -632,7 +632,7 @@ public final class ActionDispatcher implements Function0 {
             }
             default: {
                 xi1 xi = (gi1) receiver;
-                bf2 bf = (kg1) argument;
+                State bf = (MutableState) argument;
                 // xi.f receives true only when the list holds more than one entry.
                 xi.f(((List) bf.getValue()).size() > 1);
                 ih1 ih = (ih1) CollectionsKt.last((List) bf.getValue());

@@ -25,7 +25,7 @@ public final class AppContent implements ComposableLambda {
         if (held == ComposerConstants.EMPTY) {
             FormState routes = new FormState("home");
             CategoryViewModel viewModel = new CategoryViewModel(store);
-            bi1 graph = new bi1().composable("home", new OptionalValueContent(routes, viewModel, jy0.x(openCardId)));
+            bi1 graph = new bi1().composable("home", new OptionalValueContent(routes, viewModel, SnapshotStateKt.mutableStateOf(openCardId)));
             graph.composable("scan", new ScanScreen(routes, viewModel));
             graph.composable("settings", (scope, entry, settingsComposer, settingsChanged) -> {
                 SettingsScreen.draw(viewModel, routes, (Composer) settingsComposer);
@@ -37,7 +37,7 @@ public final class AppContent implements ComposableLambda {
             composer.updateRememberedValue(held);
         }
         // The home-screen shortcuts follow the cards.
-        fq1 cards = ComposeUtils.collectAsState(store.cardsFlow, composer);
+        SnapshotMutableStateImpl cards = ComposeUtils.collectAsState(store.cardsFlow, composer);
         ComposeUtils.rememberSuspendEffect(new AppEffectCoroutine(composer.composition.getContext(), cards, null, (byte) 7), composer, cards.getValue());
         CompositionLambda navHost = (CompositionLambda) held;
         composer.provide(new LocalsMap(Collections.singletonMap(ContentColor.LOCAL, AppColors.textColor(composer))), () -> navHost.invoke(composer, 0));

@@ -77,8 +77,8 @@ public final class CardDetailScreen implements Function4 {
     public static void draw(CategoryViewModel viewModel, fi1 routes, String id, Composer composer) {
         ComposeUtils.collectAsState(viewModel.store.cardsFlow, composer);
         CardDetails card = viewModel.store.findCardById(id);
-        MutableState copied = (MutableState) CategoryScreen.remember(composer, jy0.x(Boolean.FALSE));
-        MutableState showDelete = (MutableState) CategoryScreen.remember(composer, jy0.x(Boolean.FALSE));
+        MutableState copied = (MutableState) CategoryScreen.remember(composer, SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState showDelete = (MutableState) CategoryScreen.remember(composer, SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         boolean changed = composer.changed(card);
         Object image = composer.rememberedValue();
         String payload = card == null ? null : BarcodeUtils.buildPayload(card);
@@ -146,7 +146,7 @@ public final class CardDetailScreen implements Function4 {
 
     // The home screen's notice after a deletion, with its undo; it goes when the home screen does.
     public static void deletedNotice(CategoryViewModel viewModel, Composer composer) {
-        fq1 notice = viewModel.cardDeleted;
+        SnapshotMutableStateImpl notice = viewModel.cardDeleted;
         if (!Boolean.TRUE.equals(notice.getValue())) {
             return;
         }

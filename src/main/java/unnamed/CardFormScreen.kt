@@ -28,11 +28,11 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         val argument = (entry as ScreenEntry).argument!!
         val previous = if (editing) store.cardsFlow.value.firstOrNull { it.id == argument } else null
         val type = previous?.type ?: argument
-        val card = remember(composer) { jy0.x(previous ?: CardEntry(type, "", null, null, null, 0).details) }
-        val category = remember(composer) { jy0.x(store.categoriesFlow.value.firstOrNull { it.id == previous?.categoryId }) }
-        val saveTried = remember(composer) { jy0.x(false) }
-        val message = remember(composer) { jy0.x<String?>(null) }
-        val capture = remember(composer) { jy0.x<File?>(null) }
+        val card = remember(composer) { SnapshotStateKt.mutableStateOf(previous ?: CardEntry(type, "", null, null, null, 0).details) }
+        val category = remember(composer) { SnapshotStateKt.mutableStateOf(store.categoriesFlow.value.firstOrNull { it.id == previous?.categoryId }) }
+        val saveTried = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+        val message = remember(composer) { SnapshotStateKt.mutableStateOf<String?>(null) }
+        val capture = remember(composer) { SnapshotStateKt.mutableStateOf<File?>(null) }
         val categories = ComposeUtils.collectAsState(store.categoriesFlow, composer).value as List<CategoryItem>
         val pickerVisible = ComposeUtils.collectAsState(viewModel.pickerVisible, composer).value == true
         val shown = card.value
@@ -125,7 +125,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
      * Takes the picture of ActionTask 7: the camera app writes it into the capture file, and the card keeps a copy; with
      * saveToGallery on, ActionContinuation 0 also writes it to the gallery.
      */
-    private inner class Camera(val context: Context, val store: CardStore, val card: kg1<CardDetails>, val capture: kg1<File?>) : CaptureCallback {
+    private inner class Camera(val context: Context, val store: CardStore, val card: MutableState<CardDetails>, val capture: MutableState<File?>) : CaptureCallback {
         override fun onCaptured(uri: Uri) {
             ResultRegistry.start(context, Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri), {
                 if (it != null) {
@@ -186,7 +186,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             return value as T
         }
 
-        private fun edit(card: kg1<CardDetails>, set: (CardDetails, String) -> CardDetails): (Any?) -> Any? = {
+        private fun edit(card: MutableState<CardDetails>, set: (CardDetails, String) -> CardDetails): (Any?) -> Any? = {
             card.value = set(card.value, it as String)
             Unit
         }

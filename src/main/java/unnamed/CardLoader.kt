@@ -108,7 +108,7 @@ class CardLoader {
         context: Context,
         uri: Uri,
         listener: CardLoadListener,
-        result: kg1<Any?>
+        result: MutableState<Any?>
     ) {
         val text = withContext(Dispatchers.IO) {
             runCatching { context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() } }.getOrNull()

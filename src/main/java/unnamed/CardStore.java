@@ -243,16 +243,16 @@ public final class CardStore {
     /**
      * When true, saveAll also writes a backup to Downloads after saving.
      */
-    public final fq1 autoBackupFlow;
+    public final SnapshotMutableStateImpl autoBackupFlow;
 
-    public final fq1 showCustomizeFlow;
+    public final SnapshotMutableStateImpl showCustomizeFlow;
 
     /**
      * When true, a photo taken for a card is also written to the gallery (ActionContinuation kind 0).
      */
-    public final fq1 saveToGalleryFlow;
+    public final SnapshotMutableStateImpl saveToGalleryFlow;
 
-    public final fq1 customizeAskedFlow;
+    public final SnapshotMutableStateImpl customizeAskedFlow;
 
     /**
      * Every holder gets a value before anything is read from disk: no cards or categories,
@@ -274,10 +274,10 @@ public final class CardStore {
         this.undoFlow = StateFlowKt.MutableStateFlow(no);
         this.sortModeFlow = StateFlowKt.MutableStateFlow("custom");
         Boolean yes = Boolean.TRUE;
-        this.autoBackupFlow = jy0.x(yes);
-        this.showCustomizeFlow = jy0.x(yes);
-        this.customizeAskedFlow = jy0.x(no);
-        this.saveToGalleryFlow = jy0.x(no);
+        this.autoBackupFlow = SnapshotStateKt.mutableStateOf(yes);
+        this.showCustomizeFlow = SnapshotStateKt.mutableStateOf(yes);
+        this.customizeAskedFlow = SnapshotStateKt.mutableStateOf(no);
+        this.saveToGalleryFlow = SnapshotStateKt.mutableStateOf(no);
         Map previousOverrides = Localization.overrides;
         // Localization.overrides is replaced only after the whole map has been built. Any failure
         // to open or parse i18n.json is swallowed and leaves the previous overrides in place.

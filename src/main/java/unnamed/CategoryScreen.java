@@ -83,8 +83,8 @@ public final class CategoryScreen {
     private static void categoryDialog(CategoryViewModel viewModel, MutableState showAdd, MutableState edited, Composer composer) {
         CategoryItem category = (CategoryItem) edited.getValue();
         composer.startReplaceGroup(category == null ? 0 : category.id.hashCode());
-        MutableState name = (MutableState) remember(composer, jy0.x(category == null ? "" : category.name));
-        MutableState pin = (MutableState) remember(composer, jy0.x(category == null || category.pin == null ? "" : category.pin));
+        MutableState name = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(category == null ? "" : category.name));
+        MutableState pin = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(category == null || category.pin == null ? "" : category.pin));
         Function0 close = () -> {
             showAdd.setValue(Boolean.FALSE);
             edited.setValue(null);
@@ -116,18 +116,18 @@ public final class CategoryScreen {
         ComposeUtils.collectAsState(store.cardsFlow, composer);
         ComposeUtils.collectAsState(store.unlockedPinsFlow, composer);
         ComposeUtils.collectAsState(store.sortModeFlow, composer);
-        fq1 categories = ComposeUtils.collectAsState(store.categoriesFlow, composer);
+        SnapshotMutableStateImpl categories = ComposeUtils.collectAsState(store.categoriesFlow, composer);
         List shown = store.filterCards(viewModel.selectedCategory.getValue(), viewModel.filterActive.getValue());
-        MutableState toolbarToggle = (MutableState) remember(composer, jy0.x(Boolean.FALSE));
-        MutableState editedCategory = (MutableState) remember(composer, jy0.x(null));
-        MutableState showAddCategory = (MutableState) remember(composer, jy0.x(Boolean.FALSE));
-        MutableState showDragHint = (MutableState) remember(composer, jy0.x(Boolean.TRUE));
-        MutableState showEmptyHint = (MutableState) remember(composer, jy0.x(Boolean.TRUE));
-        MutableState gridBounds = (MutableState) remember(composer, jy0.x(null));
-        MutableState selectedCard = (MutableState) remember(composer, jy0.x(null));
-        MutableState dialogState = (MutableState) remember(composer, jy0.x(null));
+        MutableState toolbarToggle = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState editedCategory = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(null));
+        MutableState showAddCategory = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        MutableState showDragHint = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(Boolean.TRUE));
+        MutableState showEmptyHint = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(Boolean.TRUE));
+        MutableState gridBounds = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(null));
+        MutableState selectedCard = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(null));
+        MutableState dialogState = (MutableState) remember(composer, SnapshotStateKt.mutableStateOf(null));
         GridDragState dragState = (GridDragState) remember(composer, new GridDragState());
-        CategoryListContent content = new CategoryListContent(jy0.x(shown), dragState, TILE_HEIGHT, viewModel, onCard, onSettings, toolbarToggle, viewModel.selectedCategory, viewModel.filterActive, categories, editedCategory, showAddCategory, showDragHint, showEmptyHint, gridBounds, selectedCard, dialogState);
+        CategoryListContent content = new CategoryListContent(SnapshotStateKt.mutableStateOf(shown), dragState, TILE_HEIGHT, viewModel, onCard, onSettings, toolbarToggle, viewModel.selectedCategory, viewModel.filterActive, categories, editedCategory, showAddCategory, showDragHint, showEmptyHint, gridBounds, selectedCard, dialogState);
         node(composer, LayoutDefaults.boxTopStart, ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT));
         content.invoke(new FixedPadding(0f, 0f, 0f, 0f), composer, 0);
         // The add-card button sits at the bottom end, over the content.

@@ -12,17 +12,17 @@ typealias CardLoadListener = CategoryViewModel
 
 open class CategoryViewModel(@JvmField val store: CardStore) {
     /** The category whose cards the home screen shows: "all", "banking" or a category id. */
-    @JvmField val selectedCategory = fq1<String>("all")
+    @JvmField val selectedCategory = SnapshotMutableStateImpl<String>("all")
 
     /** Whether only banking cards are shown. */
-    @JvmField val filterActive = fq1(false)
+    @JvmField val filterActive = SnapshotMutableStateImpl(false)
 
     /** The category name picked in the card form's category picker, and whether the picker is open. */
     @JvmField val selectedLabel = MutableStateFlow<String?>(null)
     @JvmField val pickerVisible = MutableStateFlow(false)
 
     /** Whether the home screen offers to undo a card's deletion. */
-    @JvmField val cardDeleted = fq1(false)
+    @JvmField val cardDeleted = SnapshotMutableStateImpl(false)
 
     /** The store, as CoroutineLambda names it. */
     val b: CardStore get() = store

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ExpandableVisibility {
     public final og1 items = new og1(new dz0[16]);
-    public final fq1 isVisible = jy0.x(Boolean.FALSE);
+    public final SnapshotMutableStateImpl isVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
-    public final fq1 isTargetVisible = jy0.x(Boolean.TRUE);
+    public final SnapshotMutableStateImpl isTargetVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
     public final void updateContent(int i, qq0 composer) {
         composer.a0(-318043801);
@@ -21,13 +21,13 @@ public final class ExpandableVisibility {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Object cached = composer.O();
             ue empty = k20.a;
-            // k20.a marks an empty slot, so the kg1 holder is created once and reused on later
+            // k20.a marks an empty slot, so the MutableState holder is created once and reused on later
             // recompositions.
             if (cached == empty) {
-                cached = jy0.x(null);
+                cached = SnapshotStateKt.mutableStateOf(null);
                 composer.j0(cached);
             }
-            kg1 state = (kg1) cached;
+            MutableState state = (MutableState) cached;
             if (((Boolean) isTargetVisible.getValue()).booleanValue() || ((Boolean) isVisible.getValue()).booleanValue()) {
                 composer.Z(-144841960);
                 boolean h = composer.h(this);

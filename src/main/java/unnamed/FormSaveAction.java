@@ -24,13 +24,13 @@ public final class FormSaveAction implements Function0 {
     public final String cardType;
     public final CardDetails editedCard;
     public final FormFields formFields;
-    public final kg1 card;
+    public final MutableState card;
     public final CategoryViewModel viewModel;
     public final ErrorReporter errorReporter;
-    public final kg1 saveTried;
+    public final MutableState saveTried;
     public final CoroutineScope scope;
 
-    public FormSaveAction(String cardType, FormFields formFields, CategoryViewModel viewModel, CardDetails editedCard, Function0 afterSave, CoroutineScope scope, kg1 saveTried, kg1 card, ErrorReporter errorReporter) {
+    public FormSaveAction(String cardType, FormFields formFields, CategoryViewModel viewModel, CardDetails editedCard, Function0 afterSave, CoroutineScope scope, MutableState saveTried, MutableState card, ErrorReporter errorReporter) {
         this.cardType = cardType;
         this.formFields = formFields;
         this.viewModel = viewModel;

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class GridDragState {
-    public final fq1<List<CardDetails>> order = new fq1<>(null);
+    public final SnapshotMutableStateImpl<List<CardDetails>> order = new SnapshotMutableStateImpl<>(null);
     public final Map<Integer, u31> places = new HashMap<>();
     public long pressedAt;
 }

@@ -8,7 +8,7 @@ import kotlin.ranges.RangesKt;
  * a g42 restorer and a bm2 saver.
  */
 public final class PageScrollState {
-    public final fq1 orientationState;
+    public final SnapshotMutableStateImpl orientationState;
     public final bq1 offset;
     public final bq1 maximum;
 
@@ -31,7 +31,7 @@ public final class PageScrollState {
         this.previousBounds = py1.e;
         this.previousSelection = zn2.b;
         vj1 policy = vj1.p0;
-        this.orientationState = new fq1(orientation, policy);
+        this.orientationState = new SnapshotMutableStateImpl(orientation, policy);
     }
 
     public static final l61 DEFAULT_SCROLL;

@@ -38,13 +38,13 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
         return value as T
     }
 
-    private fun found(scanned: fq1<ScanResult?>, code: Result?) {
+    private fun found(scanned: SnapshotMutableStateImpl<ScanResult?>, code: Result?) {
         if (code != null && scanned.value == null) {
             scanned.value = ScanResult(code.barcodeFormat, code.text)
         }
     }
 
-    private fun read(context: Context, uri: Uri, scanned: fq1<ScanResult?>) {
+    private fun read(context: Context, uri: Uri, scanned: SnapshotMutableStateImpl<ScanResult?>) {
         viewModel.viewModelScope.launch {
             val loader = UriBitmapLoader(context, uri, null, 1)
             found(scanned, withContext(Dispatchers.IO) {
@@ -56,9 +56,9 @@ class ScanScreen(private val routes: RouteController, private val viewModel: Cat
     override fun render(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any {
         val composer = composerArg as Composer
         val context = composer.composition.context
-        val granted = remember(composer) { jy0.x(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) }
-        val front = remember(composer) { jy0.x(false) }
-        val scanned = remember(composer) { jy0.x<ScanResult?>(null) }
+        val granted = remember(composer) { SnapshotStateKt.mutableStateOf(context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) }
+        val front = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
+        val scanned = remember(composer) { SnapshotStateKt.mutableStateOf<ScanResult?>(null) }
         val launcher = remember(composer) { PermissionLauncher(context, { granted.value = it as Boolean; Unit }) }
         val reader = remember(composer) { MultiFormatReader() }
         ComposeUtils.rememberSuspendEffect(AppEffectCoroutine(launcher, granted, null, 11), composer, launcher)

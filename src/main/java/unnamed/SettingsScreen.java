@@ -96,8 +96,8 @@ public final class SettingsScreen {
     public static void draw(CategoryViewModel viewModel, RouteController routes, Composer composer) {
         CardStore store = viewModel.store;
         Context context = composer.composition.getContext();
-        MutableState pin = (MutableState) CategoryScreen.remember(composer, jy0.x(null));
-        MutableState pending = (MutableState) CategoryScreen.remember(composer, jy0.x(null));
+        MutableState pin = (MutableState) CategoryScreen.remember(composer, SnapshotStateKt.mutableStateOf(null));
+        MutableState pending = (MutableState) CategoryScreen.remember(composer, SnapshotStateKt.mutableStateOf(null));
         node(composer, BoxLayout.measurePolicy(LayoutDefaults.boxTopStart, false), ModifierExtensions.background(SizeModifiers.fillMaxSize, ThemeColors.backgroundColor(composer), ShapeDefaults.RECT));
         node(composer, ColumnLayout.measurePolicy(ComposeUtils.columnTop, LayoutDefaults.alignStart, composer, 0), CardScreensKt.withPaddingHV(ScrollModifiers.scroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16f, 0f));
         node(composer, RowLayout.measurePolicy(ComposeUtils.rowStart, LayoutDefaults.centerVertically, composer, 0), CardScreensKt.withPaddingHV(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f), 0f, 8f));
@@ -115,7 +115,7 @@ public final class SettingsScreen {
             Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
             ResultRegistry.start(context, pick, answer -> {
                 if (answer != null && ((Intent) answer).getData() != null) {
-                    BuildersKt.launch(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (kg1) pending, (Continuation) continuation));
+                    BuildersKt.launch(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (MutableState) pending, (Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             });

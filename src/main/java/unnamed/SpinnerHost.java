@@ -53,10 +53,10 @@ public abstract class SpinnerHost {
             composer.q();
             Object stored = composer.O();
             if (stored == empty) {
-                stored = jy0.x(new fn2(value, 0L, 6));
+                stored = SnapshotStateKt.mutableStateOf(new fn2(value, 0L, 6));
                 composer.j0(stored);
             }
-            bf2 fieldState = (kg1) stored;
+            State fieldState = (MutableState) stored;
             fn2 current = (fn2) fieldState.getValue();
             long selection = current.b;
             zn2 composition = current.c;
@@ -77,10 +77,10 @@ public abstract class SpinnerHost {
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object textHolder = composer.O();
             if (textChanged != 0 || textHolder == empty) {
-                textHolder = jy0.x(value);
+                textHolder = SnapshotStateKt.mutableStateOf(value);
                 composer.j0(textHolder);
             }
-            kg1 textState = (kg1) textHolder;
+            MutableState textState = (MutableState) textHolder;
             keyboardOptions.getClass();
             wx0 options = new wx0(singleLine, 0, true, 1, 1, ca1.V);
             boolean multiLine = !singleLine;

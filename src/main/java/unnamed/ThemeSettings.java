@@ -11,7 +11,7 @@ import java.util.Collection;
 
 public final class ThemeSettings {
     public static final Collection<String> themes = Arrays.asList("system", "light", "dark");
-    public static final fq1 theme = jy0.x("system");
+    public static final SnapshotMutableStateImpl theme = SnapshotStateKt.mutableStateOf("system");
 
     public static boolean dark(Composer composer) {
         Object chosen = theme.getValue();

@@ -125,7 +125,7 @@ class StoreTest {
             writeText("""{"schema":2,"cards":[{"id":"x","title":"X"},{"id":"y","title":"Y"}],"categories":[{"id":"k","name":"K"}]}""")
         }
         val bad = File(files, "bad.json").apply { writeText("not a backup") }
-        val result = jy0.x<Any?>(null)
+        val result = SnapshotStateKt.mutableStateOf<Any?>(null)
         val messages = mutableListOf<String>()
         val viewModel = CategoryViewModel(store)
         CardLoader().loadCards({ messages += it }, store.context, Uri.fromFile(bad), viewModel, result)

@@ -2,14 +2,14 @@
 // write observers, which schedule a recomposition. The policy is always structural equality.
 package unnamed;
 
-public class fq1<T> implements kg1<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
 
-    public fq1(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
-    public fq1(T value, vj1 policy) {
+    public SnapshotMutableStateImpl(T value, vj1 policy) {
         this(value);
     }
 
