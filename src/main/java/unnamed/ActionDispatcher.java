@@ -439,7 +439,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 23: {
                 CategoryViewModel view = (CategoryViewModel) receiver;
-                String label = ((CategoryItem) argument).label;
+                String label = ((CategoryItem) argument).name;
                 // Each getClass call throws NullPointerException on a null view, label or accessor
                 // before any state changes.
                 view.getClass();

@@ -262,10 +262,10 @@ public final class ActionTask implements Function0 {
                     final CardDetails cardDetails = (CardDetails) this.thirdArg;
                     final String type = cardDetails.type;
                     final String title = cardDetails.title;
-                    final String photoPath = cardDetails.photoPath;
+                    final String photoPath = cardDetails.photoFile;
                     // For photo cards, share the image
                     if (Intrinsics.areEqual(type, "photo") && photoPath != null) {
-                        final java.io.File photoFile = categoryViewModel.storage.fileFor(photoPath);
+                        final java.io.File photoFile = categoryViewModel.store.fileFor(photoPath);
                         if (photoFile.exists()) {
                             final Uri photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photoFile);
                             final Intent photoIntent = new Intent(Intent.ACTION_SEND);

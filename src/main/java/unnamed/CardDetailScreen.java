@@ -71,7 +71,7 @@ public final class CardDetailScreen implements Function4 {
         if (payload != null) {
             return BarcodeUtils.createQrBitmap(720, Color.BLACK, payload);
         }
-        return card.photoPath == null ? null : BitmapLoader.decodeSampled(viewModel.storage.fileFor(card.photoPath), 2048);
+        return card.photoFile == null ? null : BitmapLoader.decodeSampled(viewModel.store.fileFor(card.photoFile), 2048);
     }
 
     public static void draw(CategoryViewModel viewModel, fi1 routes, String id, Composer composer) {

@@ -12,7 +12,7 @@ data class CardDetails(
     @JvmField val title: String = "",
     @JvmField val categoryId: String? = null,
     @JvmField val color: String = "#2E7CF6",
-    @JvmField val scale: Double = 1.0,
+    @JvmField val brightness: Double = 1.0,
     @JvmField val barcodeValue: String? = null,
     @JvmField val content: String? = null,
     @JvmField val barcodeFormat: String? = null,
@@ -49,15 +49,6 @@ data class CardDetails(
     @JvmField val createdAt: Long = System.currentTimeMillis(),
     @JvmField var sortIndex: Int = -1
 ) {
-    /** photoFile and scale (the brightness), as the share code names them. */
-    @JvmField val photoPath: String? = photoFile
-    @JvmField val brightness: Double = scale
-
-    /** The place in the custom order; the same field as sortIndex. */
-    var customOrder: Int
-        get() = sortIndex
-        set(value) { sortIndex = value }
-
     companion object {
         /**
          * The copy with defaults as Java callers make it: value slot k is kept from the card when bit k
@@ -67,7 +58,7 @@ data class CardDetails(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
-            card: CardDetails, id: Any?, type: Any?, title: Any?, categoryId: Any?, color: Any?, scale: Double,
+            card: CardDetails, id: Any?, type: Any?, title: Any?, categoryId: Any?, color: Any?, brightness: Double,
             barcodeValue: Any?, content: Any?, barcodeFormat: Any?, unused9: Boolean, unused10: Boolean,
             qrContent: Any?, banner: Any?, footer: Any?, loyaltyCode: Any?, name: Any?, phone: Any?, email: Any?,
             address: Any?, birthDate: Any?, socials: Any?, amount: Any?, paypalUsername: Any?, revolutUsername: Any?,
@@ -82,7 +73,7 @@ data class CardDetails(
                 title = if (keep(2)) card.title else title as String,
                 categoryId = if (keep(3)) card.categoryId else categoryId as String?,
                 color = if (keep(4)) card.color else color as String,
-                scale = if (keep(5)) card.scale else scale,
+                brightness = if (keep(5)) card.brightness else brightness,
                 barcodeValue = if (keep(6)) card.barcodeValue else barcodeValue as String?,
                 content = if (keep(7)) card.content else content as String?,
                 barcodeFormat = if (keep(8)) card.barcodeFormat else barcodeFormat as String?,

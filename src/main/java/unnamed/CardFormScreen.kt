@@ -68,7 +68,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
             ColorSwatches.LabeledBox(field.label, field.get(shown) ?: "", null, true, if (saveTried.value) field.error(fields) else null, edit(card, field.set), composer, 0, 0)
             composer.endReplaceGroup()
         }
-        button(composer, "Category: " + (category.value?.label ?: Localization.localize("none"))) { viewModel.pickerVisible.value = true }
+        button(composer, "Category: " + (category.value?.name ?: Localization.localize("none"))) { viewModel.pickerVisible.value = true }
         composer.startReplaceGroup(1)
         if (type == "photo" || type == "greeting") {
             val context = composer.composition.context
@@ -77,9 +77,9 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         composer.endReplaceGroup()
         composer.startReplaceGroup(2)
         if (store.showCustomizeFlow.value == true) {
-            HuePickerRestarter(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.scale, { card.value = card.value.copy(scale = it as Double); Unit }, 0).invoke(composer, 0)
+            HuePickerRestarter(shown.color, edit(card) { c, v -> c.copy(color = v) }, shown.brightness, { card.value = card.value.copy(brightness = it as Double); Unit }, 0).invoke(composer, 0)
             ColorSwatches.HeaderText(0, composer, Localization.localize("texture"))
-            ColorSwatches.TexturePicker(shown.texture, shown.color, shown.scale.toFloat(), { card.value = card.value.copy(texture = it as String?); Unit }, composer, 0)
+            ColorSwatches.TexturePicker(shown.texture, shown.color, shown.brightness.toFloat(), { card.value = card.value.copy(texture = it as String?); Unit }, composer, 0)
         }
         composer.endReplaceGroup()
         button(composer, "Save") { save.invoke() }
@@ -90,7 +90,7 @@ class CardFormScreen(private val routes: RouteController, private val viewModel:
         if (pickerVisible) {
             overlay(composer)
             for (item in categories) {
-                button(composer, item.label) {
+                button(composer, item.name) {
                     ActionDispatcher(item, category, 24).invoke()
                     ActionDispatcher(viewModel, item, 23).invoke()
                     card.value = card.value.copy(categoryId = item.id)

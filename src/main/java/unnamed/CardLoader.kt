@@ -107,7 +107,7 @@ class CardLoader {
         errorHandler: ErrorHandler,
         context: Context,
         uri: Uri,
-        listener: CardLoadListener,
+        listener: CategoryViewModel,
         result: MutableState<Any?>
     ) {
         val text = withContext(Dispatchers.IO) {

@@ -6,12 +6,6 @@ package unnamed
 import java.util.UUID
 
 data class CategoryItem(@JvmField val id: String, @JvmField val name: String, @JvmField val pin: String? = null) : Category(id, name) {
-    /** The name, as the category picker names it. */
-    @JvmField val label: String = name
-
-    /** The pin, as the home screen names it: the group a hidden category belongs to. */
-    @JvmField val group: String? = pin
-
     /** The default-argument form: mask bit 0 gives a fresh id, bit 2 drops the pin. */
     constructor(mask: Int, name: String, pin: String?) :
         this(UUID.randomUUID().toString(), name, if (mask and 4 != 0) null else pin)

@@ -247,15 +247,15 @@ public final class CategoryListContent implements Function3 {
             composer.startReplaceGroup(664780030);
             final Iterable categoryList = (List) this.categories.getValue();
             final List<Object> visibleCategories = new ArrayList<>();
-            // Example: with enabled groups ["a"] and categories whose groups are null, "a" and
-            // "b", the first two are kept. A null group always passes.
+            // Example: with unlocked pins ["a"] and categories whose pins are null, "a" and
+            // "b", the first two are kept. A null pin always passes.
             for (final Object element : categoryList) {
                 final CategoryItem category = (CategoryItem) element;
-                final String group = category.group;
-                // Categories of a group are shown only while that group is enabled
-                if (group != null) {
+                final String pin = category.pin;
+                // A category with a pin is shown only while that pin is unlocked
+                if (pin != null) {
                     final CardStore store = viewModel.store;
-                    if (!CollectionsKt.contains((Iterable) store.unlockedPinsFlow.getValue(), group)) {
+                    if (!CollectionsKt.contains((Iterable) store.unlockedPinsFlow.getValue(), pin)) {
                         continue;
                     }
                 }

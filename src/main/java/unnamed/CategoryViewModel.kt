@@ -8,8 +8,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias CardLoadListener = CategoryViewModel
-
 open class CategoryViewModel(@JvmField val store: CardStore) {
     /** The category whose cards the home screen shows: "all", "banking" or a category id. */
     @JvmField val selectedCategory = SnapshotMutableStateImpl<String>("all")
@@ -23,12 +21,6 @@ open class CategoryViewModel(@JvmField val store: CardStore) {
 
     /** Whether the home screen offers to undo a card's deletion. */
     @JvmField val cardDeleted = SnapshotMutableStateImpl(false)
-
-    /** The store, as CoroutineLambda names it. */
-    val b: CardStore get() = store
-
-    /** The store, as the share code names it. */
-    @JvmField val storage: CardStore = store
 
     /** The JSON reader, as CardLoader names it. */
     val parser: JsonParser get() = JsonParser

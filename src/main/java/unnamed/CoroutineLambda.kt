@@ -97,7 +97,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
             )
 
             1 -> CoroutineLambda(
-                captured as CardLoadListener,
+                captured as CategoryViewModel,
                 q as Continuation<Any?>?,
                 1
             )
@@ -284,7 +284,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     wy0.A(result)
                     // Only the listener's CardStore is handed on, wrapped in a StoreInitializer
                     // block that is run through dh1.N with Dispatchers.IO.
-                    val cardStore: CardStore = (captured as CardLoadListener).b
+                    val cardStore: CardStore = (captured as CategoryViewModel).store
                     this.resumed = true
                     if (dh1.N(Dispatchers.IO, StoreInitializer(cardStore, null, 1), this) === suspended) {
                         return suspended

@@ -32,7 +32,7 @@ object JsonParser {
         put("title", card.title)
         putOpt("categoryId", card.categoryId)
         put("color", card.color)
-        put("scale", card.scale)
+        put("scale", card.brightness)
         cardTexts.zip(texts(card)).forEach { (key, value) -> putOpt(key, value) }
         put("socials", JSONArray(card.socials))
         put("urls", JSONArray(card.urls))
@@ -60,7 +60,7 @@ object JsonParser {
         val t = cardTexts.associateWith(value)
         CardDetails(
             id = json.optString("id"), type = json.optString("type", "loyalty"), title = json.optString("title"),
-            categoryId = value("categoryId"), color = json.optString("color", "#2E7CF6"), scale = json.optDouble("scale", 1.0),
+            categoryId = value("categoryId"), color = json.optString("color", "#2E7CF6"), brightness = json.optDouble("scale", 1.0),
             barcodeValue = t["barcodeValue"], content = t["content"], barcodeFormat = t["barcodeFormat"],
             qrContent = t["qrContent"], banner = t["banner"], footer = t["footer"], loyaltyCode = t["loyaltyCode"],
             name = t["name"], phone = t["phone"], email = t["email"], address = t["address"], birthDate = t["birthDate"],

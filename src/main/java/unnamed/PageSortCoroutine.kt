@@ -36,7 +36,7 @@ internal suspend fun CardStore.applySortOrder(
             val current = cardsFlow.value
             // Gives the custom numbers in the current sort order.
             current.sortedWith(ChainedComparator(CardComparator(8), 0))
-                .forEachIndexed { index, card -> card.customOrder = index }
+                .forEachIndexed { index, card -> card.sortIndex = index }
             sortModeFlow.value = "custom"
             saveSetting("sortMode", "custom")
         }
@@ -61,5 +61,5 @@ internal fun List<CardDetails>.reorderCards(
 ): List<CardDetails> {
     val moved = reorderedList.iterator()
     return map { if (it.id in reorderedIds && moved.hasNext()) moved.next() else it }
-        .onEachIndexed { index, card -> card.customOrder = index }
+        .onEachIndexed { index, card -> card.sortIndex = index }
 }

@@ -29,10 +29,10 @@ suspend fun CardStore.loadInitialState() = mutex.withLock {
     reindexCards()
 
     // Without saved settings, the customize view is shown only if some card differs from the
-    // default color, scale or photo.
+    // default color, brightness or photo.
     if (!settingsLoaded) {
         showCustomizeFlow.value = cardsFlow.value.any {
-            it.color != "#2E7CF6" || it.scale != 1.0 || it.photoFile != null
+            it.color != "#2E7CF6" || it.brightness != 1.0 || it.photoFile != null
         }
     }
 

@@ -175,7 +175,7 @@ class StoreTest {
 
     @Test
     fun aCardComesBackFromJsonAsItWasSaved() {
-        val card = CardDetails(id = "c", type = "sepa", title = "Rent", categoryId = "k", color = "#112233", scale = 0.8,
+        val card = CardDetails(id = "c", type = "sepa", title = "Rent", categoryId = "k", color = "#112233", brightness = 0.8,
             iban = "BE71096123456769", bic = "GKCCBEBB", amount = "12.50", remittance = "May", urls = listOf("https://a.example"),
             socials = listOf("@me"), photoFile = "photo_x.jpg", zoom = 2f, offsetX = 0.1f, offsetY = -0.2f, createdAt = 42, sortIndex = 3)
         assertEquals(listOf(card), JsonParser.parseCards("""{"cards":[${JsonParser.cardToJson(card)}]}"""))
