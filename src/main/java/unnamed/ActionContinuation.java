@@ -176,13 +176,13 @@ public final class ActionContinuation extends CoroutineBase implements Function2
                 if (isQr) {
                     // QR scans become a qr card titled by the first 24 characters of the raw
                     // value, or Scanned QR when that prefix is blank. Other formats become a
-                    // loyalty card whose code type comes from LoyaltyCodes.classify.
+                    // loyalty card whose code type comes from BarcodeUtils.detectFormat.
                     String prefix = StringsKt.take(raw, 24);
                     String title = StringsKt.isBlank(prefix) ? "Scanned QR" : prefix;
                     card = new CardEntry("qr", title, null, null, raw, -4135);
                 } else {
-                    List codes = LoyaltyCodes.entries;
-                    String codeType = LoyaltyCodes.classify(raw);
+                    List codes = BarcodeUtils.SUPPORTED_FORMATS;
+                    String codeType = BarcodeUtils.detectFormat(raw);
                     card = new CardEntry("loyalty", "Scanned card", raw, codeType, null, -3879);
                 }
                 CategoryViewModel viewModel = (CategoryViewModel) arg1;

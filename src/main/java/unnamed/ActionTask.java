@@ -208,7 +208,7 @@ public final class ActionTask implements Function0 {
                     final String content = (String) this.thirdArg;
                     final String color = cardDetails.color;
                     // Render the code bitmap, falling back to the second renderer
-                    Bitmap bitmap = BarcodeUtils.createQrBitmap(1024, ColorChecks.isLightColor(color, 1.0f) ? Color.BLACK : Color.parseColor(color), content);
+                    Bitmap bitmap = BarcodeUtils.createQrBitmap(1024, ColorSwatches.isLightColor(color, 1.0f) ? Color.BLACK : Color.parseColor(color), content);
                     if (bitmap == null) {
                         // Only when the 1024-pixel QR render yields null is the content drawn with
                         // the card's own barcode format. If that also yields null, the branch

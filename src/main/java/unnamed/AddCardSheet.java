@@ -4,7 +4,7 @@
  * subtitle, icon, tint and either ScanAction.INSTANCE or an OptionKey. It then stores the options
  * as CardTypes. AddCardContent lays out a root column with a header row (back button and title),
  * then one clickable row per CardTypes entry, each holding a tinted icon box and two text lines. A
- * row click uses an OptionClickAction that carries the option together with onSelect and onScan,
+ * row click uses an ActionTask (mode 0) that carries the option together with onSelect and onScan,
  * built anew or reused across passes.
  */
 package unnamed;
@@ -380,11 +380,11 @@ public abstract class AddCardSheet {
                 // rebuilt.
                 boolean invalid = composer.h(option) | (flags & 0x70) == 32 | (flags & 0x380) == 256;
                 Object onClick = composer.O();
-                // A new OptionClickAction is built and handed to composer.j0 when invalid is true
+                // A new ActionTask is built and handed to composer.j0 when invalid is true
                 // or composer.O() returned k20.a; otherwise the returned object is reused as it
                 // is.
                 if (invalid || onClick == k20.a) {
-                    onClick = new OptionClickAction(option, onSelect, onScan, (byte) 0);
+                    onClick = new ActionTask(option, onSelect, onScan, (byte) 0);
                     composer.j0(onClick);
                 }
                 // The cast to Function0 means any reused object from composer.O() must be an Function0, or

@@ -11,6 +11,3 @@ open class CardSorting(@JvmField val kind: Byte) : Comparator<CardDetails> {
         else -> compareValuesBy(a, b, { it.sortIndex < 0 }, { it.sortIndex }, { it.createdAt })
     }
 }
-
-/** CardSorting as PageSortCoroutine names it. */
-class CardComparator(kind: Int) : CardSorting(kind.toByte())

@@ -871,9 +871,9 @@ public abstract class ColorSwatches {
             NodeUpdater.set(setLocals, composer, noneLocals);
             KeyHashes.setKeyHash(noneHashCode, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, noneMaterialized);
-            // The label text is built from the "none" key through Labels and drawn at size 11 in
+            // The label text is built from the "none" key through Localization and drawn at size 11 in
             // the content color.
-            TextViews.text(Labels.label("none"), null, ThemeColors.content(composer), Sizes.sp(11), null, null, 0L, null, 0L,
+            TextViews.text(Localization.localize("none"), null, ThemeColors.content(composer), Sizes.sp(11), null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 24576, 0, 262122);
             // Closes the none tile's box before the texture tiles are added next to it in the row.
             composer.end(true);

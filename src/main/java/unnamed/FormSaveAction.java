@@ -1,7 +1,7 @@
 /*
  * Runs the save step of a card form: it marks that a save was tried, fills in a barcode format for
  * loyalty cards that lack one, and stops if any field reports an error. Otherwise it picks a
- * default category for the card type when none is set. It then hands the card to a SaveCardTask on
+ * default category for the card type when none is set. It then hands the card to a CardTask on
  * the view model's scope and invokes afterSave. The card state held in card is read again
  * after each write, so later steps see the updated card.
  */
@@ -85,25 +85,25 @@ public final class FormSaveAction implements Function0 {
             // greeting map to photoCard; any other type gets no default.
             switch (this.cardType) {
                 case "paypal":
-                    categoryName = CategoryNames.forKey("banking");
+                    categoryName = Localization.localize("banking");
                     break;
                 case "sepa":
-                    categoryName = CategoryNames.forKey("banking");
+                    categoryName = Localization.localize("banking");
                     break;
                 case "photo":
-                    categoryName = CategoryNames.forKey("photoCard");
+                    categoryName = Localization.localize("photoCard");
                     break;
                 case "greeting":
-                    categoryName = CategoryNames.forKey("photoCard");
+                    categoryName = Localization.localize("photoCard");
                     break;
                 case "loyalty":
-                    categoryName = CategoryNames.forKey("loyalty");
+                    categoryName = Localization.localize("loyalty");
                     break;
                 case "personal":
-                    categoryName = CategoryNames.forKey("personal");
+                    categoryName = Localization.localize("personal");
                     break;
                 case "revolut":
-                    categoryName = CategoryNames.forKey("banking");
+                    categoryName = Localization.localize("banking");
                     break;
                 default:
                     categoryName = null;
@@ -132,9 +132,9 @@ public final class FormSaveAction implements Function0 {
         } else {
             toSave = (CardDetails) card.getValue();
         }
-        // The SaveCardTask receives whether editedCard is null.
+        // The CardTask receives whether editedCard is null.
         boolean isNew = this.editedCard == null;
-        BuildersKt.launch(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SaveCardTask(isNew, viewModel, toSave, null));
+        BuildersKt.launch(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CardTask(isNew, viewModel, toSave, null));
         // afterSave runs as soon as the task is handed to launch, without waiting for any later result
         // of that task.
         this.afterSave.invoke();

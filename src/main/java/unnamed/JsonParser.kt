@@ -7,8 +7,6 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-typealias JsonConverter = JsonParser
-
 object JsonParser {
     private val cardTexts = listOf(
         "barcodeValue", "content", "barcodeFormat", "qrContent", "banner", "footer", "loyaltyCode", "name", "phone",
@@ -46,8 +44,6 @@ object JsonParser {
     @JvmStatic
     fun categoryToJson(category: CategoryItem): JSONObject =
         JSONObject().put("id", category.id).put("name", category.name).putOpt("pin", category.pin)
-
-    fun toJson(category: CategoryItem) = categoryToJson(category)
 
     /** Compose's Spacer, which the home screen calls through this merged holder. */
     @JvmStatic

@@ -35,7 +35,7 @@ internal suspend fun CardStore.applySortOrder(
         if (sortModeFlow.value != "custom") {
             val current = cardsFlow.value
             // Gives the custom numbers in the current sort order.
-            current.sortedWith(ChainedComparator(CardComparator(8), 0))
+            current.sortedWith(WrappedComparator(CardSorting(8), 0))
                 .forEachIndexed { index, card -> card.sortIndex = index }
             sortModeFlow.value = "custom"
             saveSetting("sortMode", "custom")
@@ -43,9 +43,9 @@ internal suspend fun CardStore.applySortOrder(
 
         // 2. Applies the new order to the sorted list.
         val current = cardsFlow.value
-        // Cards are sorted with CardComparator(7) before reorderCards applies both arguments, and
+        // Cards are sorted with CardSorting(7) before reorderCards applies both arguments, and
         // the result replaces the flow's value.
-        cardsFlow.value = current.sortedWith(CardComparator(7)).reorderCards(reorderedIds, reorderedList)
+        cardsFlow.value = current.sortedWith(CardSorting(7)).reorderCards(reorderedIds, reorderedList)
 
         // 3. Saves to disk.
         saveAll()

@@ -16,13 +16,13 @@ suspend fun CardStore.loadInitialState() = mutex.withLock {
     // Duplicate ids in the read list are reassigned through the copy lambda, so lookups by id stay
     // unambiguous.
     cardsFlow.value = CardStore.ensureUniqueIds(
-        CardStore.readListWithBackup(File(context.filesDir, "cards.json")) { JsonConverter.parseCards(it) },
+        CardStore.readListWithBackup(File(context.filesDir, "cards.json")) { JsonParser.parseCards(it) },
         { it.id },
         { card, id -> card.copy(id = id) }
     )
 
     categoriesFlow.value = CardStore.ensureUniqueIds(
-        CardStore.readListWithBackup(categoriesFile()) { JsonConverter.parseCategories(it) },
+        CardStore.readListWithBackup(categoriesFile()) { JsonParser.parseCategories(it) },
         { it.id },
         { category, id -> category.copy(id = id) }
     )
@@ -48,7 +48,7 @@ suspend fun CardStore.loadInitialState() = mutex.withLock {
         categoriesFlow.value = defaults
         CardStore.writeAtomically(categoriesFile(), JSONObject().apply {
             put("schema", 2)
-            put("categories", JSONArray().apply { defaults.forEach { put(JsonConverter.toJson(it)) } })
+            put("categories", JSONArray().apply { defaults.forEach { put(JsonParser.categoryToJson(it)) } })
         }.toString())
     }
 
@@ -64,8 +64,8 @@ suspend fun CardStore.undo(): Boolean = mutex.withLock {
 
     // The first entry is the newest snapshot; saving the list without it pops the stack.
     val snapshot = JSONObject(stack.first())
-    cardsFlow.value = JsonConverter.parseCards(snapshot.getJSONArray("cards").toString()) ?: emptyList()
-    categoriesFlow.value = JsonConverter.parseCategories(snapshot.getJSONArray("categories").toString()) ?: emptyList()
+    cardsFlow.value = JsonParser.parseCards(snapshot.getJSONArray("cards").toString()) ?: emptyList()
+    categoriesFlow.value = JsonParser.parseCategories(snapshot.getJSONArray("categories").toString()) ?: emptyList()
 
     CardStore.writeAtomically(File(context.filesDir, "undo.json"), JSONArray(stack.drop(1)).toString())
     undoFlow.value = stack.size > 1

@@ -6,6 +6,3 @@ package unnamed
 open class WrappedComparator<T>(@JvmField val base: Comparator<T>, @JvmField val kind: Byte) : Comparator<T> {
     override fun compare(a: T, b: T): Int = base.compare(b, a)
 }
-
-/** WrappedComparator as PageSortCoroutine names it. */
-class ChainedComparator<T>(base: Comparator<T>, kind: Int) : WrappedComparator<T>(base, kind.toByte())
