@@ -11,7 +11,7 @@ open class ow0 {
          * which pops the controller) joins the activity's back dispatcher, enabled while the stack holds more than the start.
          */
         @JvmStatic
-        fun g(controller: fi1, graph: bi1, modifier: yd1?, alignment: c4?, enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?,
+        fun g(controller: NavHostController, graph: bi1, modifier: yd1?, alignment: c4?, enter: Function1<*, *>?, exit: Function1<*, *>?, popEnter: Function1<*, *>?,
               popExit: Function1<*, *>?, predictivePopEnter: Function2<*, *, *>?, predictivePopExit: Function2<*, *, *>?, composer: qq0, changed: Int, defaults: Int) {
             var back = composer.rememberedValue()
             if (back === ComposerConstants.EMPTY) {

@@ -164,7 +164,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
             case 3 -> {
                 wy0.A(obj);
                 ((MutableState) arg2).setValue(null);
-                RouteController.navigateTo((RouteController) receiver, "detail/".concat((String) arg1));
+                NavController.navigateTo((NavController) receiver, "detail/".concat((String) arg1));
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -244,7 +244,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
                 copy.receiver = obj;
                 yield copy;
             }
-            case 3 -> new ActionContinuation((RouteController) receiver, (String) arg1, (MutableState) arg2, completion, (byte) 3);
+            case 3 -> new ActionContinuation((NavController) receiver, (String) arg1, (MutableState) arg2, completion, (byte) 3);
             case 4 -> new ActionContinuation((ScanResult) receiver, (CategoryViewModel) arg1, (Function1) arg2, completion, (byte) 4);
             default -> {
                 ActionContinuation copy = new ActionContinuation((Context) arg1, (Uri) arg2, completion, (byte) 5);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class AddCardScreen implements Function4 {
-    private final RouteController routes;
+    private final NavController routes;
 
-    public AddCardScreen(RouteController routes) {
+    public AddCardScreen(NavController routes) {
         this.routes = routes;
     }
 
@@ -23,14 +23,14 @@ public final class AddCardScreen implements Function4 {
             @Override
             public Object invoke(Object type) {
                 routes.popBackStack();
-                RouteController.navigateTo(routes, "form/" + type);
+                NavController.navigateTo(routes, "form/" + type);
                 return Unit.INSTANCE;
             }
         };
         Function0 onScan = new Function0() {
             @Override
             public Object invoke() {
-                RouteController.navigateTo(routes, "scan");
+                NavController.navigateTo(routes, "scan");
                 return Unit.INSTANCE;
             }
         };

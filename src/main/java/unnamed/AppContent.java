@@ -23,7 +23,7 @@ public final class AppContent implements ComposableLambda {
         Composer composer = (Composer) composerArg;
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.EMPTY) {
-            FormState routes = new FormState("home");
+            NavHostController routes = new NavHostController("home");
             CategoryViewModel viewModel = new CategoryViewModel(store);
             bi1 graph = new bi1().composable("home", new OptionalValueContent(routes, viewModel, SnapshotStateKt.mutableStateOf(openCardId)));
             graph.composable("scan", new ScanScreen(routes, viewModel));

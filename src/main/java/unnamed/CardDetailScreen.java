@@ -19,10 +19,10 @@ public final class CardDetailScreen implements Function4 {
     private static final c4 CENTER_END = new c4(1f, 0f);
     private static final SpacedArrangement SPACED = new SpacedArrangement(12f, new SpacingAlignment((byte) 0));
 
-    public final fi1 routes;
+    public final NavHostController routes;
     public final CategoryViewModel viewModel;
 
-    public CardDetailScreen(fi1 routes, CategoryViewModel viewModel) {
+    public CardDetailScreen(NavHostController routes, CategoryViewModel viewModel) {
         this.routes = routes;
         this.viewModel = viewModel;
     }
@@ -74,7 +74,7 @@ public final class CardDetailScreen implements Function4 {
         return card.photoFile == null ? null : BitmapLoader.decodeSampled(viewModel.store.fileFor(card.photoFile), 2048);
     }
 
-    public static void draw(CategoryViewModel viewModel, fi1 routes, String id, Composer composer) {
+    public static void draw(CategoryViewModel viewModel, NavHostController routes, String id, Composer composer) {
         ComposeUtils.collectAsState(viewModel.store.cardsFlow, composer);
         CardDetails card = viewModel.store.findCardById(id);
         MutableState copied = (MutableState) CategoryScreen.remember(composer, SnapshotStateKt.mutableStateOf(Boolean.FALSE));
@@ -93,12 +93,12 @@ public final class CardDetailScreen implements Function4 {
             column(composer, CardScreensKt.withPaddingHV(ScrollModifiers.scroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), true), 16f, 12f));
             row(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f));
             ArrayListsKt.iconButton(0, () -> {
-                routes.b();
+                routes.popBackStack();
                 return Unit.INSTANCE;
             }, new e10(0, false, new SettingsScreenLambda((byte) 21)), composer, null, null, null, false);
             text(composer, card.title, new WeightModifier(1f, true), AppColors.textColor(composer), 22, true);
             ArrayListsKt.iconButton(0, () -> {
-                RouteController.navigateTo(routes, "edit/" + card.id);
+                NavController.navigateTo(routes, "edit/" + card.id);
                 return Unit.INSTANCE;
             }, new e10(0, false, new SettingsScreenLambda((byte) 15)), composer, null, null, null, false);
             composer.end(true);
@@ -132,7 +132,7 @@ public final class CardDetailScreen implements Function4 {
                 text(composer, "Cancel", CardScreensKt.withPaddingHV(new ClickElement(dismiss, null), 12f, 8f), AppColors.ACCENT, 15, true);
                 text(composer, "Delete", CardScreensKt.withPaddingHV(new ClickElement(() -> {
                     new ActionDispatcher(new ActionTask(viewModel, card, showDelete, (byte) 4), viewModel.cardDeleted, (byte) 13).invoke();
-                    routes.b();
+                    routes.popBackStack();
                     return Unit.INSTANCE;
                 }, null), 12f, 8f), Colors.of(0xFFFF6B6B), 15, true);
                 composer.end(true);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CardFormScreen(private val routes: RouteController, private val viewModel: CategoryViewModel, private val editing: Boolean) : Function4 {
+class CardFormScreen(private val routes: NavController, private val viewModel: CategoryViewModel, private val editing: Boolean) : Function4 {
     private class Field(val label: String, val get: (CardDetails) -> String?, val error: (FormFields) -> String? = { null }, val set: (CardDetails, String) -> CardDetails)
 
     override fun render(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {

@@ -14,7 +14,7 @@ public final class CompositionLambda implements Function2 {
     public final byte kind;
     public final yd1 modifier;
     public final c4 anchor;
-    public final fi1 holder;
+    public final NavHostController holder;
     public final bi1 config;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
@@ -25,7 +25,7 @@ public final class CompositionLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CompositionLambda(fi1 holder, bi1 config, yd1 modifier, c4 anchor, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 extraAction, Function2 content, Function2 extraContent, int changed, int defaults, byte kind) {
+    public CompositionLambda(NavHostController holder, bi1 config, yd1 modifier, c4 anchor, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, Function1 extraAction, Function2 content, Function2 extraContent, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.holder = holder;
         this.config = config;

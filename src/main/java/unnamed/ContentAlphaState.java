@@ -15,11 +15,11 @@ public final class ContentAlphaState extends xi1 {
 
     @Override
     public final void b() {
-        // When callback.d is 0, b() is called on the fi1 held in callback.e; any other value makes
+        // When callback.d is 0, b() is called on the NavHostController held in callback.e; any other value makes
         // the b7 in callback.e receive callback through g.
         switch(callback.d) {
             case 0: {
-                ((fi1) callback.e).b();
+                ((NavHostController) callback.e).popBackStack();
                 return;
             }
             default: {

@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class FormAction implements Function0 {
-    public final RouteController routes;
+    public final NavController routes;
     public final byte kind;
 
-    public FormAction(RouteController routes, byte kind) {
+    public FormAction(NavController routes, byte kind) {
         this.routes = routes;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        RouteController.navigateTo(routes, kind == 1 ? "settings" : kind == 2 ? "add" : "scan");
+        NavController.navigateTo(routes, kind == 1 ? "settings" : kind == 2 ? "add" : "scan");
         return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FormValueCallback implements Function1 {
-    public final RouteController routes;
+    public final NavController routes;
     public final byte kind;
 
-    public FormValueCallback(RouteController routes, byte kind) {
+    public FormValueCallback(NavController routes, byte kind) {
         this.routes = routes;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object card) {
-        RouteController.navigateTo(routes, "detail/" + ((CardDetails) card).id);
+        NavController.navigateTo(routes, "detail/" + ((CardDetails) card).id);
         return Unit.INSTANCE;
     }
 }

@@ -438,7 +438,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 23: {
                 j32 $this$onGloballyPositioned = (j32) a;
-                fi1 navigationDestination = (fi1) b;
+                NavHostController navigationDestination = (NavHostController) b;
                 // saveState is created only when the first non-empty piece is found. If the
                 // navigator names, back stack, saved entries, back stack ids, back stack states
                 // and deep link flag are all empty, the result is null.

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class OptionalValueContent implements Function4 {
-    public final FormState navController;
+    public final NavHostController navController;
     public final CategoryViewModel viewModel;
     public final MutableState valueSource;
 
-    public OptionalValueContent(FormState navController, CategoryViewModel viewModel, MutableState valueSource) {
+    public OptionalValueContent(NavHostController navController, CategoryViewModel viewModel, MutableState valueSource) {
         super();
         this.navController = navController;
         this.viewModel = viewModel;

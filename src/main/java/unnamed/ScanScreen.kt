@@ -19,11 +19,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ScanScreen(private val routes: RouteController, private val viewModel: CategoryViewModel) : Function4 {
+class ScanScreen(private val routes: NavController, private val viewModel: CategoryViewModel) : Function4 {
     private val openCard = object : Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? {
             routes.popBackStack()
-            RouteController.navigateTo(routes, "detail/$value")
+            NavController.navigateTo(routes, "detail/$value")
             return Unit
         }
     }

@@ -93,7 +93,7 @@ public final class SettingsScreen {
         composer.end(true);
     }
 
-    public static void draw(CategoryViewModel viewModel, RouteController routes, Composer composer) {
+    public static void draw(CategoryViewModel viewModel, NavController routes, Composer composer) {
         CardStore store = viewModel.store;
         Context context = composer.composition.getContext();
         MutableState pin = (MutableState) CategoryScreen.remember(composer, SnapshotStateKt.mutableStateOf(null));

@@ -5,10 +5,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RouteController {
+public class NavController {
     public final SnapshotMutableStateImpl<List<String>> backStack;
 
-    public RouteController(String startRoute) {
+    public NavController(String startRoute) {
         List<String> start = new ArrayList<>();
         start.add(startRoute);
         backStack = new SnapshotMutableStateImpl<>(start);
@@ -19,7 +19,7 @@ public class RouteController {
         return stack.get(stack.size() - 1);
     }
 
-    public static void navigateTo(RouteController controller, String route) {
+    public static void navigateTo(NavController controller, String route) {
         List<String> stack = new ArrayList<>(controller.backStack.getValue());
         stack.add(route);
         controller.backStack.setValue(stack);
