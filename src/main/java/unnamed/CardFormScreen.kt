@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class CardFormScreen(private val routes: NavController, private val viewModel: CategoryViewModel, private val editing: Boolean) : Function4 {
-    private class Field(val label: String, val get: (CardDetails) -> String?, val error: (FormFields) -> String? = { null }, val set: (CardDetails, String) -> CardDetails)
+    private class Field(val label: String, val get: (CardDetails) -> String?, val error: (FormErrors) -> String? = { null }, val set: (CardDetails, String) -> CardDetails)
 
     override fun render(scope: Any?, entry: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as qq0
@@ -28,7 +28,7 @@ class CardFormScreen(private val routes: NavController, private val viewModel: C
         val argument = (entry as ScreenEntry).argument!!
         val previous = if (editing) store.cardsFlow.value.firstOrNull { it.id == argument } else null
         val type = previous?.type ?: argument
-        val card = remember(composer) { SnapshotStateKt.mutableStateOf(previous ?: CardEntry(type, "", null, null, null, 0).details) }
+        val card = remember(composer) { SnapshotStateKt.mutableStateOf(previous ?: CardDetails(type = type)) }
         val category = remember(composer) { SnapshotStateKt.mutableStateOf(store.categoriesFlow.value.firstOrNull { it.id == previous?.categoryId }) }
         val saveTried = remember(composer) { SnapshotStateKt.mutableStateOf(false) }
         val message = remember(composer) { SnapshotStateKt.mutableStateOf<String?>(null) }
@@ -37,7 +37,7 @@ class CardFormScreen(private val routes: NavController, private val viewModel: C
         val pickerVisible = ComposeUtils.collectAsState(viewModel.pickerVisible, composer).value == true
         val shown = card.value
         val code = shown.loyaltyCode.orEmpty()
-        val fields = FormFields(
+        val fields = FormErrors(
             nameError = if (shown.title.isBlank()) "Name is required" else null,
             numberError = if (type == "loyalty" && code.isBlank()) "Code is required" else null,
             holderError = if (type == "sepa" && shown.beneficiaryName.isNullOrBlank()) "Beneficiary is required" else null,

@@ -23,16 +23,16 @@ public final class FormSaveAction implements Function0 {
     public final Function0 afterSave;
     public final String cardType;
     public final CardDetails editedCard;
-    public final FormFields formFields;
+    public final FormErrors errors;
     public final MutableState card;
     public final CategoryViewModel viewModel;
     public final ErrorReporter errorReporter;
     public final MutableState saveTried;
     public final CoroutineScope scope;
 
-    public FormSaveAction(String cardType, FormFields formFields, CategoryViewModel viewModel, CardDetails editedCard, Function0 afterSave, CoroutineScope scope, MutableState saveTried, MutableState card, ErrorReporter errorReporter) {
+    public FormSaveAction(String cardType, FormErrors errors, CategoryViewModel viewModel, CardDetails editedCard, Function0 afterSave, CoroutineScope scope, MutableState saveTried, MutableState card, ErrorReporter errorReporter) {
         this.cardType = cardType;
-        this.formFields = formFields;
+        this.errors = errors;
         this.viewModel = viewModel;
         this.editedCard = editedCard;
         this.afterSave = afterSave;
@@ -61,14 +61,14 @@ public final class FormSaveAction implements Function0 {
         }
         // All nine per-field error messages are checked together; each is null when that field has
         // no error.
-        List errors = CollectionsKt.listOf(new String[]{formFields.nameError, formFields.numberError, formFields.holderError, formFields.ibanError, formFields.bicError, formFields.emailError, formFields.phoneError, formFields.barcodeError, formFields.noteError});
-        if (!errors.isEmpty()) {
-            Iterator it = errors.iterator();
+        List messages = CollectionsKt.listOf(new String[]{errors.nameError, errors.numberError, errors.holderError, errors.ibanError, errors.bicError, errors.emailError, errors.phoneError, errors.barcodeError, errors.noteError});
+        if (!messages.isEmpty()) {
+            Iterator it = messages.iterator();
             while (it.hasNext()) {
                 // The first non-null message launches the error task with the form fields and ends
                 // the action, so nothing is saved and afterSave is not invoked.
                 if (((String) it.next()) != null) {
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LaunchedTask(this.errorReporter, formFields, null, (byte) 13));
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LaunchedTask(this.errorReporter, errors, null, (byte) 13));
                     return Unit.INSTANCE;
                 }
             }

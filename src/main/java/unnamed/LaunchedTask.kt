@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class LaunchedTask(
     @JvmField val reporter: ErrorReporter,
-    @JvmField val fields: FormFields,
+    @JvmField val fields: FormErrors,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {

@@ -2,7 +2,7 @@
  * Shows either a loading view or the category screen, depending on whether valueSource currently
  * holds a String. With a value, it remembers an ActionContinuation built from the navigation controller, value and
  * source, starts it through rememberSuspendEffect keyed on that value, and fills the screen with a
- * LoadingIndicator. With null, it remembers a FormValueCallback and three FormActions and passes
+ * LoadingIndicator. With null, it remembers a OpenCardCallback and three FormActions and passes
  * them with viewModel to CategoryScreen.draw. Each branch opens its own group with its own key and
  * closes it before returning.
  */
@@ -56,7 +56,7 @@ public final class OptionalValueContent implements Function4 {
             boolean controllerChanged = composer.changedInstance(navController);
             Object remembered = composer.rememberedValue();
             if (controllerChanged || remembered == empty) {
-                remembered = new FormValueCallback(navController, (byte) 0);
+                remembered = new OpenCardCallback(navController, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -67,7 +67,7 @@ public final class OptionalValueContent implements Function4 {
             boolean firstChanged = composer.changedInstance(navController);
             remembered = composer.rememberedValue();
             if (firstChanged || remembered == empty) {
-                remembered = new FormAction(navController, (byte) 1);
+                remembered = new HomeNavAction(navController, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -75,7 +75,7 @@ public final class OptionalValueContent implements Function4 {
             boolean secondChanged = composer.changedInstance(navController);
             remembered = composer.rememberedValue();
             if (secondChanged || remembered == empty) {
-                remembered = new FormAction(navController, (byte) 2);
+                remembered = new HomeNavAction(navController, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
 
@@ -83,7 +83,7 @@ public final class OptionalValueContent implements Function4 {
             boolean thirdChanged = composer.changedInstance(navController);
             remembered = composer.rememberedValue();
             if (thirdChanged || remembered == empty) {
-                remembered = new FormAction(navController, (byte) 3);
+                remembered = new HomeNavAction(navController, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
 

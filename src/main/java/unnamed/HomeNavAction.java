@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FormAction implements Function0 {
+public final class HomeNavAction implements Function0 {
     public final NavController routes;
     public final byte kind;
 
-    public FormAction(NavController routes, byte kind) {
+    public HomeNavAction(NavController routes, byte kind) {
         this.routes = routes;
         this.kind = kind;
     }

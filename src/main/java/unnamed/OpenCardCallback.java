@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FormValueCallback implements Function1 {
+public final class OpenCardCallback implements Function1 {
     public final NavController routes;
     public final byte kind;
 
-    public FormValueCallback(NavController routes, byte kind) {
+    public OpenCardCallback(NavController routes, byte kind) {
         this.routes = routes;
         this.kind = kind;
     }

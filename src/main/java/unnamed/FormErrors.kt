@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class FormFields(
+class FormErrors(
     @JvmField val nameError: String? = null,
     @JvmField val numberError: String? = null,
     @JvmField val holderError: String? = null,
