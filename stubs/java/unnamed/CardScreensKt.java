@@ -1,6 +1,4 @@
 // Stands in for Compose's padding overloads, clip, PaddingValues and rememberComposableLambda, as the screens' files name them.
-// The masks are those of Kotlin default arguments: a set bit leaves that side at 0.
-// Stands in for Compose's padding overloads, clip and PaddingValues, as the home screen's file names them.
 // The masks are those of Kotlin default arguments: a set bit leaves that side at 0. ratioPair1..9 are
 // compose-animation's VectorConverters of Float, Int, Dp, DpOffset, Size, Offset, IntOffset, IntSize and
 // Rect, as DefaultWeights names them; only Float's converts here, no job of this app animates the others.

@@ -1,5 +1,4 @@
 // Stands in for Compose animation's Transition as CardLoader drives it: setTarget, setElapsed (play time) and complete; animations jump to their end, so nothing is kept; and the tracker whose counter ActionTask 1 counts down.
-// Stands in for Compose animation's Transition as CardLoader drives it: setTarget, setElapsed (play time) and complete; animations jump to their end, so nothing is kept.
 // current is the source ThemeStateHolder forwards to, which no job of this app has.
 package unnamed
 

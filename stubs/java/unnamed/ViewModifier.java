@@ -1,5 +1,4 @@
-// Stands in for Compose's Modifier, as the settings screen's file names it.
-// Stands in for Compose's Modifier, as CardEditorContent names it.
+// Stands in for Compose's Modifier, as the settings screen's file and CardEditorContent name it.
 package unnamed;
 
 public interface ViewModifier extends Modifier {

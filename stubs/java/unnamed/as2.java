@@ -1,6 +1,4 @@
-// Stands in for Compose's Color.equals-impl0: two colours are equal when their values are.
-// Stands in for Compose's Color.equals-impl0 (a): two packed colours are the same when their longs are.
-// Stands in for Compose's Color.equals-impl0 (a): two packed colours are equal.
+// Stands in for Compose's Color.equals-impl0 (a): two packed colours are equal when their longs are.
 package unnamed;
 
 public final class as2 {

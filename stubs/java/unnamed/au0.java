@@ -1,7 +1,5 @@
-// Stands in for Compose helpers: s is a child's RowColumnParentData, u its weight, Q updateChangedFlags; and kotlinx.coroutines'
-// SendChannel.close with its default (h).
-// Stands in for Compose helpers: s is a child's RowColumnParentData, u its weight, Q updateChangedFlags;
-// c is the PhotoCamera icon's cache.
+// Stands in for Compose helpers: s is a child's RowColumnParentData, u its weight, Q updateChangedFlags; for kotlinx.coroutines'
+// SendChannel.close with its default (h); c is the PhotoCamera icon's cache.
 package unnamed;
 
 public final class au0 {

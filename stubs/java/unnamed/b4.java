@@ -1,7 +1,6 @@
 // Stands in for a merged holder of constants: z0 is kotlin's ContinuationInterceptor.Key; r0, u0, s0
 // and t0 are ComposeUiNode's SetModifier, SetCompositeKeyHash, SetResolvedCompositionLocals and
-// SetMeasurePolicy; e0, f0 and Y are Alignment.CenterVertically, Start and Center.
-// Stands in for a merged holder of constants: z0 is kotlin's ContinuationInterceptor.Key, A0 an unidentified
+// SetMeasurePolicy; e0, f0 and Y are Alignment.CenterVertically, Start and Center; A0 an unidentified
 // shared value that DefaultStyles wraps.
 package unnamed;
 

@@ -1,7 +1,6 @@
 // Stands in for Compose runtime's CoroutineContext.monotonicFrameClock (q), the clock being Clocks, Compose UI's
-// IntSize.toSize (F: packed ints to packed floats) and foundation's toInsetsValues (E: the insets themselves).
-// Stands in for Compose runtime's CoroutineContext.monotonicFrameClock (q), the clock being Clocks, and a material
-// icon (r builds Filled.QrCode once).
+// IntSize.toSize (F: packed ints to packed floats), foundation's toInsetsValues (E: the insets themselves) and a
+// material icon (r builds Filled.QrCode once).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

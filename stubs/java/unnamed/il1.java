@@ -1,4 +1,3 @@
-// Stands in for androidx core's OnApplyWindowInsetsListener: b is onApplyWindowInsets.
 // Stands in for androidx.core's OnApplyWindowInsetsListener under its short name: b is onApplyWindowInsets.
 package unnamed;
 

@@ -1,6 +1,5 @@
-// Stands in for kotlinx.coroutines' ChannelKt (c is Channel(capacity)) and Compose UI's
-// currentValueOf(CompositionLocal) from a node (j; no node provides values here, so the local's default).
-// Stands in for kotlinx.coroutines' ChannelKt: c is Channel(capacity); and for Compose's rememberScrollState (J) and
+// Stands in for kotlinx.coroutines' ChannelKt (c is Channel(capacity)), Compose UI's currentValueOf(CompositionLocal)
+// from a node (j; no node provides values here, so the local's default), and Compose's rememberScrollState (J) and
 // scroll (L; the last argument is whether it is vertical).
 package unnamed
 

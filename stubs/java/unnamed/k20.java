@@ -1,5 +1,4 @@
-// Stands in for Compose's Composer.Companion under its short name: a is Empty, ComposerConstants.EMPTY.
-// Stands in for Compose's Composer.Companion under its short name: a is the unfilled-slot marker.
+// Stands in for Compose's Composer.Companion under its short name: a is Empty, ComposerConstants.EMPTY, the unfilled-slot marker.
 package unnamed;
 
 public final class k20 {

@@ -1,6 +1,5 @@
 // Stands in for Compose's precondition helpers: a throws IllegalArgumentException, c IllegalStateException,
 // e IndexOutOfBoundsException.
-// Stands in for Compose's precondition helpers: a is throwIllegalArgumentException.
 package unnamed;
 
 public final class oz0 {

@@ -1,4 +1,3 @@
-// Stands in for Compose's Composer.Empty marker under its short name: ComposerConstants.EMPTY is one.
 // Stands in for Compose's Composer.Empty marker under its short name: the one instance is ComposerConstants.EMPTY.
 package unnamed;
 

@@ -1,6 +1,5 @@
-// Stands in for an R8-merged kotlin class: t0 is UNINITIALIZED_VALUE, the mark of a lazy value not yet computed.
-// Stands in for an R8-merged holder of library singletons: t0 is kotlin's UNINITIALIZED_VALUE, p0 Compose's
-// structuralEqualityPolicy.
+// Stands in for an R8-merged holder of library singletons: t0 is kotlin's UNINITIALIZED_VALUE, the mark of a lazy
+// value not yet computed, and p0 Compose's structuralEqualityPolicy.
 package unnamed;
 
 public final class vj1 {
