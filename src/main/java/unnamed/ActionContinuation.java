@@ -133,7 +133,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
                     outputStream.close();
                     obj2 = l;
                 } catch (Throwable e) {
-                    obj2 = new a12(e);
+                    obj2 = new Failure(e);
                 }
                 return new Outcome(obj2);
             }
@@ -200,7 +200,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
                 Object result;
                 try {
                     // Reads the whole stream and decodes it with UTF-8. A null
-                    // stream gives null, and any failure also gives null because the a12 wrapper
+                    // stream gives null, and any failure also gives null because the Failure wrapper
                     // is mapped to null on return.
                     InputStream inputStream = context2.getContentResolver().openInputStream(uri);
                     if (inputStream == null) {
@@ -219,9 +219,9 @@ public final class ActionContinuation extends CoroutineBase implements Function2
                         inputStream.close();
                     }
                 } catch (Throwable e2) {
-                    result = new a12(e2);
+                    result = new Failure(e2);
                 }
-                return result instanceof a12 ? null : result;
+                return result instanceof Failure ? null : result;
             }
         }
     }

@@ -122,7 +122,7 @@ public final class ActionTask implements Function0 {
                         ((Function1) this.firstArg).invoke(((ActionWithValue) action).value);
                     } else {
                         if (!action.equals(ActionNone.NONE)) {
-                            Log2.noWhenBranch();
+                            Throws.noWhenBranch();
                             return null;
                         }
                         ((Function0) this.thirdArg).invoke();
@@ -881,7 +881,7 @@ public final class ActionTask implements Function0 {
                         } else if (requested != 0) {
                             if (requested == 0 || requested == 1) {
                                 Log.e("CXCP", "Custom operating mode " + requested + " conflicts with standard modes");
-                                Log2.fail("kotlin.Unit");
+                                Throws.fail("kotlin.Unit");
                                 return null;
                             }
                             operatingMode = requested;

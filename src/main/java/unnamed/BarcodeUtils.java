@@ -53,11 +53,11 @@ public abstract class BarcodeUtils {
             } : BarcodeFormat.CODE_128, 1024, 360, singletonMap);
             result = toBitmap(matrix, Color.BLACK);
         } catch (Throwable th) {
-            // The a12 wrapper marks failure; the instanceof check below turns it into a null
+            // The Failure wrapper marks failure; the instanceof check below turns it into a null
             // return instead of rethrowing.
-            result = new a12(th);
+            result = new Failure(th);
         }
-        if (!(result instanceof a12)) {
+        if (!(result instanceof Failure)) {
             bitmap = (Bitmap) result;
         }
         return bitmap;
@@ -210,9 +210,9 @@ public abstract class BarcodeUtils {
             BitMatrix matrix = new MultiFormatWriter().encode(str, BarcodeFormat.QR_CODE, size, size, MapsKt.mapOf(new Pair[]{new Pair(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M), new Pair(EncodeHintType.MARGIN, 0)}));
             result = toBitmap(matrix, color);
         } catch (Throwable th) {
-            result = new a12(th);
+            result = new Failure(th);
         }
-        if (!(result instanceof a12)) {
+        if (!(result instanceof Failure)) {
             bitmap = (Bitmap) result;
         }
         return bitmap;

@@ -106,12 +106,12 @@ public final class CancelHandler extends a0 implements ow, t82 {
             } while (unsafe2.getObjectVolatile(delegate, offset) == handlerSentinel);
         }
         // Any other occupant means a handler was registered before: hl.r marks one that already
-        // ran, and anything else is passed to qe.h with the stored state.
+        // ran, and anything else is passed to Throws.failWith with the stored state.
         if (state == hl.r) {
-            qe.i("Another handler was already registered and successfully invoked");
+            Throws.fail("Another handler was already registered and successfully invoked");
             return;
         }
-        qe.h(state, "Another handler is already registered: ");
+        Throws.failWith(state, "Another handler is already registered: ");
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Wraps a channel result in which any tw instance marks a failure and any other object is the
  * success value. The static helpers work on the raw value. getOrNull maps failures to null.
- * getOrThrow rethrows the cause of an sw failure and passes any other failure to qe.h. equals and
+ * getOrThrow rethrows the cause of an sw failure and passes any other failure to Throws.failWith. equals and
  * hashCode follow the wrapped value, with null hashing to 0.
  */
 package unnamed;
@@ -26,14 +26,14 @@ public final class ChannelResult {
     public static final void getOrThrow(Object obj) {
         if (obj instanceof tw) {
             // Only sw failures carry a cause; a failure with a null cause falls through to the
-            // qe.h call below.
+            // Throws.failWith call below.
             if (obj instanceof sw) {
                 Throwable th = ((sw) obj).a;
                 if (th != null) {
                     throw sneakyThrow(th);
                 }
             }
-            qe.h(obj, "Trying to call 'getOrThrow' on a failed channel result: ");
+            Throws.failWith(obj, "Trying to call 'getOrThrow' on a failed channel result: ");
         }
     }
 

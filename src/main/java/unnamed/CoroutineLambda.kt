@@ -251,7 +251,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -276,7 +276,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -297,7 +297,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -318,7 +318,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -341,7 +341,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -380,7 +380,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -398,8 +398,8 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 }
                 // Maps the state to the return value. A cs state yields bm1(camera, null, 2). A bs
                 // or as state first calls camera.a(), then yields bm1 with the state's a or i
-                // field and 1. An ls state calls camera.a(), logs, and yields null. Anything else,
-                // including null, logs through Log2.r and yields null. For example, a bs state
+                // field and 1. An ls state calls camera.a() and throws through Throws.failWith. Anything
+                // else, including null, throws through Throws.noWhenBranch. For example, a bs state
                 // ends with camera.a() followed by bm1(null, state.a, 1).
                 val state = result as xr?
                 if (state is cs) {
@@ -412,9 +412,9 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     return bm1(null, state.i, 1)
                 } else if (state is ls) {
                     camera.a()
-                    Log2.s(state, "Unexpected CameraState: ")
+                    Throws.failWith(state, "Unexpected CameraState: ")
                 } else {
-                    Log2.r()
+                    Throws.noWhenBranch()
                 }
                 return null
             }
@@ -426,7 +426,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                         wy0.A(result)
                         return Unit
                     } else {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -451,7 +451,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -471,7 +471,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -490,7 +490,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -515,7 +515,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     if (this.resumed) {
                         wy0.A(result)
                     } else {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -537,7 +537,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val scope: CoroutineScope
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resumption the scope is read back from captured, which the loop below
@@ -576,7 +576,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                         wy0.A(result)
                         return Unit
                     } else {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -594,7 +594,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -634,7 +634,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -655,7 +655,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -677,7 +677,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)
@@ -730,7 +730,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     if (this.resumed) {
                         wy0.A(result)
                     } else {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -753,7 +753,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                         wy0.A(result)
                         return Unit
                     } else {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -776,7 +776,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                     if (this.resumed) {
                         wy0.A(result)
                     } else {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -804,7 +804,7 @@ class CoroutineLambda : SuspendLambda, Function2<CoroutineScope, Continuation<An
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (this.resumed) {
                     if (!this.resumed) {
-                        Log2.i("call to 'resume' before 'invoke' with coroutine")
+                        Throws.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     wy0.A(result)

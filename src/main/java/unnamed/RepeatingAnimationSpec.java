@@ -1,6 +1,6 @@
 /*
  * An infinitely repeating animation spec that pairs a gr2 duration with an nz1 interpolator. a
- * builds a yu2 from a fe made of the duration's a, b and c fields. The constructor calls qe.t when
+ * builds a yu2 from a fe made of the duration's a, b and c fields. The constructor calls Throws.illegalArgument when
  * both a and b are 0.
  */
 package unnamed;
@@ -13,7 +13,7 @@ public final class RepeatingAnimationSpec implements bd {
         this.duration = duration2;
         this.interpolator = interpolator2;
         if (duration2.a == 0 && duration2.b == 0) {
-            qe.t("Animation to be infinitely repeated cannot have a 0-duration");
+            Throws.illegalArgument("Animation to be infinitely repeated cannot have a 0-duration");
             throw null;
         }
     }

@@ -84,8 +84,8 @@ public final class SettingsScreenLambda implements Function2 {
                 // Only the first two directions are mapped; anything else is unreachable.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Errors.unreachable();
-                        // Should Errors.unreachable return normally, this body returns null
+                        Throws.noWhenBranch();
+                        // Should Throws.noWhenBranch return normally, this body returns null
                         // instead of Unit.INSTANCE.
                         return null;
                     }

@@ -32,7 +32,7 @@ public final class SubList extends h0 implements RandomAccess {
     public final Object get(int i) {
         int size = this.length;
         if (i < 0 || i >= size) {
-            qe.q(o50.h("index: ", i, ", size: ", size));
+            Throws.indexOutOfBounds(o50.h("index: ", i, ", size: ", size));
             return null;
         }
         return this.source.get(this.offset + i);

@@ -47,14 +47,14 @@ public final class VelocityEstimator {
         this.differential = differential;
         this.strategy = strategy;
         if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
-            Log2.failWith("Lsq2 not (yet) supported for differential axes");
+            Throws.fail("Lsq2 not (yet) supported for differential axes");
             throw null;
         } else {
             int ordinal = strategy.ordinal();
             int amount;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    Log2.failNoBranch();
+                    Throws.noWhenBranch();
                     throw null;
                 }
                 amount = 2;
@@ -170,7 +170,7 @@ public final class VelocityEstimator {
                 }
                 result = Math.signum(sum) * (float) Math.sqrt(2 * Math.abs(sum));
             } else {
-                Log2.failNoBranch();
+                Throws.noWhenBranch();
                 return 0f;
             }
         } else {
@@ -195,7 +195,7 @@ public final class VelocityEstimator {
     public final float getClampedVelocity(float max) {
         // Also rejects NaN, since NaN > 0 is false.
         if (!(max > 0)) {
-            ArgumentErrors.raise("maximumVelocity should be a positive value. You specified=" + max);
+            Throws.illegalArgument("maximumVelocity should be a positive value. You specified=" + max);
         }
         float previousVelocity = this.computeVelocity();
         // NaN becomes 0; otherwise the value is clamped to [-max, max], e.g. max 500 with -800
