@@ -1,11 +1,9 @@
 // Stands in for Compose helpers as the screens' files name them: Arrangement.Start and Top,
 // materializeModifier, LaunchedEffect (rememberSuspendEffect), flows collected as state, the Add icon,
-// lifecycle-viewmodel's viewModelScope (getViewModelScope, short name G) and the scope a DisposableEffect's block
-// runs in (nullSink).
+// and the scope a DisposableEffect's block runs in (nullSink).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeUtils {
@@ -19,14 +17,6 @@ public final class ComposeUtils {
     private static IconVector plus;
 
     public static final Object nullSink = new Object();
-
-    public static CoroutineScope getViewModelScope(CategoryViewModel viewModel) {
-        return viewModel.getViewModelScope();
-    }
-
-    public static CoroutineScope G(CategoryViewModel viewModel) {
-        return getViewModelScope(viewModel);
-    }
 
     // LaunchedEffect(key): runs the block while it is remembered, again when the key changes.
     public static void rememberSuspendEffect(Function2 block, Composer composer, Object key) {

@@ -1,5 +1,4 @@
-// Stands in for Compose UI's clip-entry helpers (Z is toClipEntry, here a plain-text ClipData), lifecycle-viewmodel's
-// viewModelScope (G), Modifier.layout (L), LaunchedEffect (l, handed on to ComposeUtils.rememberSuspendEffect) and
+// Stands in for Compose UI's clip-entry helpers (Z is toClipEntry, here a plain-text ClipData), Modifier.layout (L), LaunchedEffect (l, handed on to ComposeUtils.rememberSuspendEffect) and
 // SideEffect (r), whose effect runs at once.
 package unnamed;
 
@@ -8,10 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r2 {
-    public static kotlinx.coroutines.CoroutineScope G(CategoryViewModel viewModel) {
-        return ComposeUtils.G(viewModel);
-    }
-
     public static ClipData Z(nd text) {
         return text == null ? null : ClipData.newPlainText(null, text.U);
     }

@@ -188,7 +188,7 @@ public final class ActionContinuation extends CoroutineBase implements Function2
                 CategoryViewModel viewModel = (CategoryViewModel) arg1;
                 // The card is saved through a task launched in the view model's scope. Its id is
                 // handed to arg2 right away, without waiting for that task.
-                BuildersKt.launch(ComposeUtils.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CardTask(true, viewModel, card, null));
+                BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CardTask(true, viewModel, card, null));
                 ((Function1) arg2).invoke(card.id);
                 return Unit.INSTANCE;
             }

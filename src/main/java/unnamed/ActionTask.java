@@ -195,7 +195,7 @@ public final class ActionTask implements Function0 {
                     // NullPointerException here rather than inside the coroutine.
                     cardId.getClass();
                     BuildersKt.launch(
-                            ComposeUtils.getViewModelScope(categoryViewModel),
+                            categoryViewModel.getViewModelScope(),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
                             (Function2) new DeleteCardTask(categoryViewModel, cardId, marker, null, (byte) 3)
@@ -727,7 +727,7 @@ public final class ActionTask implements Function0 {
                     // sets the state to null once launch returns. A null id throws before either
                     // happens.
                     BuildersKt.launch(
-                            ComposeUtils.getViewModelScope(categoryViewModel),
+                            categoryViewModel.getViewModelScope(),
                             EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT,
                             (Function2) new CategoryCoroutine(categoryViewModel, categoryId, null, (byte) 4)

@@ -66,7 +66,7 @@ public final class CardGridContent implements Function1 {
         }
         change.handled = true;
         if (!change.down) {
-            BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CategoryCoroutine(viewModel, order, (byte) 5));
+            BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CategoryCoroutine(viewModel, order, (byte) 5));
             dragState.order.setValue(null);
             selectedCard.setValue(null);
             return;

@@ -68,7 +68,7 @@ public final class CategoryScreen {
         button(Localization.localize("undoLastChange"), () -> {
             boolean changed = (Boolean) viewModel.store.undoFlow.getValue();
             if (changed) {
-                BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineLambda(viewModel, null, (byte) 1));
+                BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineLambda(viewModel, null, (byte) 1));
             }
             Toast.makeText(composer.composition.getContext(), Localization.localize(changed ? "undone" : "nothingToUndo"), Toast.LENGTH_SHORT).show();
             open.setValue(Boolean.FALSE);
@@ -102,7 +102,7 @@ public final class CategoryScreen {
         button("Save", () -> {
             String pinText = ((String) pin.getValue()).isEmpty() ? null : (String) pin.getValue();
             CategoryItem saved = category == null ? new CategoryItem(1, (String) name.getValue(), pinText) : CategoryItem.copy(category, null, name.getValue(), pinText, 1);
-            BuildersKt.launch(ComposeUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CategoryCoroutine(viewModel, saved, (byte) (category == null ? 0 : 1)));
+            BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CategoryCoroutine(viewModel, saved, (byte) (category == null ? 0 : 1)));
             return close.invoke();
         }, composer);
         composer.end(true);

@@ -134,7 +134,7 @@ public final class FormSaveAction implements Function0 {
         }
         // The CardTask receives whether editedCard is null.
         boolean isNew = this.editedCard == null;
-        BuildersKt.launch(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CardTask(isNew, viewModel, toSave, null));
+        BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CardTask(isNew, viewModel, toSave, null));
         // afterSave runs as soon as the task is handed to launch, without waiting for any later result
         // of that task.
         this.afterSave.invoke();

@@ -115,7 +115,7 @@ public final class SettingsScreen {
             Intent pick = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*");
             ResultRegistry.start(context, pick, answer -> {
                 if (answer != null && ((Intent) answer).getData() != null) {
-                    BuildersKt.launch(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (MutableState) pending, (Continuation) continuation));
+                    BuildersKt.launch(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new CardLoader().loadCards(message -> say(context, message), context, ((Intent) answer).getData(), viewModel, (MutableState) pending, (Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             });
@@ -218,7 +218,7 @@ public final class SettingsScreen {
             String body = String.format(Localization.localize("importConfirmBody"), result.cardCount, store.cardsFlow.getValue().size());
             Function0 replace = () -> {
                 pending.setValue(null);
-                Deferred done = BuildersKt.async(r2.G(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SurfaceSetupCoroutineKt.importBackup(store, result.text, (Continuation) continuation));
+                Deferred done = BuildersKt.async(viewModel.getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SurfaceSetupCoroutineKt.importBackup(store, result.text, (Continuation) continuation));
                 done.invokeOnCompletion(cause -> {
                     say(context, Localization.localize(Boolean.TRUE.equals(done.getCompleted()) ? "importOk" : "importFail"));
                     return Unit.INSTANCE;
