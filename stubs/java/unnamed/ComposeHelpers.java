@@ -1,4 +1,4 @@
-// Stands in for the cache of the Menu icon, and Compose runtime's updateChangedFlags (= au0.Q), as CardEditorContent
+// Stands in for the cache of the Menu icon, and Compose runtime's updateChangedFlags (= au0.Q), as SliderRestarter
 // names it.
 package unnamed;
 

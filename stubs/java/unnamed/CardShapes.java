@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's MutableInteractionSource, as CardEditorContent names it.
-package unnamed;
-
-public interface CardShapes {
-}
