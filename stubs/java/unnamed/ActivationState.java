@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' NodeList, as ConstantState names it.
+// Stands in for kotlinx.coroutines' NodeList, as InactiveNodeList names it.
 package unnamed;
 
 public class ActivationState extends ek1 {

@@ -1,9 +1,9 @@
-// Stands in for Compose UI's AndroidUiDispatcher: f0 lazily gives the main-thread context, through the first commit's LazyValue.
+// Stands in for Compose UI's AndroidUiDispatcher: f0 lazily gives the main-thread context, through the first commit's SynchronizedLazyImpl.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 object ab {
-    @JvmField val f0: d51 = LazyValue({ Dispatchers.Main })
+    @JvmField val f0: d51 = SynchronizedLazyImpl({ Dispatchers.Main })
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.io's TextStreamsKt (C is Reader.readText), navigation-compose's NavHost (g) and, as a class,
-// Compose UI's InspectorValueInfo (the base of ReadOnlyStateHolder).
+// Compose UI's InspectorValueInfo (the base of ComposedModifier).
 package unnamed
 
 import java.io.Reader

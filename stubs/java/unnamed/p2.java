@@ -1,10 +1,10 @@
-// Stands in for an R8-merged class of Parcelable creators; kind 2 is PendingActionParcel's.
+// Stands in for an R8-merged class of Parcelable creators; kind 2 is IntentSenderRequest's.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class p2 implements Parcelable.Creator<PendingActionParcel> {
+public final class p2 implements Parcelable.Creator<IntentSenderRequest> {
     public final byte kind;
 
     public p2(byte kind) {
@@ -12,12 +12,12 @@ public final class p2 implements Parcelable.Creator<PendingActionParcel> {
     }
 
     @Override
-    public PendingActionParcel createFromParcel(Parcel source) {
-        return new PendingActionParcel(source);
+    public IntentSenderRequest createFromParcel(Parcel source) {
+        return new IntentSenderRequest(source);
     }
 
     @Override
-    public PendingActionParcel[] newArray(int size) {
-        return new PendingActionParcel[size];
+    public IntentSenderRequest[] newArray(int size) {
+        return new IntentSenderRequest[size];
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for R8-merged library lambdas: kind 13 is a scope's update block that runs ExpandableVisibility.updateContent
+// Stands in for R8-merged library lambdas: kind 13 is a scope's update block that runs InfiniteTransition.updateContent
 // again; kind 15 is Compose's listSaver wrapper around a save lambda, which no job of this app runs.
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class x implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ((ExpandableVisibility) owner).updateContent(changed | 1, (qq0) composer);
+        ((InfiniteTransition) owner).updateContent(changed | 1, (qq0) composer);
         return Unit.INSTANCE;
     }
 }

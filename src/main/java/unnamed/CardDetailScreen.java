@@ -151,7 +151,7 @@ public final class CardDetailScreen implements Function4 {
             return;
         }
         composer.startReplaceGroup(-1);
-        CategoryScreen.remember(composer, new StateHolderLifecycle(new Function1() {
+        CategoryScreen.remember(composer, new DisposableEffectImpl(new Function1() {
             @Override
             public Object invoke(Object scope) {
                 return (StateHolder) () -> notice.setValue(Boolean.FALSE);

@@ -14,10 +14,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import sun.misc.Unsafe;
 
-public final class CancelHandler extends a0 implements ow, t82 {
+public final class ProducerCoroutine extends a0 implements ow, t82 {
     public final fl delegate;
 
-    public CancelHandler(CoroutineContext parentContext, fl completionState) {
+    public ProducerCoroutine(CoroutineContext parentContext, fl completionState) {
         super(parentContext, true);
         this.delegate = completionState;
     }

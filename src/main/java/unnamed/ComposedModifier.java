@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public final class ReadOnlyStateHolder extends ow0 implements wd1 {
+public final class ComposedModifier extends ow0 implements wd1 {
     public final Function3 source;
 
-    public ReadOnlyStateHolder(Function3 source) {
+    public ComposedModifier(Function3 source) {
         this.source = source;
     }
 }

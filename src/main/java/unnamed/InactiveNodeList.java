@@ -1,13 +1,13 @@
 /*
- * An ActivatableState that always reports the ActivationState given at construction and never
+ * An Incomplete that always reports the ActivationState given at construction and never
  * reports itself active.
  */
 package unnamed;
 
-public final class ConstantState implements ActivatableState {
+public final class InactiveNodeList implements Incomplete {
     public final ActivationState state;
 
-    public ConstantState(ActivationState activationState) {
+    public InactiveNodeList(ActivationState activationState) {
         this.state = activationState;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FloatWrapper implements Serializable {
+public final class FloatRef implements Serializable {
 
     public float value;
 

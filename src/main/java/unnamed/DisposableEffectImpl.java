@@ -7,11 +7,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateHolderLifecycle implements LifecycleObserver {
+public final class DisposableEffectImpl implements LifecycleObserver {
     public StateHolder state;
     public final Function1 provider;
 
-    public StateHolderLifecycle(Function1 provider) {
+    public DisposableEffectImpl(Function1 provider) {
         super();
         this.provider = provider;
     }

@@ -1,7 +1,7 @@
 /*
- * A Parcelable that carries an IntentSender, an optional Intent, a result code and flags across
+ * A Parcelable that carries an IntentSender, an optional Intent, a flags mask and flags values across
  * process or activity boundaries. The Parcel constructor must read the fields in exactly the order
- * writeToParcel writes them: sender, intent, resultCode, flags. Changing one side without the
+ * writeToParcel writes them: sender, intent, flagsMask, flagsValues. Changing one side without the
  * other would mismatch every field that follows.
  */
 package unnamed;
@@ -13,30 +13,30 @@ import android.os.Parcelable;
 
 // ═════════════════════  Parcelable PendingAction  ════════════════════
 
-public final class PendingActionParcel implements Parcelable {
-    public static final Parcelable.Creator<PendingActionParcel> CREATOR = new p2((byte) 2);
+public final class IntentSenderRequest implements Parcelable {
+    public static final Parcelable.Creator<IntentSenderRequest> CREATOR = new p2((byte) 2);
 
     public final IntentSender sender;
 
     public final Intent intent;
 
-    public final int resultCode;
+    public final int flagsMask;
 
-    public final int flags;
+    public final int flagsValues;
 
-    public PendingActionParcel(Parcel parcel) {
+    public IntentSenderRequest(Parcel parcel) {
         Parcelable senderParcel = parcel.readParcelable(IntentSender.class.getClassLoader());
         // The sender is required: a missing one fails here with a NullPointerException. The intent
         // may be null.
         senderParcel.getClass();
         IntentSender sender = (IntentSender) senderParcel;
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
-        int resultCode = parcel.readInt();
-        int flags = parcel.readInt();
+        int flagsMask = parcel.readInt();
+        int flagsValues = parcel.readInt();
         this.sender = sender;
         this.intent = intent;
-        this.resultCode = resultCode;
-        this.flags = flags;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PendingActionParcel implements Parcelable {
         dest.getClass();
         dest.writeParcelable(this.sender, flags);
         dest.writeParcelable(this.intent, flags);
-        dest.writeInt(this.resultCode);
-        dest.writeInt(this.flags);
+        dest.writeInt(this.flagsMask);
+        dest.writeInt(this.flagsValues);
     }
 }

@@ -1,22 +1,22 @@
 /*
- * ComposeNodeImpl is a node that keeps a width, a shape and a property. In its constructor it
+ * BorderModifierNode is a node that keeps a width, a brush and a shape. In its constructor it
  * creates one vl node whose v callback refers back to this object. It adds that node through L0
- * and keeps it in node. The property is written into semantics through k82.d.
+ * and keeps it in node. The shape is written into semantics through k82.d.
  */
 package unnamed;
 
-public final class ComposeNodeImpl extends n90 implements d82 {
+public final class BorderModifierNode extends n90 implements d82 {
 
     public final vl node;
     public float width;
-    public zd2 shape;
-    public fa2 property;
+    public zd2 brush;
+    public fa2 shape;
     public hj cache;
 
-    public ComposeNodeImpl(float width, zd2 shape, fa2 property) {
+    public BorderModifierNode(float width, zd2 brush, fa2 shape) {
         this.width = width;
+        this.brush = brush;
         this.shape = shape;
-        this.property = property;
         v drawCallback = new v(this, (byte) 11);
         vl drawNode = new vl(new wl(), drawCallback);
         // The vl must be registered through L0 before it is stored in node, which is final and set
@@ -37,7 +37,7 @@ public final class ComposeNodeImpl extends n90 implements d82 {
 
     @Override
     public final void h0(m82 semantics) {
-        k82.d(semantics, this.property);
+        k82.d(semantics, this.shape);
     }
 
 }

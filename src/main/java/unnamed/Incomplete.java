@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ActivatableState {
+public interface Incomplete {
     boolean isActive();
 
     ek1 getState();

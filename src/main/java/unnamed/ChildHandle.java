@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
-public interface JobHandle extends DisposableHandle {
+public interface ChildHandle extends DisposableHandle {
     boolean childCancelled(Throwable th);
 
     Job getParent();

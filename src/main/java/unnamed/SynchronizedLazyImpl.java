@@ -4,15 +4,15 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 
 /**
- * LazyValue computes a value once, on first read, using double-checked locking on lock, which is
+ * SynchronizedLazyImpl computes a value once, on first read, using double-checked locking on lock, which is
  * the object itself. The vj1.t0 sentinel marks that no value is stored yet.
  */
-public final class LazyValue implements d51, Serializable {
+public final class SynchronizedLazyImpl implements d51, Serializable {
     public volatile Object _value;
     public Function0 initializer;
     public final Object lock;
 
-    public LazyValue(Function0 initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.initializer = initializer;
         this._value = vj1.t0;
         this.lock = this;

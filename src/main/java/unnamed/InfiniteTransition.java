@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ExpandableVisibility {
+public final class InfiniteTransition {
     public final og1 items = new og1(new dz0[16]);
     public final SnapshotMutableStateImpl isVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
