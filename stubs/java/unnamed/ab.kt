@@ -1,7 +1,6 @@
 // Stands in for Compose UI's AndroidUiDispatcher: f0 lazily gives the main-thread context, through the first commit's SynchronizedLazyImpl.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
 object ab {
