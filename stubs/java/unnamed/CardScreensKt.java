@@ -1,19 +1,19 @@
 // Stands in for Compose's padding overloads, clip, PaddingValues and rememberComposableLambda, as the screens' files name them.
-// The masks are those of Kotlin default arguments: a set bit leaves that side at 0. ratioPair1..9 are
+// The masks are those of Kotlin default arguments: a set bit leaves that side at 0. The nine …Converter fields are
 // compose-animation's VectorConverters of Float, Int, Dp, DpOffset, Size, Offset, IntOffset, IntSize and
-// Rect, as DefaultWeights names them; only Float's converts here, no job of this app animates the others.
+// Rect, the keys of VisibilityThresholdMap; only Float's converts here, no job of this app animates the others.
 package unnamed;
 
 public final class CardScreensKt {
-    public static final hr2 ratioPair1 = sh0.a;
-    public static final hr2 ratioPair2 = new hr2(null, null);
-    public static final hr2 ratioPair3 = new hr2(null, null);
-    public static final hr2 ratioPair4 = new hr2(null, null);
-    public static final hr2 ratioPair5 = new hr2(null, null);
-    public static final hr2 ratioPair6 = new hr2(null, null);
-    public static final hr2 ratioPair7 = new hr2(null, null);
-    public static final hr2 ratioPair8 = new hr2(null, null);
-    public static final hr2 ratioPair9 = new hr2(null, null);
+    public static final hr2 floatConverter = sh0.a;
+    public static final hr2 intConverter = new hr2(null, null);
+    public static final hr2 dpConverter = new hr2(null, null);
+    public static final hr2 dpOffsetConverter = new hr2(null, null);
+    public static final hr2 sizeConverter = new hr2(null, null);
+    public static final hr2 offsetConverter = new hr2(null, null);
+    public static final hr2 intOffsetConverter = new hr2(null, null);
+    public static final hr2 intSizeConverter = new hr2(null, null);
+    public static final hr2 rectConverter = new hr2(null, null);
 
     public static yd1 withPaddingHVDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return withPaddingHV(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);

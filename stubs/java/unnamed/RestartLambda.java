@@ -1,4 +1,4 @@
-// Stands in for R8-merged restart lambdas (a scope's update block): kind 2 renders ContentSlotList again.
+// Stands in for R8-merged restart lambdas (a scope's update block): kind 2 renders ContextMenuScope again.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ((ContentSlotList) owner).renderContent((h40) argument, (qq0) composer, changed | 1);
+        ((ContextMenuScope) owner).renderContent((h40) argument, (qq0) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class SlotContentLambda implements Function3 {
     public final Function2 label;
-    public final ContentSlotList scope;
+    public final ContextMenuScope scope;
     public final e10 leadingIcon;
     public final Function0 onClick;
 
-    public SlotContentLambda(Function2 label, ContentSlotList scope, e10 leadingIcon, Function0 onClick) {
+    public SlotContentLambda(Function2 label, ContextMenuScope scope, e10 leadingIcon, Function0 onClick) {
         this.label = label;
         this.scope = scope;
         this.leadingIcon = leadingIcon;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentSlotList {
+public final class ContextMenuScope {
     public final td2 slots = new td2();
 
-    public static void addContent(ContentSlotList contentSlotList, Function2 content, e10 footerStarter,
+    public static void addContent(ContextMenuScope contentSlotList, Function2 content, e10 footerStarter,
             Function0 trailingStarter, int defaults) {
         // Bit 8 marks the footer as left at its default
         e10 footer = (defaults & 8) != 0 ? null : footerStarter;

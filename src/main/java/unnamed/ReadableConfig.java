@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Set;
 
-public interface DelegatingStore extends h30 {
+public interface ReadableConfig extends h30 {
     @Override
     default boolean a(gg key) {
         return delegate().a(key);
